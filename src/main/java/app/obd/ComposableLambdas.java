@@ -1,0 +1,63 @@
+/*
+ * Holds sixteen shared composable lambda instances, created once when the class loads. Each b0.a_2
+ * pairs a fixed integer key with a body taken from ProtocolKind or ValueKind and passes false as
+ * its third argument. Other code can use these constants instead of building new lambdas.
+ */
+package app.obd;
+
+/**
+ * Abstract, so it is never instantiated directly; it only carries static fields.
+ */
+public abstract class ComposableLambdas {
+    public static final b0.a_2 lambdaA;
+    public static final b0.a_2 lambdaB;
+    public static final b0.a_2 lambdaC;
+    public static final b0.a_2 lambdaD;
+    public static final b0.a_2 lambdaE;
+    public static final b0.a_2 lambdaF;
+    public static final b0.a_2 lambdaG;
+    public static final b0.a_2 lambdaH;
+    public static final b0.a_2 lambdaI;
+    public static final b0.a_2 lambdaJ;
+    public static final b0.a_2 lambdaK;
+    public static final b0.a_2 lambdaL;
+    public static final b0.a_2 lambdaM;
+    public static final b0.a_2 lambdaN;
+    public static final b0.a_2 lambdaO;
+    public static final b0.a_2 lambdaP;
+
+    static {
+        ProtocolKind protocolKind = ProtocolKind.lambdaABody;
+        lambdaA = new b0.a_2(434370250, protocolKind, false);
+        ValueKind valueKind = ValueKind.lambdaBBody;
+        lambdaB = new b0.a_2(-1716612234, valueKind, false);
+        ProtocolKind protocolKind2 = ProtocolKind.lambdaCBody;
+        lambdaC = new b0.a_2(-697525580, protocolKind2, false);
+        ProtocolKind protocolKind3 = ProtocolKind.lambdaDBody;
+        lambdaD = new b0.a_2(-1399985717, protocolKind3, false);
+        ProtocolKind protocolKind4 = ProtocolKind.lambdaEBody;
+        lambdaE = new b0.a_2(-604390296, protocolKind4, false);
+        ProtocolKind protocolKind5 = ProtocolKind.lambdaFBody;
+        lambdaF = new b0.a_2(-1170201612, protocolKind5, false);
+        ProtocolKind protocolKind6 = ProtocolKind.lambdaGBody;
+        lambdaG = new b0.a_2(1564508094, protocolKind6, false);
+        ProtocolKind protocolKind7 = ProtocolKind.lambdaHBody;
+        lambdaH = new b0.a_2(-1398991563, protocolKind7, false);
+        ValueKind valueKind2 = ValueKind.lambdaIBody;
+        lambdaI = new b0.a_2(-1189323113, valueKind2, false);
+        ValueKind valueKind3 = ValueKind.lambdaJBody;
+        lambdaJ = new b0.a_2(2094978136, valueKind3, false);
+        ProtocolKind protocolKind8 = ProtocolKind.lambdaKBody;
+        lambdaK = new b0.a_2(-2030793855, protocolKind8, false);
+        ProtocolKind protocolKind9 = ProtocolKind.lambdaLBody;
+        lambdaL = new b0.a_2(-1419988476, protocolKind9, false);
+        ProtocolKind protocolKind10 = ProtocolKind.lambdaMBody;
+        lambdaM = new b0.a_2(-836026974, protocolKind10, false);
+        ProtocolKind protocolKind11 = ProtocolKind.lambdaNBody;
+        lambdaN = new b0.a_2(-110756272, protocolKind11, false);
+        ProtocolKind protocolKind12 = ProtocolKind.lambdaOBody;
+        lambdaO = new b0.a_2(395206180, protocolKind12, false);
+        ProtocolKind protocolKind13 = ProtocolKind.lambdaPBody;
+        lambdaP = new b0.a_2(-1226640933, protocolKind13, false);
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Fetches one range of values through ChartComponents.fetchRange, appends the results to
+ * targetList and sets a status message.
+ */
+package app.obd
+
+import androidx.compose.runtime.MutableState
+
+internal class PageLoader(
+    private val targetList: MutableList<Any>,
+    private val activeLabel: String,
+    private val connectedLabel: String,
+    private val fallbackLabel: String,
+    private val source: RouteInfo,
+    private val config: FaultCode,
+    private val range: Pair<Int, Int>,
+    private val loadingState: MutableState<Boolean>,
+    private val flagState: MutableState<Boolean>,
+    private val messageState: MutableState<String?>
+) {
+    suspend fun load() {
+        // Any failure becomes null, which leaves the list and the message unchanged.
+        val result = runCatching {
+            ChartComponents.fetchRange(
+                collector = DiagnosticClient(source),
+                config = config,
+                start = range.first,
+                end = range.second,
+                onLoading = FlagSetterAction(6, loadingState),
+                onRange = RangeUpdater(flagState)
+            )
+        }.getOrNull()
+        if (result != null) {
+            targetList.addAll(result.data)
+            // The order of the checks sets priority: silent wins over unknown, which wins over
+            // empty data. Non-empty data with neither flag set clears the message.
+            messageState.value = when {
+                result.silent -> activeLabel
+                result.unknown -> connectedLabel
+                result.data.isEmpty() -> fallbackLabel
+                else -> null
+            }
+        }
+        // Runs whether or not the fetch succeeded.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,5 @@
+package app.obd
+
+private suspend fun readResponseTask(channel: SerialLink): String {
+	return channel.buffer.receive()
+}
