@@ -23,14 +23,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import vehicle.KeyValueMapper;
-import vehicle.RecordParser;
-import vehicle.ValueDecoder;
-import vehicle.Vehicle;
-import vehicle.VehicleEntry;
-import vehicle.VehicleKeys;
-import vehicle.VehicleParser;
-import vehicle.VehicleRecord;
+import app.obd.UiActionHandler;
+import app.obd.JsonCodec;
+import app.obd.PidTable;
+import app.obd.CarEntry;
+import app.obd.ProtocolDriver;
+import app.obd.HistoryEntry;
+import app.obd.CarJsonCodec;
+import app.obd.BackupRecord;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -335,16 +335,16 @@ public final class r_2 extends D3.h_2 implements C3.c_2 {
                 }
             }
             case 6: {
-                VehicleParser parser = (VehicleParser) this.l;
+                CarJsonCodec parser = (CarJsonCodec) this.l;
                 JSONObject json = (JSONObject) argument;
                 // D3.j.e receives the argument under the name p0 before any use; every parsing and
                 // decoding branch does the same.
                 D3.j.e(json, "p0");
                 parser.getClass();
-                return VehicleParser.parseObject(json);
+                return CarJsonCodec.adapterZJson(json);
             }
             case 7: {
-                VehicleParser parser = (VehicleParser) this.l;
+                CarJsonCodec parser = (CarJsonCodec) this.l;
                 JSONObject json = (JSONObject) argument;
                 D3.j.e(json, "p0");
                 parser.getClass();
@@ -375,7 +375,7 @@ public final class r_2 extends D3.h_2 implements C3.c_2 {
                         // are dropped, so an array holding one object and the number 5 gives one
                         // entry.
                         JSONObject entryJson = entryArray.optJSONObject(((I3.c_2) iterator).a());
-                        VehicleEntry entry = null;
+                        ProtocolDriver entry = null;
                         if (entryJson != null) {
                             long zValue = entryJson.optLong("z");
                             long oValue = entryJson.optLong("o");
@@ -389,7 +389,7 @@ public final class r_2 extends D3.h_2 implements C3.c_2 {
                                 D3.j.d(keys, "keys(...)");
                                 // KeyValueMapper pairs each key of d with its value, and the
                                 // LinkedHashMap keeps the keys in the order they were iterated.
-                                K3.f_2 pairs = K3.k_2.y0(K3.k_2.v0(keys), new KeyValueMapper(details, 0));
+                                K3.f_2 pairs = K3.k_2.y0(K3.k_2.v0(keys), new UiActionHandler(details, 0));
                                 LinkedHashMap map = new LinkedHashMap();
                                 K3.e_2 pairIterator = new K3.e_2(pairs);
                                 while (pairIterator.hasNext()) {
@@ -407,7 +407,7 @@ public final class r_2 extends D3.h_2 implements C3.c_2 {
                             boolean kValue = entryJson.optBoolean("k");
                             // When absent, z and o become 0, n becomes an empty string and k
                             // becomes false.
-                            entry = new VehicleEntry(zValue, oValue, entryName, detailMap, kValue);
+                            entry = new ProtocolDriver(zValue, oValue, entryName, detailMap, kValue);
                         }
                         if (entry != null) {
                             parsed.add(entry);
@@ -419,10 +419,10 @@ public final class r_2 extends D3.h_2 implements C3.c_2 {
                 long dValue = json.optLong("d");
                 String mgRaw = json.optString("mg");
                 String mgValue = (json.isNull("mg") || L3.g.c0(mgRaw)) ? null : mgRaw;
-                return new Vehicle(vin, nValue, mValue, rValue, pValue, entries, dValue, mgValue);
+                return new CarEntry(vin, nValue, mValue, rValue, pValue, entries, dValue, mgValue);
             }
             case 8: {
-                VehicleParser parser = (VehicleParser) this.l;
+                CarJsonCodec parser = (CarJsonCodec) this.l;
                 JSONObject json = (JSONObject) argument;
                 D3.j.e(json, "p0");
                 parser.getClass();
@@ -446,10 +446,10 @@ public final class r_2 extends D3.h_2 implements C3.c_2 {
                 D3.j.d(stValue, "optString(...)");
                 String nwValue = json.optString("nw");
                 D3.j.d(nwValue, "optString(...)");
-                return new VehicleRecord(id, cValue, vin, sValue, zValue, oValue, did, stValue, nwValue, json.optBoolean("zap"), json.optBoolean("prz"));
+                return new BackupRecord(id, cValue, vin, sValue, zValue, oValue, did, stValue, nwValue, json.optBoolean("zap"), json.optBoolean("prz"));
             }
             case 9: {
-                VehicleParser parser = (VehicleParser) this.l;
+                CarJsonCodec parser = (CarJsonCodec) this.l;
                 JSONObject json = (JSONObject) argument;
                 D3.j.e(json, "p0");
                 parser.getClass();
@@ -473,10 +473,10 @@ public final class r_2 extends D3.h_2 implements C3.c_2 {
                     // If there is no k array, the keys list is p3.s_2.k.
                     keys = p3.s_2.k;
                 }
-                return new VehicleKeys(cValue, vin, keys, json.optBoolean("s"));
+                return new HistoryEntry(cValue, vin, keys, json.optBoolean("s"));
             }
             case 10: {
-                RecordParser parser = (RecordParser) this.l;
+                JsonCodec parser = (JsonCodec) this.l;
                 JSONObject json = (JSONObject) argument;
                 D3.j.e(json, "p0");
                 parser.getClass();
@@ -487,10 +487,10 @@ public final class r_2 extends D3.h_2 implements C3.c_2 {
                     uid = UUID.randomUUID().toString();
                 }
                 D3.j.d(uid, "ifBlank(...)");
-                return RecordParser.parse(json, uid, json.optLong("z"), json.optBoolean("x"));
+                return JsonCodec.fromJson(json, uid, json.optLong("z"), json.optBoolean("x"));
             }
             case 11: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
                 decoder.getClass();
@@ -500,7 +500,7 @@ public final class r_2 extends D3.h_2 implements C3.c_2 {
                 return Double.valueOf(values[0]);
             }
             case 12: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
                 decoder.getClass();
@@ -509,61 +509,61 @@ public final class r_2 extends D3.h_2 implements C3.c_2 {
                 return Double.valueOf(values[0] - 40.0d);
             }
             case 13: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
                 // decodeValue receives the decoder as well as values, while decode in kinds 14,
                 // 15, 22 and the last branch receives values only. Kinds 16, 17, 19, 20, 25, 27
                 // and 28 also call decodeValue.
-                return ValueDecoder.decodeValue(decoder, values);
+                return PidTable.percentValue(decoder, values);
             }
             case 14: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
                 decoder.getClass();
-                return ValueDecoder.decode(values);
+                return PidTable.twoByteValue(values);
             }
             case 15: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
                 decoder.getClass();
-                return ValueDecoder.decode(values);
+                return PidTable.twoByteValue(values);
             }
             case 16: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
-                return ValueDecoder.decodeValue(decoder, values);
+                return PidTable.percentValue(decoder, values);
             }
             case 17: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
-                return ValueDecoder.decodeValue(decoder, values);
+                return PidTable.percentValue(decoder, values);
             }
             case 18: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
                 // Kind 18 is the only one that calls decodeAlternate.
-                return ValueDecoder.decodeAlternate(decoder, values);
+                return PidTable.fuelTrimValue(decoder, values);
             }
             case 19: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
-                return ValueDecoder.decodeValue(decoder, values);
+                return PidTable.percentValue(decoder, values);
             }
             case 20: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
-                return ValueDecoder.decodeValue(decoder, values);
+                return PidTable.percentValue(decoder, values);
             }
             case 21: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
                 decoder.getClass();
@@ -571,59 +571,59 @@ public final class r_2 extends D3.h_2 implements C3.c_2 {
                 return Double.valueOf(values[0]);
             }
             case 22: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
                 decoder.getClass();
-                return ValueDecoder.decode(values);
+                return PidTable.twoByteValue(values);
             }
             case 23: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
                 decoder.getClass();
                 return Double.valueOf(values[0]);
             }
             case 24: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
                 decoder.getClass();
                 return Double.valueOf(values[0] - 40.0d);
             }
             case 25: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
-                return ValueDecoder.decodeValue(decoder, values);
+                return PidTable.percentValue(decoder, values);
             }
             case 26: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
                 decoder.getClass();
                 return Double.valueOf(values[0] - 40.0d);
             }
             case 27: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
-                return ValueDecoder.decodeValue(decoder, values);
+                return PidTable.percentValue(decoder, values);
             }
             case 28: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
-                return ValueDecoder.decodeValue(decoder, values);
+                return PidTable.percentValue(decoder, values);
             }
             // Any kind without its own case, including 29 and above or a negative kind, ends up
             // here and uses decode.
             default: {
-                ValueDecoder decoder = (ValueDecoder) this.l;
+                PidTable decoder = (PidTable) this.l;
                 int[] values = (int[]) argument;
                 D3.j.e(values, "p0");
                 decoder.getClass();
-                return ValueDecoder.decode(values);
+                return PidTable.twoByteValue(values);
             }
         }
     }

@@ -11,14 +11,14 @@ import app.ui.ComposeUtils;
 
 public final class ActionWrapper implements C3.e_2 {
     public final int variant;
-    public final ConnectionCallbacks state;
+    public final SettingsStore state;
     /**
      * The holder that every cached callback wraps; f(wifiState) together with the slot check
      * decides whether the callback is rebuilt.
      */
     public final T.Y_2 wifiState;
 
-    public ActionWrapper(ConnectionCallbacks state, T.Y_2 wifiState, int variant) {
+    public ActionWrapper(SettingsStore state, T.Y_2 wifiState, int variant) {
         this.variant = variant;
         this.state = state;
         this.wifiState = wifiState;

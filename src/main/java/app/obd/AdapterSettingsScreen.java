@@ -22,7 +22,7 @@ import java.util.Set;
  */
 public final class AdapterSettingsScreen implements C3.f_2 {
     public final boolean enabled;
-    public final ConnectionCallbacks onBack;
+    public final SettingsStore onBack;
     public final R3.d_2 familyOptions;
     public final ProtocolDriver dataSource;
     /**
@@ -46,7 +46,7 @@ public final class AdapterSettingsScreen implements C3.f_2 {
     /**
      * Stores every argument as given, with no checks.
      */
-    public AdapterSettingsScreen(boolean enabled, ConnectionCallbacks onBack, R3.d_2 familyOptions, ProtocolDriver dataSource, Integer voltage, boolean fullAt, T.Y_2 nameState, T.Y_2 resultState, T.Y_2 modelState, T.Y_2 messageState, T.Y_2 loadingState, T.Y_2 versionState, T.Y_2 producerState) {
+    public AdapterSettingsScreen(boolean enabled, SettingsStore onBack, R3.d_2 familyOptions, ProtocolDriver dataSource, Integer voltage, boolean fullAt, T.Y_2 nameState, T.Y_2 resultState, T.Y_2 modelState, T.Y_2 messageState, T.Y_2 loadingState, T.Y_2 versionState, T.Y_2 producerState) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.familyOptions = familyOptions;
@@ -313,7 +313,7 @@ public final class AdapterSettingsScreen implements C3.f_2 {
             }
             composer.p(false);
             composer.S(1547667022);
-            ConnectionCallbacks callbacks = onBack;
+            SettingsStore callbacks = onBack;
             boolean callbacksChanged = composer.h(callbacks);
             Object backAction = composer.I();
             // The back action is rebuilt only when the onBack instance changes, or when none is

@@ -10,6 +10,8 @@ import C3.Function0;
 import C3.Function3;
 import D3.Intrinsics;
 import events.EventLabels;
+import core.EventKind;
+import core.LogEntry;
 import o3.Unit;
 import pl.velvario.autoobd.UslugaStraznika;
 import settings.SetFactory;
@@ -18,10 +20,10 @@ import java.util.List;
 
 public final class AlarmEventsLambda implements Function3 {
     public final int kind;
-    public final ConnectionCallbacks alarm;
+    public final SettingsStore alarm;
     public final T.Y_2 state;
 
-    public AlarmEventsLambda(ConnectionCallbacks connectionCallbacks, T.Y_2 mutableState, int kind) {
+    public AlarmEventsLambda(SettingsStore connectionCallbacks, T.Y_2 mutableState, int kind) {
         this.kind = kind;
         this.alarm = connectionCallbacks;
         this.state = mutableState;
@@ -33,7 +35,7 @@ public final class AlarmEventsLambda implements Function3 {
         // before the cast to Function0.
         Object onClick;
         Unit unit = Unit.INSTANCE;
-        ConnectionCallbacks connectionCallbacks = this.alarm;
+        SettingsStore connectionCallbacks = this.alarm;
         T.Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
@@ -54,12 +56,12 @@ public final class AlarmEventsLambda implements Function3 {
                     composer.p(false);
                     composer.S(827140518);
                     // at most the 30 first events are listed
-                    for (ZoneItem event : (List<ZoneItem>) p3.k_2.Q(((AppState) mutableState.getValue()).events, 30)) {
+                    for (LogEntry event : (List<LogEntry>) p3.k_2.Q(((AppState) mutableState.getValue()).events, 30)) {
                         // Membership is tested against a fresh set of UZBROJONY and ROZBROJONY on
                         // every row, and the result only picks the row colour.
-                        boolean armingChange = SetFactory.setOf(new AlarmEventType[]{AlarmEventType.UZBROJONY, AlarmEventType.ROZBROJONY}).contains(event.kind);
+                        boolean armingChange = SetFactory.setOf(new EventKind[]{EventKind.UZBROJONY, EventKind.ROZBROJONY}).contains(event.kind);
                         String time = UiComponents.formatDateTime(event.timestamp);
-                        P3.G_2 workingFlag = UslugaStraznika.workingFlag;
+                        kotlinx.coroutines.flow.MutableStateFlow workingFlag = UslugaStraznika.workingFlag;
                         String label = v0.d_2.O(EventLabels.labelRes(event.kind), composer);
                         String note = event.note;
                         // A non-empty note is wrapped with " (" and ")" by J1.a_2.f before being

@@ -10,7 +10,6 @@ package app.obd;
 import androidx.compose.foundation.layout.FillElement;
 
 import C3.Function0;
-import C3.Function1;
 import C3.Function3;
 import D3.Intrinsics;
 import o3.Unit;
@@ -26,9 +25,9 @@ public final class AlarmSettingsLambda implements Function3 {
      */
     public final T.Y_2 valueState;
     public final GuardSettings settings;
-    public final Function1 onChange;
+    public final C3.c_2 onChange;
 
-    public AlarmSettingsLambda(T.Y_2 valueState, GuardSettings settings, Function1 onChange, int kind) {
+    public AlarmSettingsLambda(T.Y_2 valueState, GuardSettings settings, C3.c_2 onChange, int kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.settings = settings;
@@ -64,7 +63,7 @@ public final class AlarmSettingsLambda implements Function3 {
                         remembered = new SetValueFunction(18, mutableState);
                         composer.c0(remembered);
                     }
-                    Function1 onValueChange = (Function1) remembered;
+                    C3.c_2 onValueChange = (C3.c_2) remembered;
                     composer.p(false);
                     Q.m1_2.a(str, onValueChange, fillElement, false, false, null, IconLambdas.textFieldLabel, null, null, null, null, null, IconLambdas.textFieldSupportingText, false, null, options, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8220600);
                     // This S call is matched by the p(false) after the conditional apply button,
@@ -75,7 +74,7 @@ public final class AlarmSettingsLambda implements Function3 {
                     // areEqual treats two nulls as equal. For example, state "123" against saved
                     // "123" hides the button, while "1234" shows it.
                     boolean sameAsSaved = Intrinsics.areEqual(str2, guardSettings.phone);
-                    Function1 onChange = this.onChange;
+                    C3.c_2 onChange = this.onChange;
                     // the apply button is shown only while the entered text differs from the saved value
                     if (!sameAsSaved) {
                         composer.S(827084231);
@@ -104,7 +103,7 @@ public final class AlarmSettingsLambda implements Function3 {
                         remembered3 = new ValueForwarder(1, onChange);
                         composer.c0(remembered3);
                     }
-                    Function1 onChange2 = (Function1) remembered3;
+                    C3.c_2 onChange2 = (C3.c_2) remembered3;
                     composer.p(false);
                     UiComponents.switchRow(sirenTitle, sirenSummary, guardSettings.siren, onChange2, composer, 0);
                     String busTitle = v0.d_2.O(2131558939, composer);
@@ -116,7 +115,7 @@ public final class AlarmSettingsLambda implements Function3 {
                         remembered4 = new ValueForwarder(2, onChange);
                         composer.c0(remembered4);
                     }
-                    Function1 onChange3 = (Function1) remembered4;
+                    C3.c_2 onChange3 = (C3.c_2) remembered4;
                     composer.p(false);
                     UiComponents.switchRow(busTitle, busSummary, guardSettings.bus, onChange3, composer, 0);
                     String voltageTitle = v0.d_2.O(2131558942, composer);
@@ -128,7 +127,7 @@ public final class AlarmSettingsLambda implements Function3 {
                         remembered5 = new ValueForwarder(3, onChange);
                         composer.c0(remembered5);
                     }
-                    Function1 onChange4 = (Function1) remembered5;
+                    C3.c_2 onChange4 = (C3.c_2) remembered5;
                     composer.p(false);
                     UiComponents.switchRow(voltageTitle, voltageSummary, guardSettings.voltage, onChange4, composer, 0);
                     composer.S(827103007);
@@ -163,7 +162,7 @@ public final class AlarmSettingsLambda implements Function3 {
                             remembered6 = new ValueForwarder(4, onChange);
                             composer.c0(remembered6);
                         }
-                        Function1 onChange5 = (Function1) remembered6;
+                        C3.c_2 onChange5 = (C3.c_2) remembered6;
                         composer.p(false);
                         // selectionList receives -1 when the saved threshold is none of the four
                         // values.
@@ -179,7 +178,7 @@ public final class AlarmSettingsLambda implements Function3 {
                         remembered7 = new ValueForwarder(5, onChange);
                         composer.c0(remembered7);
                     }
-                    Function1 onChange6 = (Function1) remembered7;
+                    C3.c_2 onChange6 = (C3.c_2) remembered7;
                     composer.p(false);
                     UiComponents.switchRow(motionTitle, motionSummary, guardSettings.motion, onChange6, composer, 0);
                     String delayTitle = v0.d_2.O(2131558944, composer);
@@ -197,7 +196,7 @@ public final class AlarmSettingsLambda implements Function3 {
                         remembered8 = new ValueForwarder(6, onChange);
                         composer.c0(remembered8);
                     }
-                    Function1 onChange7 = (Function1) remembered8;
+                    C3.c_2 onChange7 = (C3.c_2) remembered8;
                     composer.p(false);
                     UiComponents.selectionList(delayLabels, delayIndex, onChange7, composer, 6);
                 }

@@ -16,7 +16,7 @@ import java.util.List;
 public final class AlarmStateContinuation extends ContinuationImpl {
     public List codes;
     public DiagnosticClient client;
-    public ConnectionCallbacks callbacks;
+    public SettingsStore callbacks;
     public List details;
     public Collection faults;
     public FaultCode fault;

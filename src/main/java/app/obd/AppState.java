@@ -8,6 +8,7 @@
 package app.obd;
 
 import app.util.ComposeNodeUpdater;
+import core.LogEntry;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,10 +29,10 @@ public final class AppState {
     public final GuardSettings guard;
     public final List events;
     public final boolean expertMode;
-    public final List buttons;
+    public final List<ButtonConfig> buttons;
     public final long buttonSyncTime;
 
-    public AppState(SavedAdapter savedAdapter, List list, List list2, List list3, List list4, List list5, GuardSettings guardSettings, List list6, boolean z, List list7,
+    public AppState(SavedAdapter savedAdapter, List<? extends Object> list, List<? extends Object> list2, List<? extends Object> list3, List<? extends Object> list4, List<? extends Object> list5, GuardSettings guardSettings, List<? extends Object> list6, boolean z, List<ButtonConfig> list7,
                     long j) {
         // Each check names the field by the same label toString prints, so a failure message
         // identifies the field.
@@ -61,7 +62,7 @@ public final class AppState {
      * from 1 for adapter up to 1024 for buttonSyncTime. Example: mask 2046 sets every bit except
      * 1, so only adapter is replaced.
      */
-    public static AppState copy(AppState base, SavedAdapter savedAdapter, List list, List list2, ArrayList arrayList, List list3, List list4, GuardSettings guardSettings,
+    public static AppState copy(AppState base, SavedAdapter savedAdapter, List list, List list2, List arrayList, List list3, List list4, GuardSettings guardSettings,
                                 List list5, boolean z, List list6, long j, int mask) {
         SavedAdapter savedAdapter2 = (mask & 1) != 0 ? base.adapter : savedAdapter;
         List list7 = (mask & 2) != 0 ? base.adapters : list;
@@ -88,16 +89,30 @@ public final class AppState {
         return new AppState(savedAdapter2, list7, list8, list9, list10, list11, guardSettings2, list12, z2, list13, j2);
     }
 
+    /** Same as copy; the name Kotlin gives the masked copy, under which the reducers call it. */
+    public static AppState copy$default(AppState base, SavedAdapter savedAdapter, List list, List list2, List list3, List list4, List list5, GuardSettings guardSettings,
+                                        List list6, boolean z, List list7, long j, int mask) {
+        return copy(base, savedAdapter, list, list2, list3, list4, list5, guardSettings, list6, z, list7, j, mask);
+    }
+
+    /** Dopisuje zdarzenie na początek dziennika; dziennik trzyma najwyżej 200 ostatnich. */
+    public final AppState withEvent(LogEntry entry) {
+        ArrayList list = new ArrayList(events.size() + 1);
+        list.add(entry);
+        list.addAll(events.size() < 200 ? events : events.subList(0, 199));
+        return copy(this, null, null, null, null, null, null, null, list, false, null, 0L, 1919);
+    }
+
     /** Pierwszy zapisany samochód o podanym VIN albo `null`, gdy nieznany. */
-    public final VehicleInfo findCar(String vin) {
+    public final CarEntry findCar(String vin) {
         // Scans in list order, so with duplicate VINs the first car wins. Intrinsics.areEqual
         // treats two nulls as equal, so a null vin matches a car whose vin is null.
         Iterator it = cars.iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (Intrinsics.areEqual(((VehicleInfo) next).vin, vin)) {
-                    return (VehicleInfo) next;
+                if (Intrinsics.areEqual(((CarEntry) next).vin, vin)) {
+                    return (CarEntry) next;
                 }
             } else {
                 return null;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import util.toShortString
+import app.ble.toShortString
 
 /**
  * Komunikacja ELM327 po BLE: szukamy usługi z charakterystyką zapisu i charakterystyką
@@ -233,6 +233,12 @@ internal class BleObdTransport(
             // normally in each case.
             withTimeoutOrNull(3_000) { descriptorSignal.await() }
         }
+    }
+
+    // Notifications of the subscribed characteristic carry the adapter's replies.
+    private fun onNotifyPayload(uuid: UUID, text: String) {
+        val bytes = text.toByteArray(Charsets.ISO_8859_1)
+        onBytesReceived(bytes.size, bytes)
     }
 
     override fun writeBytes(bytes: ByteArray) {

@@ -37,7 +37,7 @@ public final class BluetoothConnection extends SerialLink {
 
     // Opens the socket on the IO dispatcher
     @Override
-    public final Object readResponse(t3.d_2 continuation) {
+    public final Object readResponse(kotlin.coroutines.Continuation continuation) {
         Object outcome = M3.y_2.C(M3.F_2.b, new ConnectSocketContinuation(this, null), continuation);
         // Passes the suspension marker through so the caller suspends; otherwise the connect has
         // already finished and unit is returned.

@@ -113,7 +113,7 @@ public final class BluetoothDeviceList implements C3.c_2 {
                 if (!it.hasNext()) {
                     return o3.m_2.a;
                 }
-            } while (L3.g.c0(((SavedAdapter) it.next()).name));
+            } while (L3.g.c0(((SavedAdapter) it.next()).label));
             StateContentLambda deviceLambda = new StateContentLambda(deviceState, content, 1);
             A.i_2.v0(lazyListScope, new b0.a_2(1459295760, deviceLambda, true));
         }

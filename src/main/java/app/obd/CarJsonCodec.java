@@ -16,6 +16,7 @@ import collections.CollectionUtils;
 import collections.EmptyItems;
 import core.Failure;
 import functions.JsonDecoder;
+import core.LogEntry;
 import platform.MethodReference;
 import ranges.Ranges;
 import screens.SettingsScreen;
@@ -51,7 +52,7 @@ public final class CarJsonCodec {
     public static SavedAdapter adapterZJson(JSONObject o) {
         Object result;
         try {
-            AdapterType a = AdapterType.valueOf(o.getString("r"));
+            ConnectionType a = ConnectionType.valueOf(o.getString("r"));
             String b = o.getString("a");
             String n = o.optString("n");
             String no = o.optString("o");
@@ -73,13 +74,13 @@ public final class CarJsonCodec {
         j.put("adaptery", ads);
 
         JSONArray cars = new JSONArray();
-        for (VehicleInfo a : (List<VehicleInfo>) d.cars) {
+        for (CarEntry a : (List<CarEntry>) d.cars) {
             JSONObject c = new JSONObject()
                     .put("vin", a.vin)
-                    .put("n", a.name)
+                    .put("n", a.nazwa)
                     .put("m", a.make == null ? JSONObject.NULL : a.make)
                     .put("r", a.year == null ? JSONObject.NULL : a.year)
-                    .put("p", a.protocol)
+                    .put("p", a.protokol)
                     .put("d", a.addedAt);
             JSONArray sterowniki = new JSONArray();
             for (ProtocolDriver s : (List<ProtocolDriver>) a.controllers) {
@@ -108,16 +109,16 @@ public final class CarJsonCodec {
         for (BackupRecord k : (List<BackupRecord>) d.copies) {
             hk.put(new JSONObject()
                     .put("id", k.id)
-                    .put("c", k.timestamp)
+                    .put("c", k.czas)
                     .put("vin", k.vin)
-                    .put("s", k.controller)
-                    .put("z", k.request)
-                    .put("o", k.response)
-                    .put("did", k.didId)
-                    .put("st", k.oldValue)
-                    .put("nw", k.newValue)
-                    .put("zap", k.saved)
-                    .put("prz", k.restored));
+                    .put("s", k.sterownik)
+                    .put("z", k.zad)
+                    .put("o", k.odp)
+                    .put("did", k.did)
+                    .put("st", k.stara)
+                    .put("nw", k.nowa)
+                    .put("zap", k.zapisano)
+                    .put("prz", k.przywrocona));
         }
         j.put("kopie", hk);
 
@@ -126,8 +127,8 @@ public final class CarJsonCodec {
             hh.put(new JSONObject()
                     .put("c", h.timestamp)
                     .put("vin", h.vin)
-                    .put("k", new JSONArray(h.keys))
-                    .put("s", h.status));
+                    .put("k", new JSONArray(h.codes))
+                    .put("s", h.isEmission));
         }
         j.put("historia", hh);
 
@@ -141,11 +142,11 @@ public final class CarJsonCodec {
                 .put("pr", s.threshold)
                 .put("op", s.delay));
         JSONArray zd = new JSONArray();
-        for (ZoneItem z : (List<ZoneItem>) d.events) {
+        for (LogEntry z : (List<LogEntry>) d.events) {
             zd.put(new JSONObject()
-                    .put("c", z.code)
-                    .put("r", z.role.name())
-                    .put("w", z.weight));
+                    .put("c", z.timestamp)
+                    .put("r", z.kind.name())
+                    .put("w", z.note));
         }
         j.put("zd", zd);
         j.put("ekspert", d.expertMode);
@@ -155,8 +156,8 @@ public final class CarJsonCodec {
             // deleted flag, so these three keys sit beside whatever toJson writes.
             pp.put(JsonCodec.toJson(p)
                     .put("u", p.uuid)
-                    .put("z", p.changedAt)
-                    .put("x", p.deleted));
+                    .put("z", p.zmieniono)
+                    .put("x", p.usuniete));
         }
         j.put("pp", pp);
         j.put("sp", d.buttonSyncTime);
@@ -181,6 +182,16 @@ public final class CarJsonCodec {
         return out;
     }
 
+    /** Cały stan aplikacji jako JSON: ten sam układ kluczy, co plik autoobd.json i kopia danych. */
+    public static JSONObject encodeState(AppState state) throws JSONException {
+        return zJson(state);
+    }
+
+    /** Stan aplikacji odczytany z JSON; brakujące lub błędne sekcje dają wartości domyślne. */
+    public static AppState decodeState(JSONObject json) {
+        return INSTANCE.zAppState(json);
+    }
+
     public final AppState zAppState(JSONObject j) {
         // Default favorites, kept only when "ulubione" is missing or not an array; an empty array
         // replaces them with an empty list.
@@ -196,7 +207,7 @@ public final class CarJsonCodec {
         List<SavedAdapter> adapters = lista(j, "adaptery",
                 new MethodReference(1, this, CarJsonCodec.class, "adapterZJson",
                         "adapterZJson(Lorg/json/JSONObject;)Lpl/example/autoobd/ZapisanyAdapter;", 0, 6));
-        List<VehicleInfo> cars = lista(j, "auta",
+        List<CarEntry> cars = lista(j, "auta",
                 new MethodReference(1, this, CarJsonCodec.class, "autoZJson",
                         "autoZJson(Lorg/json/JSONObject;)Lpl/example/autoobd/Auto;", 0, 7));
         JSONArray fa = j.optJSONArray("ulubione");
@@ -224,10 +235,10 @@ public final class CarJsonCodec {
             int op = Ranges.clampInt(s.optInt("op", 60), 0, 600);
             str = new GuardSettings(tel, sy, ru, ma, na, pr, op);
         }
-        List<ZoneItem> zones = lista(j, "zd", new MappingLambda(3));
+        List<LogEntry> zones = lista(j, "zd", new ValueMapper(3));
         // A missing "ekspert" reads as false, and a missing "sp" below reads as 0.
         boolean expert = j.optBoolean("ekspert");
-        JsonCodec localCodec = JsonCodec.INSTANCE;
+        JsonCodec localCodec = JsonCodec.instance;
         List<ButtonConfig> buttons = lista(j, "pp",
                 new MethodReference(1, localCodec, JsonCodec.class, "zLokalnie",
                         "zLokalnie(Lorg/json/JSONObject;)Lpl/example/autoobd/Przycisk;", 0, 10));

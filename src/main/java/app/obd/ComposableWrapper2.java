@@ -24,7 +24,7 @@ public final class ComposableWrapper2 implements C3.e_2 {
         switch (this.variant) {
             case 0: {
                 int flags = T.d_2.V(this.changedFlags | 1);
-                Z2.g.g((ConnectionCallbacks) this.argument, composer, flags);
+                Z2.g.g((SettingsStore) this.argument, composer, flags);
                 return o3.m_2.a;
             }
             case 1: {

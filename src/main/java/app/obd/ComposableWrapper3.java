@@ -13,7 +13,7 @@ import app.ui.ComposeUtils;
  */
 public final class ComposableWrapper3 implements C3.e_2 {
     public final int variant;
-    public final ConnectionCallbacks state;
+    public final SettingsStore state;
     public final C3.a_2 onBusSelect;
     public final C3.a_2 onDeviceAdd;
     public final C3.c_2 pairedDevicesContent;
@@ -23,7 +23,7 @@ public final class ComposableWrapper3 implements C3.e_2 {
      */
     public final int changed;
 
-    public ComposableWrapper3(ConnectionCallbacks state, C3.a_2 onBusSelect, C3.a_2 onDeviceAdd, C3.c_2 pairedDevicesContent, int changed, int variant) {
+    public ComposableWrapper3(SettingsStore state, C3.a_2 onBusSelect, C3.a_2 onDeviceAdd, C3.c_2 pairedDevicesContent, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.onBusSelect = onBusSelect;

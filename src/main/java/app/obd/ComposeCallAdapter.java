@@ -11,7 +11,7 @@ package app.obd;
 import app.bluetooth.ui.BluetoothScreenHelper;
 import app.home.HomeScreen;
 import app.settings.SettingsScreen;
-import app.ui.ConnectionCallbacks;
+import app.obd.SettingsStore;
 import app.ui.ConnectionScreen;
 import app.ui.Dialogs;
 
@@ -76,7 +76,7 @@ public final class ComposeCallAdapter implements C3.e_2 {
                 T.p_2 composer5 = (T.p_2) composeComposerObj;
                 ((Integer) intObj).getClass();
                 int flags1 = this.flags | 1;
-                ConnectionCallbacks callbacks = (ConnectionCallbacks) this.secondArg;
+                SettingsStore callbacks = (SettingsStore) this.secondArg;
                 SettingsState settings = (SettingsState) this.firstArg;
                 C3.f_2 onItemSelect = (C3.f_2) this.thirdArg;
                 C3.f_2 isSelected = (C3.f_2) this.fourthArg;
@@ -122,7 +122,7 @@ public final class ComposeCallAdapter implements C3.e_2 {
     /**
      * Takes secondArg before firstArg so the parameter order follows ConnectionList's.
      */
-    public ComposeCallAdapter(ConnectionCallbacks secondArg, SettingsState firstArg, C3.f_2 thirdArg, C3.f_2 fourthArg, f0.o_2 fifthArg, int flags) {
+    public ComposeCallAdapter(SettingsStore secondArg, SettingsState firstArg, C3.f_2 thirdArg, C3.f_2 fourthArg, f0.o_2 fifthArg, int flags) {
         this.kind = 4;
         this.secondArg = secondArg;
         this.firstArg = firstArg;

@@ -73,7 +73,7 @@ public final class ConnectionLambda implements Function2 {
                     // provider is passed through without caching because it came in from the
                     // constructor instead of being created here.
                     Function0 valueProvider3 = (Function0) this.provider;
-                    ConnectionDialog.content((ConnectionCallbacks) this.target, flow, valueProvider, valueProvider3, valueProvider2, composer, 72);
+                    ConnectionDialog.content((SettingsStore) this.target, flow, valueProvider, valueProvider3, valueProvider2, composer, 72);
                 }
                 return Unit.INSTANCE;
             default:
@@ -104,7 +104,7 @@ public final class ConnectionLambda implements Function2 {
         }
     }
 
-    public ConnectionLambda(ConnectionCallbacks connectionCallbacks, SettingsState settingsState, T.Y_2 mutableState, Function0 valueProvider, T.Y_2 mutableState2) {
+    public ConnectionLambda(SettingsStore connectionCallbacks, SettingsState settingsState, T.Y_2 mutableState, Function0 valueProvider, T.Y_2 mutableState2) {
         this.kind = 0;
         this.target = connectionCallbacks;
         this.source = settingsState;

@@ -37,7 +37,7 @@ public final class ConsentActions implements C3.a_2 {
         int i = 1;
         switch (this.mode) {
             case 0:
-                P3.G_2 guardState = UslugaStraznika.workingFlag;
+                kotlinx.coroutines.flow.MutableStateFlow guardState = UslugaStraznika.workingFlag;
                 Context context = this.context;
                 D3.j.e(context, "ctx");
                 // Sends the stop request through startService with the explicit service class and

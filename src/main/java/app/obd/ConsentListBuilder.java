@@ -94,7 +94,7 @@ public final class ConsentListBuilder implements C3.c_2 {
         T.Y_2 mutableState3 = this.summaryState;
         // The summary item appears only when summaryItems is not empty, and it reads summaryState
         // itself through ContentLambda.
-        if (!((AppState) mutableState3.getValue()).summaryItems.isEmpty()) {
+        if (!((AppState) mutableState3.getValue()).history.isEmpty()) {
             A.i_2.v0(lazyListScope, new b0.a_2(847309163, new ContentLambda(4, mutableState3), true));
         }
         // The footer and the spacer close every list, whatever came before them.

@@ -82,10 +82,10 @@ public final class ConsentSectionContent implements C3.f_2 {
                         composeComposer.S(-780905142);
                         T.Y_2 mutableState = this.creditState;
                         // The submission time is only shown once it has been set
-                        if (((AppState) mutableState.getValue()).consentSubmittedAt > 0L) {
+                        if (((AppState) mutableState.getValue()).buttonSyncTime > 0L) {
                             // A consentSubmittedAt of 0 hides this row; any positive value is
                             // formatted through UiComponents.formatDateTime.
-                            UiComponents.labelValueRow(v0.d_2.O(R.string.consent_label_submitted, composeComposer), UiComponents.formatDateTime(((AppState) mutableState.getValue()).consentSubmittedAt), 0L, composeComposer, 0, 4);
+                            UiComponents.labelValueRow(v0.d_2.O(R.string.consent_label_submitted, composeComposer), UiComponents.formatDateTime(((AppState) mutableState.getValue()).buttonSyncTime), 0L, composeComposer, 0, 4);
                         }
                         composeComposer.p(false);
                         boolean bool = (Boolean) this.isBusy.getValue();

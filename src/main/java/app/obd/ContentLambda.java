@@ -281,13 +281,13 @@ public final class ContentLambda implements C3.f_2 {
                       composer.N();
                   } else {
                       // Shows at most the first 10 entries
-                      for (ScanEntry entry : (List<ScanEntry>) p3.k_2.Q(((DiagnosticState) holder.getValue()).scanHistory, 10)) {
-                          String time = UiComponents.formatDateTime(entry.time);
+                      for (HistoryEntry entry : (List<HistoryEntry>) p3.k_2.Q(((AppState) holder.getValue()).history, 10)) {
+                          String time = UiComponents.formatDateTime(entry.timestamp);
                           String value;
                           // Each entry produces one label/value row, labelled by its formatted
                           // time. Failed entries show a fixed string resource, and the others show
                           // the string p3.k_2.H builds from entry.codes with the separator ", ".
-                          if (entry.failed) {
+                          if (entry.isEmission) {
                               // Both branches call composer.S with different keys and share the
                               // single composer.p(false) after the if. A new branch needs its own
                               // S call to keep that pairing.

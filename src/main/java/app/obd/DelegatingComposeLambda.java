@@ -49,11 +49,11 @@ public final class DelegatingComposeLambda implements C3.e_2 {
                 // and 7 stays 7.
                 int updateChangedFlags = T.d_2.V(this.p4 | 1);
                 C3.c_2 function1 = (C3.c_2) this.p2;
-                BluetoothScreenHelper.ConnectionScreen((Store) this.p1, (C3.a_2) obj3, function1, (T.p_2) obj, updateChangedFlags);
+                BluetoothScreenHelper.ConnectionScreen((SettingsStore) this.p1, (C3.a_2) obj3, function1, (T.p_2) obj, updateChangedFlags);
                 return o3.m_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                ComposeUtils.PairedDevicesList((Store) this.p1, (BluetoothService) this.p2, (C3.a_2) obj3, (T.p_2) obj, T.d_2.V(this.p4 | 1));
+                ComposeUtils.PairedDevicesList((SettingsStore) this.p1, (BluetoothService) this.p2, (C3.a_2) obj3, (T.p_2) obj, T.d_2.V(this.p4 | 1));
                 return o3.m_2.a;
             case 2:
                 C3.c_2 function12 = (C3.c_2) this.p2;

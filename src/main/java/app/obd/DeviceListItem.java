@@ -120,7 +120,7 @@ public final class DeviceListItem implements functions.ItemContent {
                 composeComposer.updateRememberedValue(objRememberedValue3);
             }
             composeComposer.endGroup(false);
-            widgets.ToggleSwitch.show(zUnboxBoolean, (functions.ValueProvider) objRememberedValue3, lambdas.ComposableLambdas.composableLambda(1093482423, new TitleContent(2, state3), composeComposer), null, false, lambdas.ComposableLambdas.composableLambda(-89729094, new TitleContent(3, state3), composeComposer), null, null, null, null, null, null, composeComposer, 196992, 0, 4056);
+            widgets.ToggleSwitch.show(zUnboxBoolean, (functions.ValueProvider) objRememberedValue3, lambdas.ComposableLambdas.composableLambda(1093482423, new TitleContent(2, (T.Y_2) state3), composeComposer), null, false, lambdas.ComposableLambdas.composableLambda(-89729094, new TitleContent(3, (T.Y_2) state3), composeComposer), null, null, null, null, null, null, composeComposer, 196992, 0, 4056);
             // Closes the column node opened by startNode.
             composeComposer.endGroup(true);
         }

@@ -373,7 +373,7 @@ public final class DeviceSectionContent implements Lambda3 {
                         if (showAction == composeEmpty) {
                             // Created only while the slot is empty and kept afterwards; it
                             // captures logTime, showLog and the argument 1.
-                            showAction = new AuthStateSetter(logTimeState, showLogState, 1);
+                            showAction = new AuthStateSetter((T.Y_2) logTimeState, (T.Y_2) showLogState, 1);
                             composerVar.updateValue(showAction);
                         }
                         ValueProvider onShow = (ValueProvider) showAction;

@@ -40,7 +40,7 @@ public final class DiagnosticsContent implements C3.f_2 {
      * Used only by SaveResultAction; when composer.h reports it as changed, that action is
      * rebuilt.
      */
-    public final ConnectionCallbacks navigator;
+    public final SettingsStore navigator;
     public final T.Y_2 mode;
     /**
      * Read through h() for the countdown text and also handed to StartTestAction.
@@ -86,7 +86,7 @@ public final class DiagnosticsContent implements C3.f_2 {
      * Stores references only, so the holders are shared with the action objects built in d, and
      * their writes are read on the next call.
      */
-    public DiagnosticsContent(ObdSession session, C3.a_2 onAction, ConnectionCallbacks navigator, Context context, i2.g settings, R3.d_2 colors, T.Y_2 isLoading, T.Y_2 mode, T.d0_2 timer, T.Y_2 items, T.Y_2 vinState, T.Y_2 sortOrder, T.Y_2 brandState, T.Y_2 resultState, T.Y_2 filterState, T.Y_2 selectionState, T.Y_2 standardState, T.Y_2 detailsState, T.Y_2 hasErrors, int kind) {
+    public DiagnosticsContent(ObdSession session, C3.a_2 onAction, SettingsStore navigator, Context context, i2.g settings, R3.d_2 colors, T.Y_2 isLoading, T.Y_2 mode, T.d0_2 timer, T.Y_2 items, T.Y_2 vinState, T.Y_2 sortOrder, T.Y_2 brandState, T.Y_2 resultState, T.Y_2 filterState, T.Y_2 selectionState, T.Y_2 standardState, T.Y_2 detailsState, T.Y_2 hasErrors, int kind) {
         this.kind = kind;
         this.session = session;
         this.onAction = onAction;

@@ -16,7 +16,7 @@ import report.ResultPanel;
 
 public final class EcuListScreen implements C3.f_2 {
     public final ObdViewModel model;
-    public final ConnectionCallbacks callbacks;
+    public final SettingsStore callbacks;
     /**
      * mode decides which result panel is shown: DiagnosticMode.OBD shows the live result, and any
      * other value shows the saved result.
@@ -32,7 +32,7 @@ public final class EcuListScreen implements C3.f_2 {
     public final T.Y_2 registry;
     public final T.Y_2 vin;
 
-    public EcuListScreen(ObdViewModel model, ConnectionCallbacks callbacks, T.Y_2 mode, boolean detailed, T.Y_2 selectedEcu, T.Y_2 loading, T.Y_2 scanState, T.Y_2 registry, T.Y_2 vin) {
+    public EcuListScreen(ObdViewModel model, SettingsStore callbacks, T.Y_2 mode, boolean detailed, T.Y_2 selectedEcu, T.Y_2 loading, T.Y_2 scanState, T.Y_2 registry, T.Y_2 vin) {
         this.model = model;
         this.callbacks = callbacks;
         this.mode = mode;
@@ -138,7 +138,7 @@ public final class EcuListScreen implements C3.f_2 {
             } else {
                 composer.S(-562804637);
                 composer.S(-562804370);
-                ConnectionCallbacks connectionCallbacks = this.callbacks;
+                SettingsStore connectionCallbacks = this.callbacks;
                 // The non-short-circuit | makes both composer.h and composer.f run every time, and
                 // the ActionHandler is rebuilt when either returns true or when nothing was stored
                 // yet.

@@ -75,7 +75,7 @@ public final class FilterPredicate implements C3.c_2 {
             }
             default: {
                 String l = (String) obj;
-                P3.G_2 scope = UslugaStraznika.scope;
+                kotlinx.coroutines.flow.MutableStateFlow scope = UslugaStraznika.scope;
                 D3.j.e(l, "l");
                 if (!L3.g.c0(l)) {
                     ObdResponseParser i = ObdResponseParser.INSTANCE;

@@ -40,7 +40,7 @@ public final class FilterUpdateState implements C3.c_2 {
             ArrayList newCars = new ArrayList<>();
             loop0:
             for (Object candidate : imported.cars) {
-                VehicleInfo entry = (VehicleInfo) candidate;
+                CarEntry entry = (CarEntry) candidate;
                 // If the current list is empty, every imported car is kept. Otherwise the do-while
                 // scans the current cars and adds the entry only when the iterator runs out with
                 // no vin match. For example, current vins A and B with imported B and C give
@@ -54,7 +54,7 @@ public final class FilterUpdateState implements C3.c_2 {
                             newCars.add(entry);
                             continue loop0;
                         }
-                    } while (!D3.j.a(((VehicleInfo) iterator.next()).vin, entry.vin));
+                    } while (!D3.j.a(((CarEntry) iterator.next()).vin, entry.vin));
                 } else {
                     newCars.add(entry);
                 }
@@ -99,7 +99,7 @@ public final class FilterUpdateState implements C3.c_2 {
                             newHistory.add(entry);
                             continue loop0;
                         }
-                    } while (((HistoryEntry) iterator.next()).id != entry.id);
+                    } while (((HistoryEntry) iterator.next()).timestamp != entry.timestamp);
                 } else {
                     newHistory.add(entry);
                 }

@@ -6,7 +6,7 @@
  */
 package app.obd;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.state.StateUtils;
 import java.util.List;
 import kotlin.Unit;

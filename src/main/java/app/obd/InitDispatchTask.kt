@@ -5,8 +5,8 @@ package app.obd
 
 import kotlinx.coroutines.withContext
 
-private suspend fun initDispatchTask(callback: (Any?) -> Unit) {
+private suspend fun SettingsStore.initDispatchTask(callback: (Any?) -> Unit) {
 	withContext(M3.F_2.b) {
-		loadOnIo(callback)
+		callback(loadOnIo())
 	}
 }

@@ -29,9 +29,9 @@ public final class LazyListContent implements C3.c_2 {
     public final T.Y_2 vinState;
     public final d0.p_2 scrollState;
     public final T.Y_2 brandState;
-    public final ConnectionCallbacks navigator;
+    public final SettingsStore navigator;
 
-    public LazyListContent(ArrayList entries, ArrayList items, T.Y_2 filterState, boolean showFooter, T.Y_2 expandedState, T.Y_2 selectedIndex, List sections, Context context, List actions, T.Y_2 visibleState, T.Y_2 titleState, T.Y_2 vinState, d0.p_2 scrollState, T.Y_2 brandState, ConnectionCallbacks navigator) {
+    public LazyListContent(ArrayList entries, ArrayList items, T.Y_2 filterState, boolean showFooter, T.Y_2 expandedState, T.Y_2 selectedIndex, List sections, Context context, List actions, T.Y_2 visibleState, T.Y_2 titleState, T.Y_2 vinState, d0.p_2 scrollState, T.Y_2 brandState, SettingsStore navigator) {
         this.entries = entries;
         this.items = items;
         this.filterState = filterState;

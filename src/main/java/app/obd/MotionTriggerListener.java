@@ -14,11 +14,11 @@ import pl.velvario.autoobd.UslugaStraznika;
 
 public final class MotionTriggerListener extends TriggerEventListener {
     public final UslugaStraznika guard;
-    public final ConnectionCallbacks item;
+    public final SettingsStore item;
     public final SensorManager sensorManager;
     public final Sensor sensor;
 
-    public MotionTriggerListener(UslugaStraznika guard, ConnectionCallbacks item, SensorManager sensorManager, Sensor sensor) {
+    public MotionTriggerListener(UslugaStraznika guard, SettingsStore item, SensorManager sensorManager, Sensor sensor) {
         this.guard = guard;
         this.item = item;
         this.sensorManager = sensorManager;
@@ -28,7 +28,7 @@ public final class MotionTriggerListener extends TriggerEventListener {
     @Override // android.hardware.TriggerEventListener
     public final void onTrigger(TriggerEvent triggerEvent) {
         UslugaStraznika uslugaStraznika = this.guard;
-        ConnectionCallbacks connectionCallbacks = this.item;
+        SettingsStore connectionCallbacks = this.item;
         SensorManager sensorManager = this.sensorManager;
         Sensor sensor = this.sensor;
         // Android cancels a trigger request once it fires. Returning here while disarmed therefore
@@ -37,7 +37,7 @@ public final class MotionTriggerListener extends TriggerEventListener {
         if (!((Boolean) UslugaStraznika.armed.getValue()).booleanValue()) {
             return;
         }
-        uslugaStraznika.recordEvent(connectionCallbacks, EventType.RUCH, "");
+        uslugaStraznika.recordEvent(connectionCallbacks, core.EventKind.RUCH, "");
         // re-arm the one-shot motion sensor in the service scope
         M3.y_2.t(uslugaStraznika.scope, null, null, new RegisterSensorCoroutine(uslugaStraznika, sensorManager, sensor, null), 3);
     }

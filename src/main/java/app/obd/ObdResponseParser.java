@@ -25,7 +25,7 @@ public final class ObdResponseParser {
     // Trimmed, non-empty lines without status prompts and without the echoed command.
     public static ArrayList cleanLines(String text, String command) {
         D3.j.e(text, "tekst");
-        Iterable tokens = L3.g.k0(text, new char[]{});
+        Iterable tokens = L3.g.k0(text, new char[]{'\r', '\n'});
         ArrayList trimmedLines = new ArrayList(p3.m_2.s(tokens));
         Iterator it = tokens.iterator();
         while (it.hasNext()) {
@@ -194,7 +194,7 @@ public final class ObdResponseParser {
                         }
                     }
                 }
-                Iterable tokens = L3.g.k0(line, new char[]{});
+                Iterable tokens = L3.g.k0(line, new char[]{' '});
                 ArrayList parts = new ArrayList();
                 Iterator it = tokens.iterator();
                 while (it.hasNext()) {
@@ -334,7 +334,7 @@ public final class ObdResponseParser {
                     i++;
                 }
             }
-            Iterable tokens = L3.g.k0(line, new char[]{});
+            Iterable tokens = L3.g.k0(line, new char[]{' '});
             ArrayList parts = new ArrayList();
             Iterator it = tokens.iterator();
             while (it.hasNext()) {

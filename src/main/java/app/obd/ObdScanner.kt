@@ -37,8 +37,8 @@ object ObdScanner {
     val ringBuffer   = T1_2(3)
     val lastUpdate   = MutableStateFlow(0L)
 
-    @Volatile var snapshot: DtcSnapshot? = null
-    @Volatile var connection: RouteInfo?   = null
+    @Volatile @JvmField var snapshot: ObdSession? = null
+    @Volatile @JvmField var connection: RouteInfo?   = null
 
     private var job: Job? = null
     /**
@@ -50,14 +50,14 @@ object ObdScanner {
     // The config of the connected state wins; otherwise the open connection decides.
     val isDebugMode: Boolean
         get() {
-            (connectionState.value as? ActionHandler)?.config?.let { return it.isCan }
+            (connectionState.value as? ConnectedState)?.config?.let { return it.isCan }
             return connection?.config?.isCan == true
         }
 
     fun start(
         ctx: Context,
         adapter: SavedAdapter,
-        deviceState: ExecutorHolder
+        deviceState: SettingsStore
     ) {
         // reset runs first so an earlier session's job is cancelled and its transport closed
         // before a new route is built.
@@ -91,7 +91,7 @@ object ObdScanner {
         // Cancellation is requested before the transport closes. vin, statusFlow, troubleCodes and
         // lastUpdate keep their values.
         job?.cancel(null); job = null
-        connection?.transport?.close(); connection = null
+        connection?.transport?.disconnect(); connection = null
         snapshot = null
         connectionState.value = DisconnectedState
         pidCache.value = emptyMap()
@@ -102,7 +102,7 @@ object ObdScanner {
     }
 
     fun publishErrorCode(
-        deviceState: ExecutorHolder,
+        deviceState: SettingsStore,
         lista: List<DtcCode>
     ) {
         troubleCodes.value = lista
@@ -110,11 +110,11 @@ object ObdScanner {
         // Without a VIN the record is keyed by the fixed string "BEZ-VIN", the same fallback
         // readVin uses, so both update one record.
         val vinValue = vin.value ?: "BEZ-VIN"
-        val currentVehicle = deviceState.state.value.vehicleFor(vinValue)
+        val currentVehicle = deviceState.stateFlow.value.findCar(vinValue)
         // An unknown vehicle is created fresh, while an existing one keeps every field except
         // troubleCodes.
         val updatedVehicle = (currentVehicle ?: ObdData(vinValue)).copy(troubleCodes = lista)
-        deviceState.dispatch(StoreAction(updatedVehicle, 5))
+        deviceState.update(UiActionHandler(updatedVehicle, 5) as (AppState) -> AppState)
     }
 
     // Mode 01 PIDs 00, 20, 40 … each answer with a 32-bit bitmap of the next 32 supported PIDs.
@@ -178,7 +178,7 @@ object ObdScanner {
 
     private const val VIN_YEAR_CODES = "ABCDEFGHJKLMNPRSTVWXY123456789"
 
-    suspend fun readVin(deviceState: ExecutorHolder) {
+    suspend fun readVin(deviceState: SettingsStore) {
         val connection = connection ?: return
         val vinValue = runCatching {
             // A failed VIN query leaves vin null instead of aborting the rest of the method.
@@ -195,7 +195,7 @@ object ObdScanner {
         statusFlow.value = flags
 
         val vinKey = vinValue ?: "BEZ-VIN"
-        val currentVehicle = deviceState.state.value.vehicleFor(vinKey)
+        val currentVehicle = deviceState.stateFlow.value.findCar(vinKey)
         val base = currentVehicle ?: ObdData(vinKey)
 
         // The first matching prefix wins, so the table order decides between overlapping prefixes.
@@ -225,7 +225,7 @@ object ObdScanner {
             year = vehicleYear ?: currentVehicle?.year,
             protocol = connection.config.protocolName
         )
-        deviceState.dispatch(StoreAction(updatedVehicle, 5))
+        deviceState.update(UiActionHandler(updatedVehicle, 5) as (AppState) -> AppState)
         // The stored vehicle's codes are republished, and a new vehicle yields an empty list.
         val freshCodes = currentVehicle?.troubleCodes ?: emptyList()
         troubleCodes.value = freshCodes
@@ -257,7 +257,7 @@ object ObdScanner {
     private const val MIL_ON_MASK  = 0x80
     private const val DTC_COUNT_MASK = 0x7F
 
-    suspend fun readErrorCodes(deviceState: ExecutorHolder): ErrorResult? {
+    suspend fun readErrorCodes(deviceState: SettingsStore): ErrorResult? {
         val r = connection ?: return null
         val dieselMode = r.config.isCan
         // Failures of modes 03 and 07 propagate to the caller, while a failed 0A read becomes an
@@ -313,11 +313,11 @@ object ObdScanner {
             codes     = allCodes,
             isEmission = false
         )
-        deviceState.dispatch(StoreAction(payload, 7))
+        deviceState.update(UiActionHandler(payload, 7) as (AppState) -> AppState)
         return snap
     }
 
-    suspend fun checkEmissions(deviceState: ExecutorHolder): Boolean {
+    suspend fun checkEmissions(deviceState: SettingsStore): Boolean {
         val r = connection ?: return false
         // Mode 04 clears stored codes, and a positive reply starts with 0x44.
         val response = r.query("04", 8000L)
@@ -330,7 +330,7 @@ object ObdScanner {
                 codes      = emptyList(),
                 isEmission = true
             )
-            deviceState.dispatch(StoreAction(payload, 7))
+            deviceState.update(UiActionHandler(payload, 7) as (AppState) -> AppState)
 
             // Codes are reread so snapshotFlow and history reflect the cleared state. The returned
             // snapshot is not used here.

@@ -61,7 +61,7 @@ public final class PdfReportTask implements Function0 {
      * kind must be 0 or 1 here. Any other value falls into the report branch, which casts payload
      * to ErrorResult and source to Context and fails with these arguments.
      */
-    public PdfReportTask(ConnectionCallbacks connectionCallbacks, boolean z, T.Y_2 state, int kind) {
+    public PdfReportTask(SettingsStore connectionCallbacks, boolean z, T.Y_2 state, int kind) {
         this.kind = kind;
         this.payload = connectionCallbacks;
         this.flag = z;
@@ -77,7 +77,7 @@ public final class PdfReportTask implements Function0 {
                 // instance still sees the latest value.
                 final boolean obdecuSuppressed = (Boolean) ((T.Y_2) this.source).getValue();
                 final boolean includePermanent = this.flag;
-                final ConnectionCallbacks connectionCallbacks = (ConnectionCallbacks) this.payload;
+                final SettingsStore connectionCallbacks = (SettingsStore) this.payload;
                 Intrinsics.checkNotNullParameter(connectionCallbacks, "m");
                 VehicleDiagnostics.start(new StartupJob(connectionCallbacks, obdecuSuppressed, includePermanent, null, 0));
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class PdfReportTask implements Function0 {
                 VehicleDiagnostics vehicleDiagnostics = VehicleDiagnostics.INSTANCE;
                 final boolean obdecuSuppressed = (Boolean) ((T.Y_2) this.source).getValue();
                 final boolean log = this.flag;
-                final ConnectionCallbacks connectionCallbacks = (ConnectionCallbacks) this.payload;
+                final SettingsStore connectionCallbacks = (SettingsStore) this.payload;
                 Intrinsics.checkNotNullParameter(connectionCallbacks, "m");
                 // The only difference from case 0 is that 1, not 0, is passed as the last
                 // StartupJob argument.

@@ -15,12 +15,12 @@ import pl.velvario.autoobd.UslugaStraznika;
 /** Starts the guard service once every needed permission is granted, otherwise asks for the missing ones. */
 public final class PermissionResultHandler implements C3.c_2 {
     public final Context context;
-    public final ConnectionCallbacks callbacks;
+    public final SettingsStore callbacks;
     public final d.f_2 permissionLauncher;
     public final T.Y_2 enabledState;
     public final ServiceInfo serviceInfo;
 
-    public PermissionResultHandler(Context context, ConnectionCallbacks callbacks, d.f_2 permissionLauncher, T.Y_2 enabledState, ServiceInfo serviceInfo) {
+    public PermissionResultHandler(Context context, SettingsStore callbacks, d.f_2 permissionLauncher, T.Y_2 enabledState, ServiceInfo serviceInfo) {
         this.context = context;
         this.callbacks = callbacks;
         this.permissionLauncher = permissionLauncher;
@@ -49,11 +49,11 @@ public final class PermissionResultHandler implements C3.c_2 {
         }
         q3.b_2 permissionsToRequest = n4.u0_2.c(missingPermissions);
         if (permissionsToRequest.isEmpty()) {
-            ConnectionCallbacks callbacks = this.callbacks;
+            SettingsStore callbacks = this.callbacks;
             // true sends the intent with the pl.velvario.autoobd.CZEKAJ action; false sends it with
             // no action. Both use the same start call, chosen by API level.
             if (booleanValue) {
-                P3.G_2 state = UslugaStraznika.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = UslugaStraznika.state;
                 D3.j.e(context, "ctx");
                 D3.j.e(callbacks, "m");
                 UslugaStraznika.callbacks = callbacks;
@@ -64,7 +64,7 @@ public final class PermissionResultHandler implements C3.c_2 {
                     context.startService(action);
                 }
             } else {
-                P3.G_2 state2 = UslugaStraznika.state;
+                kotlinx.coroutines.flow.MutableStateFlow state2 = UslugaStraznika.state;
                 D3.j.e(context, "ctx");
                 D3.j.e(callbacks, "m");
                 UslugaStraznika.callbacks = callbacks;

@@ -6,7 +6,7 @@ package app.obd
 
 import androidx.compose.runtime.MutableState
 
-class ReplaceItemCoroutine(private val device: FaultCode, private val target: ConnectionCallbacks, private val listState: MutableState<MutableList<FaultCode>>) {
+class ReplaceItemCoroutine(private val device: FaultCode, private val target: SettingsStore, private val listState: MutableState<MutableList<FaultCode>>) {
     suspend operator fun DiagnosticClient.invoke() {
         // Only the first component of each CodeTable entry is passed as the set of codes to
         // refresh.

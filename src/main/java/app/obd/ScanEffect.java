@@ -17,7 +17,7 @@ import android.os.Build;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ScanEffect implements functions.JsonDecoder {
+public final class ScanEffect implements C3.c_2 {
     /**
      * Picks the branch in invoke and so fixes which types the other four fields must hold; a
      * mismatch only shows up as a ClassCastException when invoke runs.
@@ -37,7 +37,7 @@ public final class ScanEffect implements functions.JsonDecoder {
     }
 
     @Override // functions.JsonDecoder
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         int i = this.caseId;
         Object obj2 = this.holder;
         Object obj3 = this.state;

@@ -19,7 +19,7 @@ public final class ScanStatusItem implements Function3 {
      * 0 selects the first layout; any other value selects the second.
      */
     public final int mode;
-    public final ConnectionCallbacks source;
+    public final SettingsStore source;
     public final boolean flag;
     public final T.Y_2 state;
     /**
@@ -27,7 +27,7 @@ public final class ScanStatusItem implements Function3 {
      */
     public final T.Y_2 extraState;
 
-    public ScanStatusItem(final ConnectionCallbacks m, final boolean flag, final T.Y_2 state, final T.Y_2 extraState, final int mode) {
+    public ScanStatusItem(final SettingsStore m, final boolean flag, final T.Y_2 state, final T.Y_2 extraState, final int mode) {
         super();
         this.mode = mode;
         this.source = m;
@@ -122,7 +122,7 @@ public final class ScanStatusItem implements Function3 {
                     final boolean changed2 = composer.g(this.flag);
                     Object rememberedValue = composer.I();
                     if (changed | changed2 || rememberedValue == T.l_2.a) {
-                        final ConnectionCallbacks connectionCallbacks3 = this.source;
+                        final SettingsStore connectionCallbacks3 = this.source;
                         final boolean booleanFlag3 = this.flag;
                         final T.Y_2 mutableState3b = this.extraState;
                         // Kind 0 makes the task pass 0 as the last StartupJob argument; the second
@@ -212,7 +212,7 @@ public final class ScanStatusItem implements Function3 {
                         // This is the same change check as in the first layout; here the
                         // remembered task is built with kind 1.
                         if (changed | changed2 || rememberedValue == T.l_2.a) {
-                            final ConnectionCallbacks connectionCallbacks2 = this.source;
+                            final SettingsStore connectionCallbacks2 = this.source;
                             final boolean booleanFlag2 = this.flag;
                             final T.Y_2 mutableState2b = this.extraState;
                             rememberedValue = new PdfReportTask(connectionCallbacks2, booleanFlag2, mutableState2b, 1);

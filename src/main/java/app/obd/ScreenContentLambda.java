@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements C3.f_2 {
                 } else {
                     // The captured ConnectionCallbacks are handed straight to EkranZgoda.show, and
                     // this branch adds no layout of its own.
-                    EkranZgoda.show((ConnectionCallbacks) value, composer, 8);
+                    EkranZgoda.show((SettingsStore) value, composer, 8);
                 }
                 return unit;
             }

@@ -9,7 +9,7 @@
  */
 package app.obd;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.ui.ComposeUtils;
 import app.util.ComposeNodeUpdater;
 import java.util.Collection;

@@ -86,7 +86,7 @@ public final class SectionContent4 implements C3.e_2 {
                         composer.p(false);
                         // The callback passed down always wraps primary, while the chosen driver
                         // and the state callbacks are passed on unchanged.
-                        ComposeUtils.PairedDevicesList((ConnectionCallbacks) state, driver, onAction, composer, 72);
+                        ComposeUtils.PairedDevicesList((SettingsStore) state, driver, onAction, composer, 72);
                     }
                     return o3.m_2.a;
                 }
@@ -124,7 +124,7 @@ public final class SectionContent4 implements C3.e_2 {
                         // extra is already a callback, so it goes straight to NavigationHeader
                         // with no caching.
                         C3.a_2 extraAction = (C3.a_2) this.extra;
-                        ComposeUtils.NavigationHeader((ConnectionCallbacks) state, onAction, extraAction, onValue, composer, 8);
+                        ComposeUtils.NavigationHeader((SettingsStore) state, onAction, extraAction, onValue, composer, 8);
                     }
                     return o3.m_2.a;
                 }
@@ -357,7 +357,7 @@ public final class SectionContent4 implements C3.e_2 {
      * Variant 1: extra is a ready callback, while primary and secondary are the holders wrapped by
      * the cached callbacks.
      */
-    public SectionContent4(ConnectionCallbacks state, T.Y_2 primary, C3.a_2 extra, T.Y_2 secondary) {
+    public SectionContent4(SettingsStore state, T.Y_2 primary, C3.a_2 extra, T.Y_2 secondary) {
         variant = 1;
         this.state = state;
         this.primary = primary;
@@ -368,7 +368,7 @@ public final class SectionContent4 implements C3.e_2 {
     /**
      * Variant 0: extra is the hex string looked up in the list held by secondary.
      */
-    public SectionContent4(ConnectionCallbacks state, T.Y_2 primary, T.Y_2 secondary, String extra) {
+    public SectionContent4(SettingsStore state, T.Y_2 primary, T.Y_2 secondary, String extra) {
         variant = 0;
         this.state = state;
         this.primary = primary;

@@ -60,7 +60,7 @@ public final class SectionContent5 implements C3.f_2 {
      * Fixes kind to 2 and stores the arguments where renderButtons reads them: scope in state,
      * busy in visible and callbacks in model, so the field order differs from the parameter order.
      */
-    public SectionContent5(R3.d_2 scope, ConnectionCallbacks callbacks, T.Y_2 busy, T.Y_2 onPrimary, T.Y_2 onSecondary) {
+    public SectionContent5(R3.d_2 scope, SettingsStore callbacks, T.Y_2 busy, T.Y_2 onPrimary, T.Y_2 onSecondary) {
         this.kind = 2;
         this.state = scope;
         this.model = callbacks;
@@ -188,7 +188,7 @@ public final class SectionContent5 implements C3.f_2 {
                     // SettingsSingletons.frame, always with a lambda made by b0.f_2.b and the
                     // trailing argument 54.
                     b0.a_2 lambda = SettingsSingletons.frame;
-                    ConnectionCallbacks callbacks = (ConnectionCallbacks) this.model;
+                    SettingsStore callbacks = (SettingsStore) this.model;
 
                     // A null driverKey skips the detail check entirely.
                     if (driverKey != null) {
@@ -917,7 +917,7 @@ public final class SectionContent5 implements C3.f_2 {
         $composer.S(1927828650);
         R3.d_2 stateObj = (R3.d_2) this.state;
         boolean zChanged = $composer.h(stateObj);
-        ConnectionCallbacks model = (ConnectionCallbacks) this.model;
+        SettingsStore model = (SettingsStore) this.model;
         // The ThemeSelector is rebuilt when h reports a change in stateObj or in model, and the |
         // keeps both checks running. It also captures visibleState, which this check does not
         // cover.

@@ -70,13 +70,13 @@ public final class SensorValueConverter implements Function1 {
             case 9:
                 Set it9 = (Set) obj;
                 Intrinsics.checkNotNullParameter(it9, "r");
-                P3.G_2 y = VehicleDiagnostics.state;
+                kotlinx.coroutines.flow.MutableStateFlow y = VehicleDiagnostics.state;
                 // Loops until y.f accepts a ScanState copy built from the value just read, with
                 // the new set in place. If the value changed in between, the copy is rebuilt from
                 // the newer value.
                 while (true) {
                     Object value = y.getValue();
-                    if (y.f(value, ScanState.copy((ScanState) value, 0, null, null, false, it9, null, null, null, null, false, 2015))) {
+                    if (y.compareAndSet(value, ScanState.copy((ScanState) value, 0, null, null, false, it9, null, null, null, null, false, 2015))) {
                         break;
                     }
                 }

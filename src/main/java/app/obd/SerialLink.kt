@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.KB
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
@@ -28,13 +29,20 @@ abstract class SerialLink {
     /**
      * Volatile, so a value set on one thread is seen by senders running on another.
      */
-    @Volatile
+    @Volatile @JvmField
     var closed: Boolean = false
 
+    // Opens the link (the connect step of each transport); replies arrive through buffer.
     @Throws(IOException::class)
-    abstract suspend fun readResponse(): String?
+    abstract suspend fun readResponse()
     abstract fun writeBytes(bytes: ByteArray)
     abstract fun disconnect()
+
+    // The reader's end: later reads fail at once with the disconnect marker.
+    fun signalClosed() { closed = true; buffer.trySend("\u0000ZERWANE") }
+    fun writeLine(command: String) = writeBytes("$command\r".toByteArray())
+    private suspend fun waitForPrompt(builder: StringBuilder) = waitForPromptTask(this, builder)
+    private suspend fun keepAliveLoop() = coroutineScope { keepAliveLoop(this@SerialLink) }
 
     fun onBytesReceived(length: Int, bytes: ByteArray) {
         val text = buildString {
@@ -78,7 +86,7 @@ abstract class SerialLink {
     private suspend fun readCommandResponse(onFrame: (String) -> Boolean) {
         val line = StringBuilder()
         // Each read waits at most 500 ms, and a timeout yields null.
-        var chunk = withTimeoutOrNull(500) { readResponse() }
+        var chunk = withTimeoutOrNull(500) { buffer.receive() }
         while (true) {
             val incoming = chunk
             if (incoming == null) {
@@ -113,7 +121,7 @@ abstract class SerialLink {
                     }
                 }
             }
-            chunk = withTimeoutOrNull(500) { readResponse() }
+            chunk = withTimeoutOrNull(500) { buffer.receive() }
         }
     }
 

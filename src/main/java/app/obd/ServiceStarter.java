@@ -53,7 +53,7 @@ public final class ServiceStarter implements C3.a_2 {
                 if ((Boolean) this.stateFlow.getValue()) {
                     Context ctx2 = this.context;
                     SettingsStore m2 = this.viewModel;
-                    P3.G_2 serviceFlag = UslugaStraznika.workingFlag;
+                    kotlinx.coroutines.flow.MutableStateFlow serviceFlag = UslugaStraznika.workingFlag;
                     D3.j.e(ctx2, "ctx");
                     D3.j.e(m2, "m");
                     // sharedState is static, so each start overwrites whatever store an earlier
@@ -72,7 +72,7 @@ public final class ServiceStarter implements C3.a_2 {
                 } else {
                     Context ctx3 = this.context;
                     SettingsStore m3 = this.viewModel;
-                    P3.G_2 serviceFlag2 = UslugaStraznika.workingFlag;
+                    kotlinx.coroutines.flow.MutableStateFlow serviceFlag2 = UslugaStraznika.workingFlag;
                     D3.j.e(ctx3, "ctx");
                     D3.j.e(m3, "m");
                     UslugaStraznika.sharedState = m3;

@@ -30,7 +30,7 @@ public final class SetServiceCoroutine extends v3.i_2 implements C3.e_2 {
     @Override
     public final Object n(Object obj) {
         n4.Z_2.m(obj);
-        P3.G_2 workingFlag = UslugaStraznika.workingFlag;
+        kotlinx.coroutines.flow.MutableStateFlow workingFlag = UslugaStraznika.workingFlag;
         // The static field holds only the latest store, so the last coroutine to run wins.
         UslugaStraznika.sharedState = this.$session;
         return o3.m_2.a;

@@ -14,10 +14,10 @@ public final class SettingRow implements Lambda2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final JsonDecoder onClick;
+    public final C3.c_2 onClick;
     public final int flags;
 
-    public SettingRow(String title, String subtitle, boolean enabled, JsonDecoder onClick, int flags) {
+    public SettingRow(String title, String subtitle, boolean enabled, C3.c_2 onClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

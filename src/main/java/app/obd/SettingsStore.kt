@@ -43,6 +43,7 @@ class SettingsStore(context: Context?) {
             )
         }
     )
+    @JvmField
     val stateFlow: StateFlow<AppState> = _state
 
     /**

@@ -43,14 +43,14 @@ public final class SettingsUpdater implements C3.c_2 {
                     // getClass forces a NullPointerException on a null argument before state is
                     // touched.
                     settings.getClass();
-                    P3.G_2 stateFlow = VehicleDiagnostics.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = VehicleDiagnostics.state;
                     // Each pass re-reads the current ScanState and builds a copy carrying an
                     // o3.f_2 of the argument and index. The loop repeats until stateFlow.f(value,
                     // copy) returns true, so the copy is always built from the latest value read.
                     while (true) {
                         Object value = stateFlow.getValue();
                         ScanState current = (ScanState) value;
-                        if (!stateFlow.f(value, ScanState.copy(current, 0,
+                        if (!stateFlow.compareAndSet(value, ScanState.copy(current, 0,
                                 new o3.f_2(settings, index), null, false, null, null, null, null, null, false, 2043))) {
                             continue;
                         }
@@ -66,11 +66,11 @@ public final class SettingsUpdater implements C3.c_2 {
                     Integer settings =
                             (Integer) it;
                     settings.getClass();
-                    P3.G_2 stateFlow = VehicleDiagnostics.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = VehicleDiagnostics.state;
                     while (true) {
                         Object value = stateFlow.getValue();
                         ScanState current = (ScanState) value;
-                        if (!stateFlow.f(value, ScanState.copy(current, 0,
+                        if (!stateFlow.compareAndSet(value, ScanState.copy(current, 0,
                                 new o3.f_2(settings, index), null, false, null, null, null, null, null, false, 2043))) {
                             continue;
                         }

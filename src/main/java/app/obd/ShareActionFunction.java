@@ -44,7 +44,7 @@ public final class ShareActionFunction implements C3.a_2 {
             T.Y_2 result,
             T.Y_2 status,
             Context ctx,
-            ConnectionCallbacks callbacks,
+            SettingsStore callbacks,
             T.Y_2 target
     ) {
         this.mode     = 1;
@@ -62,7 +62,7 @@ public final class ShareActionFunction implements C3.a_2 {
             R3.d_2 scope,
             T.Y_2 result,
             Context ctx,
-            ConnectionCallbacks callbacks,
+            SettingsStore callbacks,
             T.Y_2 status
     ) {
         this.mode     = 0;
@@ -98,7 +98,7 @@ public final class ShareActionFunction implements C3.a_2 {
     // Tryb 2: uruchamia ReplaceItemCoroutine przez ComposeUtils.startLoading
     public ShareActionFunction(
             FaultCode faultCode,
-            ConnectionCallbacks callbacks,
+            SettingsStore callbacks,
             T.Y_2 result,
             R3.d_2 scope,
             T.Y_2 toast,
@@ -126,7 +126,7 @@ public final class ShareActionFunction implements C3.a_2 {
             case 0:
                 {
                     R3.d_2 scope = (R3.d_2) payload;
-                    ConnectionCallbacks connectionCallbacks = (ConnectionCallbacks) message;
+                    SettingsStore connectionCallbacks = (SettingsStore) message;
                     T.Y_2 status = (T.Y_2) state;
                     ScreenActions.launch((i2.g) subject, scope, (T.Y_2) callback, (Context) context, connectionCallbacks, status);
                     return unit;
@@ -141,7 +141,7 @@ public final class ShareActionFunction implements C3.a_2 {
                         null,
                         new ConnectionStatusUpdater(
                                 (Context) context,
-                                (ConnectionCallbacks) message,
+                                (SettingsStore) message,
                                 (T.Y_2) subject,
                                 activeState,
                                 null
@@ -152,7 +152,7 @@ public final class ShareActionFunction implements C3.a_2 {
             case 2:
                 FaultCode faultCode = (FaultCode) subject;
                 T.Y_2 resultState = (T.Y_2) callback;
-                ConnectionCallbacks connectionCallbacks2 = (ConnectionCallbacks) message;
+                SettingsStore connectionCallbacks2 = (SettingsStore) message;
                 ReplaceItemCoroutine replaceItemCoroutine =
                         new ReplaceItemCoroutine(faultCode, connectionCallbacks2, resultState, null);
                 // startLoading receives the toast state and the exportText state, which the

@@ -31,7 +31,7 @@ public final class SnapshotJsonBuilder extends v3.i_2 implements C3.e_2 {
         try {
             n4.Z_2.m(result);
             // The state is read once, so all five copied sections come from the same snapshot.
-            JSONObject snapshot = CarJsonCodec.encodeState((AppState) this.viewModel.state.getValue());
+            JSONObject snapshot = CarJsonCodec.encodeState((AppState) this.viewModel.stateFlow.getValue());
             // Copy only the exported sections of the encoded state
             return new JSONObject().put("auta", snapshot.get("auta")).put("kopie", snapshot.get("kopie"))
                     .put("historia", snapshot.get("historia")).put("str", snapshot.get("str")).put("pp", snapshot.get("pp"));

@@ -98,7 +98,7 @@ public final class StateEffect implements C3.c_2 {
                 // kept. The result is joined with listH through p3.k_2.N, and p3.k_2.Q is applied
                 // to it with 10.
                 for (Object obj2 : adapters) {
-                    if (!D3.j.a(((SavedAdapter) obj2).id, ((SavedAdapter) first).id)) {
+                    if (!D3.j.a(((SavedAdapter) obj2).address, ((SavedAdapter) first).address)) {
                         arrayList.add(obj2);
                     }
                 }

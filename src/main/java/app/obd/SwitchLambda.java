@@ -72,7 +72,7 @@ import velocity.VelocityAxis;
 import viewcompat.ViewApi;
 import viewcompat.ViewCompatUtils;
 
-public final class SwitchLambda extends LambdaBase implements JsonDecoder {
+public final class SwitchLambda extends LambdaBase implements C3.c_2 {
     /**
      * Selects the branch in invoke; any id outside 0 to 17 falls to the default insets branch.
      */
@@ -93,7 +93,7 @@ public final class SwitchLambda extends LambdaBase implements JsonDecoder {
 
     // Kazdy przypadek to osobna lambda, wybierana po id.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         float f = 0.0F;
         UnitValue unit = UnitValue.INSTANCE;
         Object argument = this.argument;

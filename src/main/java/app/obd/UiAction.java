@@ -5,7 +5,7 @@ import android.os.Build;
 
 import data.AppViewModel;
 import data.Config;
-import data.FileExport;
+import app.export.CsvFiles;
 import data.OperationState;
 import data.ShareItem;
 import util.SaveLogJob;
@@ -64,17 +64,17 @@ public final class UiAction implements C3.a_2 {
                 List rows = (List) this.argument;
                 List schema = p3.l_2.n("ms", "ID", "dane");
                 D3.j.b(rows);
-                String csv = FileExport.toCsv(schema, p3.k_2.U(rows));
+                String csv = CsvFiles.encode(schema, p3.k_2.U(rows));
                 Charset UTF8 = L3.a_2.a;
                 byte[] bytes = csv.getBytes(UTF8);
                 D3.j.d(bytes, "getBytes(...)");
-                FileExport.saveFile((Context) this.target, "auto-obd-magistrala.csv", "text/csv", bytes);
+                CsvFiles.save((Context) this.target, "auto-obd-magistrala.csv", "text/csv", bytes);
                 rows.clear();
                 return o3.m_2.a;
             }
             case 6: {
                 InputStream inputStream = (InputStream) this.target;
-                StreamConnection bluetoothConnection = (BluetoothConnection) this.argument;
+                SerialLink bluetoothConnection = (BluetoothConnection) this.argument;
                 byte[] buffer = new byte[1024];
                 try {
                     while (true) {
@@ -82,17 +82,17 @@ public final class UiAction implements C3.a_2 {
                         if (read < 0) {
                             break;
                         }
-                        bluetoothConnection.onData(read, buffer);
+                        bluetoothConnection.onBytesReceived(read, buffer);
                     }
                 } catch (IOException unused) {
                 }
                 bluetoothConnection.closed = true;
-                bluetoothConnection.buffer.u("\u0000ZERWANE");
+                bluetoothConnection.signalClosed();
                 return o3.m_2.a;
             }
             case 7: {
                 InputStream inputStream2 = (InputStream) this.target;
-                StreamConnection wifiTransport = (WifiTransport) this.argument;
+                SerialLink wifiTransport = (WifiTransport) this.argument;
                 byte[] buffer2 = new byte[1024];
                 try {
                     while (true) {
@@ -100,12 +100,12 @@ public final class UiAction implements C3.a_2 {
                         if (read2 < 0) {
                             break;
                         }
-                        wifiTransport.onData(read2, buffer2);
+                        wifiTransport.onBytesReceived(read2, buffer2);
                     }
                 } catch (IOException unused2) {
                 }
                 wifiTransport.closed = true;
-                wifiTransport.buffer.u("\u0000ZERWANE");
+                wifiTransport.signalClosed();
                 return o3.m_2.a;
             }
             case 8: {

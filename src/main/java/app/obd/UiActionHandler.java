@@ -10,6 +10,7 @@ import android.content.Context;
 
 import app.model.UiResult;
 import app.ui.ItemWrappers;
+import core.LogEntry;
 import app.ui.SettingsState;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public final class UiActionHandler implements Function1 {
                 // JSON value stored under "12"). A key such as "abc" yields null.
                 Integer parseInt = StringsKt.toIntOrNull(str, 10);
                 if (parseInt != null) {
-                    return new Pair(Integer.valueOf(parseInt.intValue()), ((JSONObject) this.target).optString(str));
+                    return new o3.f_2(Integer.valueOf(parseInt.intValue()), ((JSONObject) this.target).optString(str));
                 }
                 return null;
             case 1:
@@ -67,7 +68,7 @@ public final class UiActionHandler implements Function1 {
             case 2:
                 Function1 function1 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(function1, "f");
-                ((ConnectionCallbacks) this.target).register(new ValueForwarder(0, function1));
+                ((SettingsStore) this.target).update(new ValueForwarder(0, function1::invoke));
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((Map) obj, "it");
@@ -79,18 +80,18 @@ public final class UiActionHandler implements Function1 {
                 // The mask 1919 equals 2047 minus 128, which leaves only bit 7 clear. That bit
                 // matches the eighth argument, the only one supplied. The reducers below follow
                 // the same rule with 2043, 2031 and 2015 for the third, fifth and sixth arguments.
-                return AppState.copy(appState, null, null, null, null, null, null, null, p3.k_2.Q(p3.k_2.N(ItemWrappers.wrap((ZoneItem) this.target), appState.events), 200), false, null, 0L, 1919);
+                return AppState.copy(appState, null, null, null, null, null, null, null, p3.k_2.Q(p3.k_2.N(ItemWrappers.wrap((LogEntry) this.target), appState.events), 200), false, null, 0L, 1919);
             case 5:
                 AppState appState2 = (AppState) obj;
                 Intrinsics.checkNotNullParameter(appState2, "d");
                 Object obj2 = this.target;
-                List wrap = ItemWrappers.wrap((VehicleInfo) obj2);
-                List<VehicleInfo> list = appState2.cars;
+                List wrap = ItemWrappers.wrap((CarEntry) obj2);
+                List<CarEntry> list = appState2.cars;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj3 : list) {
                     // Cars with the same vin are filtered out first, so the list handed on with
                     // the wrapped car no longer holds the old entry for that vin.
-                    if (!Intrinsics.areEqual(((VehicleInfo) obj3).vin, ((VehicleInfo) obj2).vin)) {
+                    if (!Intrinsics.areEqual(((CarEntry) obj3).vin, ((CarEntry) obj2).vin)) {
                         arrayList.add(obj3);
                     }
                 }
@@ -99,13 +100,13 @@ public final class UiActionHandler implements Function1 {
                 AppState appState3 = (AppState) obj;
                 Intrinsics.checkNotNullParameter(appState3, "d");
                 Object obj4 = this.target;
-                List wrap2 = ItemWrappers.wrap((SavedCopy) obj4);
-                List<SavedCopy> list2 = appState3.copies;
+                List wrap2 = ItemWrappers.wrap((BackupRecord) obj4);
+                List<BackupRecord> list2 = appState3.copies;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj5 : list2) {
                     // Saved copies are filtered the same way by id, so an earlier copy with this
                     // id is left out of the rebuilt list.
-                    if (!Intrinsics.areEqual(((SavedCopy) obj5).id, ((SavedCopy) obj4).id)) {
+                    if (!Intrinsics.areEqual(((BackupRecord) obj5).id, ((BackupRecord) obj4).id)) {
                         arrayList2.add(obj5);
                     }
                 }

@@ -10,7 +10,7 @@ import checks.Intrinsics;
 import core.Unit;
 import functions.JsonDecoder;
 
-public final class ValueForwarder implements JsonDecoder {
+public final class ValueForwarder implements C3.c_2 {
     public final int kind;
     public final JsonDecoder next;
 
@@ -20,7 +20,7 @@ public final class ValueForwarder implements JsonDecoder {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object g(Object value) {
         switch (this.kind) {
             // next receives the current guard and must return a GuardSettings, which is passed as
             // the guard argument of copy; unlike the other kinds, this one returns the new

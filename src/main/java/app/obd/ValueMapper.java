@@ -8,6 +8,9 @@ package app.obd;
 
 import java.util.Arrays;
 
+import core.EventKind;
+import core.LogEntry;
+
 import org.json.JSONObject;
 
 public final class ValueMapper implements C3.c_2 {
@@ -49,17 +52,17 @@ public final class ValueMapper implements C3.c_2 {
                     long j = jSONObject.getLong("c");
                     String string = jSONObject.getString("r");
                     D3.j.d(string, "getString(...)");
-                    EventType typeValueOf = EventType.valueOf(string);
+                    EventKind typeValueOf = EventKind.valueOf(string);
                     String strOptString = jSONObject.optString("w");
                     D3.j.d(strOptString, "optString(...)");
-                    objCreateFailure = new ZoneItem(j, typeValueOf, strOptString);
+                    objCreateFailure = new LogEntry(j, typeValueOf, strOptString);
                 } catch (Throwable th) {
                     objCreateFailure = n4.Z_2.i(th);
                 }
                 if (objCreateFailure instanceof o3.h_2) {
                     return null;
                 }
-                return (ZoneItem) objCreateFailure;
+                return (LogEntry) objCreateFailure;
             case 4:
                 ProbeSample probeSample = (ProbeSample) obj;
                 D3.j.e(probeSample, "it");
@@ -69,11 +72,11 @@ public final class ValueMapper implements C3.c_2 {
                 D3.j.e(discoveredDevice, "it");
                 // The z and s prefixes keep keys for the same device address apart between
                 // variants 5 and 6.
-                return "z" + discoveredDevice.address;
+                return "z" + discoveredDevice.adres;
             case 6:
                 DiscoveredDevice discoveredDevice2 = (DiscoveredDevice) obj;
                 D3.j.e(discoveredDevice2, "it");
-                return "s" + discoveredDevice2.address;
+                return "s" + discoveredDevice2.adres;
             case 7:
                 // Formats as uppercase hex padded to two digits: 10 gives "0A"; values above 255
                 // print more digits, 300 giving "12C", and a negative Integer prints its full
@@ -82,7 +85,7 @@ public final class ValueMapper implements C3.c_2 {
             case 8:
                 BackupRecord backupRecord = (BackupRecord) obj;
                 D3.j.e(backupRecord, "it");
-                return backupRecord.recordId;
+                return backupRecord.id;
             case 9:
                 AppState appState4 = (AppState) obj;
                 D3.j.e(appState4, "it");

@@ -7,7 +7,7 @@ package app.obd
 
 import java.io.IOException
 
-private suspend fun waitForPromptTask(connection: SerialLink, builder: StringBuilder): Boolean {
+internal suspend fun waitForPromptTask(connection: SerialLink, builder: StringBuilder): Boolean {
 	while (true) {
 		val s = connection.buffer.receive()
 		// Znacznik zerwanego połączenia w kanale odpowiedzi
@@ -20,3 +20,6 @@ private suspend fun waitForPromptTask(connection: SerialLink, builder: StringBui
 		}
 	}
 }
+
+// The reply to the CR that keepAliveLoop sends ends with the prompt.
+internal suspend fun awaitKeepAliveReply(connection: SerialLink) = waitForPromptTask(connection, StringBuilder())

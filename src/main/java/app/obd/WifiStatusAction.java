@@ -5,7 +5,7 @@
  */
 package app.obd;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.util.ComposeNodeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class WifiStatusAction implements Function0 {
                 this.onSelect.invoke(new SavedAdapter(AdapterType.WIFI, (String) this.input.getValue(), ComposeNodeUpdater.concat("Wi-Fi ", (String) this.input.getValue()), ""));
                 return Unit.INSTANCE;
             default:
-                this.onSelect.invoke(new SetValueFunction(19, this.input));
+                this.onSelect.invoke(new SetValueFunction(19, (T.Y_2) this.input));
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class WifiTransport extends SerialLink {
     }
 
     @Override
-    public final Object readResponse(t3.d_2 continuation) {
+    public final Object readResponse(kotlin.coroutines.Continuation continuation) {
         // Returns the suspension marker when the connect work suspends, and the unit value
         // otherwise.
         Object result = M3.y_2.C(M3.F_2.b, new SocketConnector(this, null), continuation);

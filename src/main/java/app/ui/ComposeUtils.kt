@@ -93,6 +93,7 @@ import app.obd.ResetAction
 import app.obd.ScanState
 import app.obd.Settings
 import app.obd.SettingsStore
+import app.obd.UiActionHandler
 import app.obd.StateUpdateAction
 import app.obd.UiComponents
 
@@ -668,7 +669,7 @@ abstract class ComposeUtils {
             )
             // The backup is dispatched before the write, so a write that fails or throws still
             // leaves a record of the old value with applied false.
-            m.dispatch(StateUpdateAction(record, 6))
+            m.update(UiActionHandler(record, 6) as (AppState) -> AppState)
             val written = client.writeData(driver, did, data)
             if (!written.success) {
                 val prefix = context.getString(2131559031)
@@ -687,7 +688,7 @@ abstract class ComposeUtils {
             val verified = after.success && p3.k_2.z(after.data, 3) == data
             // applied becomes true once the write call reports success, whether or not
             // verification matched; only the returned message differs between the two cases.
-            m.dispatch(StateUpdateAction(record.copy(applied = true), 6))
+            m.update(UiActionHandler(record.copy(applied = true), 6) as (AppState) -> AppState)
             return context.getString(if (verified) 2131559032 else 2131559030)
         }
 
@@ -811,7 +812,7 @@ abstract class ComposeUtils {
                 }
                 val coroutineScope = (scopeHolder as T.x_2).k
                 val adapterStatus = T.d_2.u(AppState.adapterStatus, composer)
-                val settings = T.d_2.u(m.settings, composer)
+                val settings = T.d_2.u(m.stateFlow, composer)
                 composer.S(-91270062)
                 // Each holder follows one rule. The stored slot is read, and a new state with
                 // policy T.S_2.p is built and given to composer.c0 only when the slot equals
@@ -933,7 +934,7 @@ abstract class ComposeUtils {
                     scopeHolder = scopeEntry
                 }
                 val coroutineScope = (scopeHolder as T.x_2).k
-                val settings = T.d_2.u(m.settings, composer)
+                val settings = T.d_2.u(m.stateFlow, composer)
                 val vehicleId = T.d_2.u(AppState.vehicleId, composer)
                 val connected = T.d_2.u(AppState.connectionState, composer).value is Connected
                 composer.S(600078423)
@@ -1072,7 +1073,7 @@ abstract class ComposeUtils {
                 composer.p(false)
                 val context = composer.k(e0_2.b) as Context
                 val detailed = UiComponents.isExpertMode(composer)
-                val settings = T.d_2.u(m.settings, composer)
+                val settings = T.d_2.u(m.stateFlow, composer)
                 val supportedPids = T.d_2.u(AppState.supportedPids, composer)
                 val liveValues = T.d_2.u(AppState.liveValues, composer)
                 val liveErrors = T.d_2.u(AppState.liveErrors, composer)
@@ -1113,7 +1114,7 @@ abstract class ComposeUtils {
                 // selectedPids [5, 12, 300], with PidTable.find(300) null and only 12 supported,
                 // gives selected holding just the descriptor for 12.
                 val configured = ArrayList<PidDescriptor>()
-                for (number in (settings.value as Settings).selectedPids) {
+                for (number in (settings.value as AppState).favorites) {
                     val descriptor = PidTable.find((number as Number).toInt())
                     if (descriptor != null) {
                         configured.add(descriptor)
@@ -1134,10 +1135,10 @@ abstract class ComposeUtils {
                 val expanded = expandedHolder as Y_2<Boolean>
                 var selectionHolder = J1.a_2.c(-2120462414, composer, false)
                 if (selectionHolder === empty) {
-                    selectionHolder = d0.p_2<Int, Any?>()
+                    selectionHolder = d0.p_2()
                     composer.c0(selectionHolder)
                 }
-                val selection = selectionHolder as d0.p_2<Int, Any?>
+                val selection = selectionHolder as d0.p_2
                 composer.p(false)
                 val selectedCount = selected.size
                 composer.S(-2120459922)
@@ -1245,7 +1246,7 @@ abstract class ComposeUtils {
                     scopeHolder = scopeEntry
                 }
                 val coroutineScope = (scopeHolder as T.x_2).k
-                val settings = T.d_2.u(m.settings, composer)
+                val settings = T.d_2.u(m.stateFlow, composer)
                 val drivers = T.d_2.u(AppState.drivers, composer)
                 var match: ProtocolDriver? = null
                 // The latest driver with the same identityKey() replaces s0, so entries published

@@ -72,7 +72,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import app.obd.AdapterConfig;
+import app.obd.SavedAdapter;
 import app.obd.AdapterDevice;
 import app.obd.ConnectedState;
 import app.obd.ConnectionState;
@@ -86,13 +86,13 @@ import app.obd.I0_2;
 import app.obd.J0_2;
 import app.obd.KnownAdapters;
 import app.obd.L0_2;
-import app.obd.ObdSettings;
-import app.obd.ObdViewModel;
+import app.obd.AppState;
+import app.obd.SettingsStore;
 import app.obd.ObdWidgets;
 import app.obd.ServiceFilter;
 import app.obd.T0_2;
 import app.obd.TransportType;
-import app.obd.VehicleProfile;
+import app.obd.CarEntry;
 import app.obd.X_2;
 import app.obd.Y0_2;
 
@@ -379,7 +379,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
      * bits 4-6). A slot reads 4 when the argument changed and 2 when it did not; bit 8 of
      * viewModel's slot chooses composer.h over composer.f for the comparison.
      */
-    public static final void DeviceListScreen(ObdViewModel viewModel, C3.a_2 onBack, T.p_2 composer, int changed) {
+    public static final void DeviceListScreen(SettingsStore viewModel, C3.a_2 onBack, T.p_2 composer, int changed) {
         composer.U(843463276);
         int dirty;
         if ((changed & 6) == 0) {
@@ -480,7 +480,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
             Y_2 wifiAddress = (Y_2) rememberedAddress;
             composer.p(false);
 
-            Y_2 settings = T.d_2.u(viewModel.settings, composer);
+            Y_2 settings = T.d_2.u(viewModel.stateFlow, composer);
             composer.S(2002158633);
             // The select handler depends on the context, the view model and onBack. onBackBits
             // equal to 32 means onBack's slot reads "changed", which forces a new D0_2.
@@ -644,7 +644,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
      * Slots as in DeviceListScreen: viewModel in bits 1-3, onAdaptery in bits 4-6, onIdz in bits
      * 7-9. The skip test at 0x93 == 146 needs all three unchanged (2 + 16 + 128) and bit 0 clear.
      */
-    public static final void ConnectionScreen(ObdViewModel viewModel, C3.a_2 onAdaptery, C3.c_2 onIdz, T.p_2 composer, int changed) {
+    public static final void ConnectionScreen(SettingsStore viewModel, C3.a_2 onAdaptery, C3.c_2 onIdz, T.p_2 composer, int changed) {
         composer.U(-810348892);
         int dirty;
         if ((changed & 6) == 0) {
@@ -668,7 +668,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
 
             Y_2 connectionState = T.d_2.u(ConnectionStore.state, composer);
             Y_2 vin = T.d_2.u(ConnectionStore.vin, composer);
-            Y_2 settings = T.d_2.u(viewModel.settings, composer);
+            Y_2 settings = T.d_2.u(viewModel.stateFlow, composer);
 
             o_2 modifier = androidx.compose.foundation.layout.a_2.h(h0_2.i(androidx.compose.foundation.layout.c_2.c,
                     h0_2.g(composer)), 16);
@@ -703,7 +703,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
             T.d_2.S(D0.j.d, composer, materialized);
 
             ConnectionState currentState = (ConnectionState) connectionState.getValue();
-            AdapterConfig adapterConfig = ((ObdSettings) settings.getValue()).adapter;
+            SavedAdapter adapterConfig = ((AppState) settings.getValue()).adapter;
 
             composer.S(1093341622);
             boolean connectChanged = composer.f(settings) | composer.h(context);
@@ -740,11 +740,11 @@ public abstract class BluetoothScreenHelper implements u1.j {
             // The vehicle section exists only in ConnectedState. A missing VIN falls back to the
             // profile key "BEZ-VIN", so profileFor always receives a non-null key.
             if ((ConnectionState) connectionState.getValue() instanceof ConnectedState) {
-                ObdSettings currentSettings = (ObdSettings) settingsState.getValue();
+                AppState currentSettings = (AppState) settingsState.getValue();
 
                 String currentVin = (String) vin.getValue();
 
-                VehicleProfile profile = currentSettings.profileFor(currentVin == null ? "BEZ-VIN" : currentVin);
+                CarEntry profile = currentSettings.findCar(currentVin == null ? "BEZ-VIN" : currentVin);
 
                 ObdWidgets.Section(v0.d_2.O(2131558570, composer), null, b0.f_2.b(-490961229, new Y0_2(profile, onIdz, vin, connectionState, 0), composer), composer, 384);
             }
@@ -899,7 +899,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
      * Five slots of three bits. 0x2493 == 9362 (2 + 16 + 128 + 1024 + 8192) means every argument
      * is unchanged and bit 0 is clear, which allows skipping.
      */
-    public static final void ConnectionPanel(ConnectionState st, AdapterConfig adapterConfig, C3.a_2 onWybierz, C3.a_2 onPolacz, C3.a_2 onRozlacz, T.p_2 composer, int changed) {
+    public static final void ConnectionPanel(ConnectionState st, SavedAdapter adapterConfig, C3.a_2 onWybierz, C3.a_2 onPolacz, C3.a_2 onRozlacz, T.p_2 composer, int changed) {
         composer.U(-326874594);
         int dirty;
         if ((changed & 6) == 0) {

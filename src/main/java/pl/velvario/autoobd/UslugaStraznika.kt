@@ -34,7 +34,7 @@ import app.obd.ButtonConfig
 import core.ButtonScanner
 import core.EventKind
 import core.LogEntry
-import core.MenuScope
+import app.obd.SettingsStore
 import app.obd.MotionTriggerListener
 import app.obd.ObdScanner
 import core.Protocol
@@ -133,7 +133,7 @@ class UslugaStraznika : Service() {
     private suspend fun runMonitor(waiting: Boolean) {
         // Reuses the process-wide MenuScope if one exists, otherwise creates it and publishes it
         // for stopGuard.
-        val state = sharedState ?: MenuScope(applicationContext).also { sharedState = it }
+        val state = sharedState ?: SettingsStore(applicationContext).also { sharedState = it }
         if (!coroutineContext.isActive || !armed.value) return
         var button: ButtonConfig? = null
         // When waiting, a null result means no arm button remains, the guard was disarmed, or the
@@ -167,7 +167,7 @@ class UslugaStraznika : Service() {
     }
 
     // Waits until an arm button is pressed while the adapter is connected.
-    private suspend fun runAlarmSequence(state: MenuScope): ButtonConfig? {
+    private suspend fun runAlarmSequence(state: SettingsStore): ButtonConfig? {
         // workingFlag stays true only during this wait; the finally block clears it on every exit,
         // including cancellation.
         workingFlag.value = true
@@ -185,7 +185,7 @@ class UslugaStraznika : Service() {
 
                 val controller = ObdScanner.connection
                 if (controller == null || controller.link.closed) {
-                    val adapter = state.state.value.adapter
+                    val adapter = state.stateFlow.value.adapter
                     // failures++ % 10 == 0 reconnects on the 1st, 11th, 21st… failed pass; with
                     // the 3 s delay that is about one attempt every 30 s.
                     if (adapter != null && failures++ % 10 == 0) {
@@ -238,10 +238,10 @@ class UslugaStraznika : Service() {
 
     // Armed phase: watches voltage, bus traffic and disarm buttons; true when disarmed by a button.
     private suspend fun runMonitoringCycle(
-        state: MenuScope,
+        state: SettingsStore,
         button: ButtonConfig?
     ): Boolean {
-        val settings = state.state.value.guard
+        val settings = state.stateFlow.value.guard
         val detector = AlarmDetector(settings)
         // deadlineMillis holds the moment arming completes; for armDelaySeconds = 30 it is now +
         // 30,000 ms, and the delay below waits that long before watching starts.
@@ -276,7 +276,7 @@ class UslugaStraznika : Service() {
                 if (failures++ == 0) {
                     recordEvent(state, EventKind.ROZLACZENIE, "")
                 }
-                val adapter = state.state.value.adapter
+                val adapter = state.stateFlow.value.adapter
                 // After the increment, failures % 10 == 1 reconnects on the 1st, 11th, 21st… pass,
                 // the same 30 s cadence as the arm phase.
                 if (adapter != null && failures % 10 == 1) {
@@ -420,15 +420,15 @@ class UslugaStraznika : Service() {
         }
     }
 
-    private fun selectUnits(client: MenuScope): List<ButtonConfig> {
+    private fun selectUnits(client: SettingsStore): List<ButtonConfig> {
         // While no VIN is known every undeleted button qualifies; once known, only buttons for
         // that VIN or marked "BEZ-VIN" remain.
         val vin = ObdScanner.vin.value
-        return client.state.value.buttons
+        return client.stateFlow.value.buttons
             .filter { !it.deleted && (vin == null || it.vin == vin || it.vin == "BEZ-VIN") }
     }
 
-    private fun disarm(state: MenuScope, button: ButtonConfig) {
+    private fun disarm(state: SettingsStore, button: ButtonConfig) {
         // Starts the 5 s cooldown, so the arm phase that follows ignores this same press.
         lastSeenMillis = System.currentTimeMillis()
         // Logs the disarm with the button's name, then silences any siren and cancels the motion
@@ -443,13 +443,13 @@ class UslugaStraznika : Service() {
         unregisterSensor()
     }
 
-    private fun recordEvent(state: MenuScope, kind: EventKind, details: String) {
+    private fun recordEvent(state: SettingsStore, kind: EventKind, details: String) {
         val increase = LogEntry(System.currentTimeMillis(), kind, details)
         state.update { it.withEvent(increase) }
         lastEvent.value = LogEntry(System.currentTimeMillis(), kind, details)
         postAlarmNotice(kind, details)
 
-        val settings = state.state.value.guard
+        val settings = state.stateFlow.value.guard
         if (settings.siren) {
             runCatching {
                 toneGenerator?.release()
@@ -598,6 +598,6 @@ class UslugaStraznika : Service() {
          * it from the main thread.
          */
         @Volatile
-        var sharedState: MenuScope? = null
+        var sharedState: SettingsStore? = null
     }
 }

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Compose material3's ScaffoldKt (headless): a = Scaffold, a "Scaffold" column of the top bar, the
+ * content (given zero PaddingValues), the snackbar host, the floating action button and the bottom bar.
+ */
+package Q;
+
+import headless.Ui;
+import headless.Widgets;
+
+public final class I1_2 {
+    private I1_2() {
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     *  containerColor, contentColor, contentWindowInsets, content, composer, changed, default). */
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, T.p_2 composer,
+            int changed, int mask) {
+        Ui.modify(modifier, Ui.open(composer, "Scaffold"));
+        Widgets.content(topBar, composer);
+        Widgets.content(content, new z.c0_2(0f, 0f, 0f, 0f), composer);
+        Widgets.content(snackbarHost, composer);
+        Widgets.content(fab, composer);
+        Widgets.content(bottomBar, composer);
+        Ui.close(composer);
+    }
+}

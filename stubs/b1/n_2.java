@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.ui.viewinterop.FocusGroupPropertiesNode (library-internal use only).
+ */
+package b1;
+
+public class n_2 {
+    public android.view.View x;
+}

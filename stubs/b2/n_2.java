@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.work.WorkRequest (plain type).
+ */
+package b2;
+
+public class n_2 {
+}

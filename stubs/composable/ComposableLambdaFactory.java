@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose runtime's ComposableLambdaKt (hand-named in the callers): create = b0.f_2.b.
+ */
+package composable;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static Object create(int key, Object block, runtime.ComposeComposer composer) {
+        return b0.f_2.b(key, block, composer);
+    }
+}

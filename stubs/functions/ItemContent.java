@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a hand-given name (ItemContent): app classes implement
+// invoke; d (the obfuscated name) forwards to it.
+package functions;
+
+public interface ItemContent extends C3.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a hand-given name: app classes implement
+// invoke; e (the obfuscated name) forwards to it.
+package functions;
+
+public interface Lambda2 extends C3.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

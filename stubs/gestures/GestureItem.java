@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose foundation's Interaction (hand-named) (library-internal; a plain type with the called members).
+ */
+package gestures;
+
+public class GestureItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.enums.EnumEntries under a hand-given name (a List).
+package lists;
+
+public interface ItemList<E> extends p3.d_2<E> {
+}

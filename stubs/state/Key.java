@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.runtime.CompositionLocal (library-internal use only).
+ */
+package state;
+
+public class Key {
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose foundation's PaddingValuesImpl (headless): the four paddings (dp), kept as given.
+ */
+package z;
+
+public class c0_2 implements b0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public c0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
