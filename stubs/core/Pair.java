@@ -10,4 +10,12 @@ public class Pair implements java.io.Serializable {
         this.first = first;
         this.second = second;
     }
+
+    public final Object getFirst() {
+        return first;
+    }
+
+    public final Object getSecond() {
+        return second;
+    }
 }

@@ -14,7 +14,7 @@ public final class L {
     }
 
     /** toAndroidRect. */
-    public static Object y(l0.d_2 rect) {
+    public static android.graphics.Rect y(l0.d_2 rect) {
         return new android.graphics.Rect((int) rect.a_3, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 

@@ -75,9 +75,9 @@ public final class k_2 {
         return CollectionsKt.take((Iterable) iterable, n);
     }
 
-    /** toList */
-    public static List T(List list) {
-        return CollectionsKt.toList(list);
+    /** toIntArray */
+    public static int[] T(java.util.Collection collection) {
+        return CollectionsKt.toIntArray(collection);
     }
 
     /** flatten */
@@ -85,9 +85,9 @@ public final class k_2 {
         return CollectionsKt.flatten((Iterable) iterable);
     }
 
-    /** first */
-    public static Object V(Object list) {
-        return CollectionsKt.first((List) list);
+    /** toMutableList */
+    public static List V(Object collection) {
+        return CollectionsKt.toMutableList((java.util.Collection) collection);
     }
 
     /** chunked(size) */

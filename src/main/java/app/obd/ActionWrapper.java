@@ -1,7 +1,7 @@
 /*
  * Draws one of two screen parts with a callback built over wifiState. Variant 0 shows
- * BluetoothScreenHelper.Content with StateSetterAction(4); any other variant shows
- * ComposeUtils.ScreenHeader with StateSetterAction(8). Both do nothing but call N() when the low
+ * BluetoothScreenHelper.DeviceListScreen with StateSetterAction(4); any other variant shows
+ * ComposeUtils.BackupsScreen with StateSetterAction(8). Both do nothing but call N() when the low
  * two flag bits equal 2 and composer.z() is true.
  */
 package app.obd;
@@ -48,7 +48,7 @@ public final class ActionWrapper implements C3.e_2 {
                         composer.p(false);
                         // The ConnectionCallbacks object is passed on unchanged; only the action
                         // is cached.
-                        BluetoothScreenHelper.Content(state, onAction, composer, 8);
+                        BluetoothScreenHelper.DeviceListScreen(state, onAction, composer, 8);
                     }
                     return o3.m_2.a;
                 }
@@ -70,7 +70,7 @@ public final class ActionWrapper implements C3.e_2 {
                         }
                         C3.a_2 onAction = (C3.a_2) cached;
                         composer.p(false);
-                        ComposeUtils.ScreenHeader(state, onAction, composer, 8);
+                        ComposeUtils.BackupsScreen(state, onAction, composer, 8);
                     }
                     return o3.m_2.a;
                 }

@@ -29,27 +29,27 @@ public abstract class AdapterCatalog {
     static {
         // Shared label instances reused by several entries; each holds two language variants of
         // the same text, and SectionContent chooses between them by passing its flag to pick.
-        BilingualText bluetooth = new BilingualText("Bluetooth", "Bluetooth");
-        BilingualText bluetoothLe = new BilingualText("Bluetooth LE", "Bluetooth LE");
-        BilingualText standardObd = new BilingualText("zwykłe OBD-II (gniazdo 6/14 i K-line)", "standard OBD-II (port 6/14 and K-line)");
+        LocalizedText bluetooth = new LocalizedText("Bluetooth", "Bluetooth");
+        LocalizedText bluetoothLe = new LocalizedText("Bluetooth LE", "Bluetooth LE");
+        LocalizedText standardObd = new LocalizedText("zwykłe OBD-II (gniazdo 6/14 i K-line)", "standard OBD-II (port 6/14 and K-line)");
         // Keys are compared against a lowercased name, and every key here is written in lowercase;
         // a generic entry near the end with short keys can still lose to an earlier entry whose
         // accepted key is longer.
         adapters = p3.l_2.n(new ProfileAdapter[]{
             new ProfileAdapter("Kestrel Link", n4.u0_2.h("velvario"),
                     bluetoothLe, "ESP32-C6",
-                    new BilingualText("drugi CAN (dowolna prędkość), LIN, K-line, cichy nasłuch; PIN Bluetooth — nasz adapter (w budowie)",
+                    new LocalizedText("drugi CAN (dowolna prędkość), LIN, K-line, cichy nasłuch; PIN Bluetooth — nasz adapter (w budowie)",
                             "second CAN (any speed), LIN, K-line, silent listening; Bluetooth PIN — our adapter (in progress)"), false),
             new ProfileAdapter("OBDLink MX+", n4.u0_2.h("mx+"),
                     bluetooth, "STN2255",
-                    new BilingualText("MS-CAN Forda (piny 3/11, 125 kb/s) i SW-CAN GM (pin 1, 33,3 kb/s) — w aplikacji: podgląd tych magistral",
+                    new LocalizedText("MS-CAN Forda (piny 3/11, 125 kb/s) i SW-CAN GM (pin 1, 33,3 kb/s) — w aplikacji: podgląd tych magistral",
                             "Ford MS-CAN (pins 3/11, 125 kbps) and GM SW-CAN (pin 1, 33.3 kbps) — in the app: monitoring of these buses"), false),
             new ProfileAdapter("OBDLink MX Wi-Fi", p3.l_2.n(new String[]{"mx wifi", "mx wi-fi"}),
-                    new BilingualText("Wi-Fi", "Wi-Fi"), "STN",
-                    new BilingualText("MS-CAN Forda (3/11) i SW-CAN GM (pin 1)", "Ford MS-CAN (3/11) and GM SW-CAN (pin 1)"), false),
+                    new LocalizedText("Wi-Fi", "Wi-Fi"), "STN",
+                    new LocalizedText("MS-CAN Forda (3/11) i SW-CAN GM (pin 1)", "Ford MS-CAN (3/11) and GM SW-CAN (pin 1)"), false),
             new ProfileAdapter("OBDLink EX", n4.u0_2.h("obdlink ex"),
-                    new BilingualText("USB (tylko komputer)", "USB (computer only)"), "STN",
-                    new BilingualText("MS-CAN Forda (3/11) — przez USB, telefonem się nie połączysz",
+                    new LocalizedText("USB (tylko komputer)", "USB (computer only)"), "STN",
+                    new LocalizedText("MS-CAN Forda (3/11) — przez USB, telefonem się nie połączysz",
                             "Ford MS-CAN (3/11) — USB only, a phone cannot connect"), false),
             new ProfileAdapter("OBDLink LX", n4.u0_2.h("obdlink lx"),
                     bluetooth, "STN",
@@ -58,19 +58,19 @@ public abstract class AdapterCatalog {
                     bluetoothLe, "STN",
                     standardObd, false),
             new ProfileAdapter("Vgate vLinker MC+", n4.u0_2.h("vlinker mc"),
-                    new BilingualText("Bluetooth / Bluetooth LE", "Bluetooth / Bluetooth LE"), "ELM327",
-                    new BilingualText("MS-CAN Forda tylko w programie FORScan (przełącza sam) — tu: gniazdo OBD",
+                    new LocalizedText("Bluetooth / Bluetooth LE", "Bluetooth / Bluetooth LE"), "ELM327",
+                    new LocalizedText("MS-CAN Forda tylko w programie FORScan (przełącza sam) — tu: gniazdo OBD",
                             "Ford MS-CAN only in FORScan (switches by itself) — here: OBD port"), false),
             new ProfileAdapter("Vgate vLinker FS", n4.u0_2.h("vlinker fs"),
-                    new BilingualText("USB albo Bluetooth", "USB or Bluetooth"), "ELM327",
-                    new BilingualText("MS-CAN Forda tylko w programie FORScan — tu: gniazdo OBD",
+                    new LocalizedText("USB albo Bluetooth", "USB or Bluetooth"), "ELM327",
+                    new LocalizedText("MS-CAN Forda tylko w programie FORScan — tu: gniazdo OBD",
                             "Ford MS-CAN only in FORScan — here: OBD port"), false),
             new ProfileAdapter("Vgate vLinker BM+", n4.u0_2.h("vlinker bm"),
                     bluetooth, "ELM327",
-                    new BilingualText("do BMW (kodowanie w aplikacjach BMW) — tu: gniazdo OBD",
+                    new LocalizedText("do BMW (kodowanie w aplikacjach BMW) — tu: gniazdo OBD",
                             "for BMW (coding apps) — here: OBD port"), false),
             new ProfileAdapter("Vgate iCar Pro", n4.u0_2.h("icar"),
-                    new BilingualText("Bluetooth LE albo Wi-Fi", "Bluetooth LE or Wi-Fi"), "ELM327",
+                    new LocalizedText("Bluetooth LE albo Wi-Fi", "Bluetooth LE or Wi-Fi"), "ELM327",
                     standardObd, false),
             new ProfileAdapter("Veepeak OBDCheck", p3.l_2.n(new String[]{"veepeak", "obdcheck"}),
                     bluetoothLe, "ELM327",
@@ -82,7 +82,7 @@ public abstract class AdapterCatalog {
                     bluetoothLe, "ELM327",
                     standardObd, false),
             new ProfileAdapter("Viecar", n4.u0_2.h("viecar"),
-                    new BilingualText("Bluetooth / Bluetooth LE", "Bluetooth / Bluetooth LE"), "ELM327",
+                    new LocalizedText("Bluetooth / Bluetooth LE", "Bluetooth / Bluetooth LE"), "ELM327",
                     standardObd, false),
             new ProfileAdapter("PLX Kiwi 3", n4.u0_2.h("kiwi"),
                     bluetooth, "ELM327",
@@ -91,21 +91,21 @@ public abstract class AdapterCatalog {
                     bluetooth, "ELM327",
                     standardObd, false),
             new ProfileAdapter("ELM327 (klon)", p3.l_2.n(new String[]{"obdii", "obd2", "v-link", "android-vlink", "ios-vlink", "elm327"}),
-                    new BilingualText("Bluetooth / BLE / Wi-Fi", "Bluetooth / BLE / Wi-Fi"), "ELM327 v1.5 / v2.1",
-                    new BilingualText("tanie kopie: podstawowe odczyty działają, cichy nasłuch i inne prędkości CAN — nie zawsze",
+                    new LocalizedText("Bluetooth / BLE / Wi-Fi", "Bluetooth / BLE / Wi-Fi"), "ELM327 v1.5 / v2.1",
+                    new LocalizedText("tanie kopie: podstawowe odczyty działają, cichy nasłuch i inne prędkości CAN — nie zawsze",
                             "cheap copies: basic readings work, silent listening and other CAN speeds — not always"), false),
             new ProfileAdapter("OBDeleven", n4.u0_2.h("obdeleven"),
                     bluetoothLe, "—",
-                    new BilingualText("działa tylko z aplikacją OBDeleven", "works only with the OBDeleven app"), true),
+                    new LocalizedText("działa tylko z aplikacją OBDeleven", "works only with the OBDeleven app"), true),
             new ProfileAdapter("BlueDriver", n4.u0_2.h("bluedriver"),
                     bluetooth, "—",
-                    new BilingualText("działa tylko z aplikacją BlueDriver", "works only with the BlueDriver app"), true),
+                    new LocalizedText("działa tylko z aplikacją BlueDriver", "works only with the BlueDriver app"), true),
             new ProfileAdapter("FIXD", n4.u0_2.h("fixd"),
                     bluetoothLe, "—",
-                    new BilingualText("działa tylko z aplikacją FIXD", "works only with the FIXD app"), true),
+                    new LocalizedText("działa tylko z aplikacją FIXD", "works only with the FIXD app"), true),
             new ProfileAdapter("Carly", n4.u0_2.h("carly"),
                     bluetoothLe, "—",
-                    new BilingualText("działa tylko z aplikacją Carly", "works only with the Carly app"), true)
+                    new LocalizedText("działa tylko z aplikacją Carly", "works only with the Carly app"), true)
         });
     }
 

@@ -9,9 +9,9 @@ package app.obd;
 
 public final class AdapterInfoContent implements C3.f_2 {
     public final int index;
-    public final AdapterState state;
+    public final ConnectedState state;
 
-    public AdapterInfoContent(AdapterState state, int index) {
+    public AdapterInfoContent(ConnectedState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class AdapterInfoContent implements C3.f_2 {
                 // composer.z() is true; in that case only composer.N() runs.
                 if ((changed & 17) != 16 || !composer.z()) {
                     String title = v0.d_2.O(2131558997, composer);
-                    AdapterInfo adapterInfo = this.state.info;
+                    AdapterInfo adapterInfo = this.state.adapterInfo;
                     String producer = adapterInfo.producer;
                     // Producer is dropped when L3.g.c0 reports true for it; version and station
                     // are dropped only when empty.

@@ -49,7 +49,7 @@ internal class BleObdTransport(
      * True only when the chosen characteristic supports write-without-response but not
      * acknowledged write.
      */
-    private var writeNoResponse = false
+    internal var writeNoResponse = false
 
     /** ATT_MTU − 3 (nagłówek att write); default 20 przed ustawieniem MTU. */
     private var payloadSize = 20
@@ -60,14 +60,14 @@ internal class BleObdTransport(
      */
     private val connectedSignal = CompletableDeferred<Boolean>()
     private val mtuSignal = CompletableDeferred<Int>()
-    private val servicesSignal = CompletableDeferred<Boolean>()
+    internal val servicesSignal = CompletableDeferred<Boolean>()
     private val descriptorSignal = CompletableDeferred<Boolean>()
 
     /**
      * Replaced before every chunk in writeBytes and completed on the callback thread, so the field
      * is volatile.
      */
-    @Volatile private var writeAck = CompletableDeferred<Unit>()
+    @Volatile internal var writeAck = CompletableDeferred<Unit>()
 
     private val gattCallback = object : BluetoothGattCallback() {
         override fun onConnectionStateChange(g: BluetoothGatt, status: Int, newState: Int) {
@@ -198,7 +198,7 @@ internal class BleObdTransport(
         val writable = g.services
             // Pomijamy standardowe usługi GATT; usługi z listy preferowanych sprawdzamy najpierw.
             .filterNot { it.uuid.toShortString() in IGNORED_SERVICE_UUIDS }
-            .sortedWith(compareBy<BluetoothGattService>({ if (it.uuid.toShortString() in SUPPORTED_SERVICE_UUIDS) 0 else 1 }, { it.uuid.toString() }))
+            .sortedWith(compareBy<BluetoothGattService>({ if (it.uuid.toShortString() in supportedServiceUuids) 0 else 1 }, { it.uuid.toString() }))
         // Takes the first service, in the sorted order, that has both a writable and a notifying
         // or indicating characteristic, and pairs them as write to notify.
         val channel = writable.firstNotNullOfOrNull { service ->
@@ -285,7 +285,7 @@ internal class BleObdTransport(
         private val CLIENT_CONFIG_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
 
         // Usługi sprawdzane w pierwszej kolejności przy szukaniu kanału UART.
-        private val SUPPORTED_SERVICE_UUIDS = listOf(
+        @JvmField val supportedServiceUuids = listOf(
             "fff0", "ffe0", "18f0",
             "e7810a71-73ae-499d-8c15-faa9aef0c3f2",
             "6e400001-b5a3-f393-e0a9-e50e24dcca9e",

@@ -10,7 +10,7 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import app.bluetooth.ui.BluetoothScreenHelper;
-import app.settings.SettingsScreen;
+import app.ui.SettingsScreen;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class BleScanCallback extends ScanCallback {
                 }
             }
             String address = result.getDevice().getAddress();
-            AdapterType adapterType = AdapterType.BLE;
+            ConnectionType adapterType = ConnectionType.BLE;
             BluetoothScreenHelper.addDeviceIfAbsent(deviceList, results, new DiscoveredDevice(name, address, adapterType, false));
         } catch (Throwable th) {
             SettingsScreen.logError(th);

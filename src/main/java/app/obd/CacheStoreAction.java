@@ -45,7 +45,7 @@ public final class CacheStoreAction implements C3.c_2 {
         MessageBuckets messageBuckets = this.buckets;
         String lines = (String) obj;
         D3.j.e(lines, "l");
-        o3.f_2 ttlDelay = RetryPolicy.nextDelay(j, list);
+        kotlin.Pair ttlDelay = RetryPolicy.nextDelay(j, list);
         if (ttlDelay != null) {
             ObdResponseParser parser = ObdResponseParser.INSTANCE;
             o3.f_2 frame = ObdResponseParser.parseFrameWithoutProtocol(lines);
@@ -53,7 +53,7 @@ public final class CacheStoreAction implements C3.c_2 {
             if (frame != null) {
                 long ts = ((Number) frame.k).longValue();
                 List bytes = (List) frame.l;
-                MessageType type = (MessageType) ttlDelay.k;
+                TestStep type = (TestStep) ttlDelay.getFirst();
                 // The add happens while holding the MessageBuckets lock, so other code locking the
                 // same object never sees a list mid-change.
                 synchronized (messageBuckets) {
@@ -73,7 +73,7 @@ public final class CacheStoreAction implements C3.c_2 {
             if (now - throttleState.k > 200) {
                 throttleState.k = now;
 
-                function2.e(ttlDelay.k, ttlDelay.l);
+                function2.e(ttlDelay.getFirst(), ttlDelay.getSecond());
             }
             // Runs only for classified lines, whether or not the line parsed as a frame.
             return ((Boolean) valueProvider.a()).booleanValue();

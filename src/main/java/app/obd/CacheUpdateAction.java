@@ -39,7 +39,7 @@ public final class CacheUpdateAction implements C3.c_2 {
             case 0: {
                 String line = (String) wlasny;
                 D3.j.e(line, "l");
-                o3.f_2 parsed = ObdResponseParser.parse(line);
+                o3.f_2 parsed = ObdResponseParser.parseFrameWithoutProtocol(line);
                 // Lines the parser rejects add nothing but still reach the deadline check.
                 if (parsed != null) {
                     ((HashSet) collection).add(parsed.k);
@@ -62,7 +62,7 @@ public final class CacheUpdateAction implements C3.c_2 {
                         JSONObject data = zdarzenie.data;
                         String id = zdarzenie.id;
                         long timestamp = zdarzenie.timestamp;
-                        ButtonConfig built = JsonCodec.buildButtonFromJson(data, id, timestamp, zdarzenie.origin);
+                        ButtonConfig built = JsonCodec.fromJson(data, id, timestamp, zdarzenie.deleted);
                         // A change whose JSON cannot be built into a ButtonConfig is skipped and
                         // leaves the list untouched.
                         if (built == null) {
@@ -70,7 +70,7 @@ public final class CacheUpdateAction implements C3.c_2 {
                         }
                         ButtonConfig existing = null;
                         for (Object candidate : lokalne) {
-                            if (D3.j.a(((ButtonConfig) candidate).id, id)) {
+                            if (D3.j.a(((ButtonConfig) candidate).uuid, id)) {
                                 existing = (ButtonConfig) candidate;
                                 break;
                             }
@@ -78,12 +78,12 @@ public final class CacheUpdateAction implements C3.c_2 {
                         // Ties favour the pending change: local updatedAt 100 against timestamp
                         // 100 replaces it, while local 150 keeps the local copy. Later changes in
                         // the loop are compared against the list as already updated.
-                        if (existing == null || existing.updatedAt <= timestamp) {
+                        if (existing == null || existing.changedAt <= timestamp) {
                             // Every entry with this id is dropped, so duplicates in the local list
                             // collapse to the single built button.
                             ArrayList remaining = new ArrayList<>();
                             for (Object candidate : lokalne) {
-                                if (!D3.j.a(((ButtonConfig) candidate).id, id)) {
+                                if (!D3.j.a(((ButtonConfig) candidate).uuid, id)) {
                                     remaining.add(candidate);
                                 }
                             }

@@ -10,7 +10,7 @@ internal class CancelFlagTask(
     private val busyState: MutableState<Boolean>
 ) {
     suspend fun cancel() {
-        runCatching { ObdScanner.readTroubleCodes(repository) }
+        runCatching { ObdScanner.readErrorCodes(repository) }
         busyState.value = false
     }
 }

@@ -156,8 +156,8 @@ public final class CarJsonCodec {
             // deleted flag, so these three keys sit beside whatever toJson writes.
             pp.put(JsonCodec.toJson(p)
                     .put("u", p.uuid)
-                    .put("z", p.zmieniono)
-                    .put("x", p.usuniete));
+                    .put("z", p.changedAt)
+                    .put("x", p.deleted));
         }
         j.put("pp", pp);
         j.put("sp", d.buttonSyncTime);

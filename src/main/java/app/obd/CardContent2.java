@@ -71,17 +71,17 @@ public final class CardContent2 implements C3.f_2 {
                     }
                     T.d_2.S(D0.j.d, composer, materialized);
                     Object[] formatArgs = new Object[1];
-                    NotepadEntry entry = (NotepadEntry) sourceObj;
+                    BackupRecord entry = (BackupRecord) sourceObj;
                     // For example, controller "ECU" with didId 26 gives the header "ECU · DID
                     // 001A".
-                    String format = entry.controller.concat(" · DID %04X");
-                    formatArgs[0] = entry.didId;
+                    String format = entry.sterownik.concat(" · DID %04X");
+                    formatArgs[0] = entry.did;
                     String header = String.format(format, Arrays.copyOf(formatArgs, 1));
                     T.Q0_2 typography = Q.B2_2.a;
                     M0.I_2 titleStyle = ((Q.A2_2) composer.k(typography)).i;
                     Q.t2_2.b(header, null, 0L, 0L, null, R0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196608, 0, 65502);
-                    String date = UiComponents.formatDateTime(entry.timestamp);
+                    String date = UiComponents.formatDateTime(entry.czas);
                     String vin = entry.vin;
                     // The VIN part is added only when L3.g.c0(vin) is false, giving "date · vin"
                     // or the date alone.
@@ -90,12 +90,12 @@ public final class CardContent2 implements C3.f_2 {
                     T.Q0_2 colors = Q.Z_2.a;
                     Q.t2_2.b(subtitle, null, ((Q.X_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 0, 0, 65530);
-                    UiComponents.labeledValue(v0.d_2.O(2131558592, composer), entry.oldValue, 0L, composer, 0, 4);
-                    UiComponents.labeledValue(v0.d_2.O(2131558671, composer), entry.newValue, 0L, composer, 0, 4);
-                    boolean restored = entry.restored;
+                    UiComponents.labelValueRow(v0.d_2.O(2131558592, composer), entry.stara, 0L, composer, 0, 4);
+                    UiComponents.labelValueRow(v0.d_2.O(2131558671, composer), entry.nowa, 0L, composer, 0, 4);
+                    boolean restored = entry.przywrocona;
                     // Restored takes priority over saved, and saved over the third status
                     // resource.
-                    String status = v0.d_2.O(restored ? 2131558696 : entry.saved ? 2131558697 : 2131558695, composer);
+                    String status = v0.d_2.O(restored ? 2131558696 : entry.zapisano ? 2131558697 : 2131558695, composer);
                     M0.I_2 statusStyle = ((Q.A2_2) composer.k(typography)).l;
                     // Group markers opened by S are closed by p(false); they must stay paired or
                     // the composer's slot table gets out of step.
@@ -119,7 +119,10 @@ public final class CardContent2 implements C3.f_2 {
                         }
                         C3.a_2 onClick = (C3.a_2) remembered;
                         composer.p(false);
-                        Q.B1_2.i(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.lambda34, composer, 805306368, 510);
+                        Q.B1_2.i(onClick, null, false, null, null, null, null, null, null, (C3.f_2) (row, c, ch) -> {
+                            Q.t2_2.b(v0.d_2.O(pl.velvario.autoobd.R.string.restore_confirm, (T.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) c, 0, 0, 131070);
+                            return o3.m_2.a;
+                        }, composer, 805306368, 510);
                     }
                     // Closes the group opened before the condition, and then p(true) ends the
                     // column node.
@@ -165,7 +168,7 @@ public final class CardContent2 implements C3.f_2 {
                                 String hex = L3.g.V(key, 1);
                                 Z2.g.n(16);
                                 PidDescriptor descriptor = PidTable.findPid(Integer.parseInt(hex, 16));
-                                PidLabel label;
+                                LocalizedText label;
                                 String name;
                                 // The name falls back to the raw key when the PID is unknown, has
                                 // no label, or pick returns null for this flag.
@@ -173,7 +176,7 @@ public final class CardContent2 implements C3.f_2 {
                                     name = key;
                                 }
                                 String suffix;
-                                if (descriptor == null || (suffix = descriptor.nameUs) == null) {
+                                if (descriptor == null || (suffix = descriptor.name) == null) {
                                     suffix = "";
                                 }
                                 // Points are fetched from ObdScanner.lock.seriesFor only when the
@@ -193,7 +196,7 @@ public final class CardContent2 implements C3.f_2 {
                     boolean flag = this.enabled;
                     // The section body receives the keys, the computed series, the target list,
                     // the source and the flag.
-                    UiComponents.section(title, null, b0.f_2.b(1199584323, new SectionRenderer(keys, list, targets, sourceState, flag), composer), composer, 384);
+                    UiComponents.sectionHeader(title, null, b0.f_2.b(1199584323, new SectionRenderer(keys, list, targets, sourceState, flag), composer), composer, 384);
                 }
                 return unit;
             }

@@ -5,6 +5,8 @@
  * a range one read at a time through requestValue. SeriesChart draws the series with a legend
  * built from seriesColors, computeStats and formatNumber.
  */
+@file:JvmName("ChartComponents")
+
 package app.obd
 
 import androidx.compose.foundation.layout.FillElement
@@ -14,7 +16,7 @@ import androidx.compose.ui.graphics.Color
  * Colours are chosen by series index modulo this list's size, so its length sets how many series
  * look distinct.
  */
-val seriesColors: List<Color> = listOf(
+@JvmField val seriesColors: List<Color> = listOf(
     Color(0xFFDC2626),
     Color(0xFF2563EB),
     Color(0xFF16A34A),
@@ -22,7 +24,7 @@ val seriesColors: List<Color> = listOf(
 )
 
 // ─── Signal card: identifier range (preset or typed hex) ─────────────────────
-fun SignalCard(definition: EcuModule, application: Boolean, composer: T.p_2, changed: Int) {
+fun SignalCard(definition: ProtocolDriver, application: Boolean, composer: T.p_2, changed: Int) {
     composer.U(-1592013897)
     // Bits 1–2 of changed belong to definition; when both are clear, composer.f or composer.h is
     // asked and the result becomes 4 or 2.
@@ -81,7 +83,7 @@ fun SignalCard(definition: EcuModule, application: Boolean, composer: T.p_2, cha
         val resultState = value6 as T.Y_2<*>
         composer.p(false)
         // Both holders are recreated whenever the module's address changes.
-        val key = definition.address
+        val key = definition.pairHex()
         composer.S(1362006031)
         val keyChanged = composer.f(key)
         var value7: Any? = composer.I()
@@ -91,7 +93,7 @@ fun SignalCard(definition: EcuModule, application: Boolean, composer: T.p_2, cha
         }
         val startHolder = value7 as d0.p_2
         composer.p(false)
-        val key2 = definition.address
+        val key2 = definition.pairHex()
         composer.S(1362008777)
         val keyChanged2 = composer.f(key2)
         var value8: Any? = composer.I()
@@ -123,7 +125,7 @@ fun SignalCard(definition: EcuModule, application: Boolean, composer: T.p_2, cha
         val custom: Boolean = selectedRange.h() == list.size
         // Modules using one-byte local identifiers always get 0–255, ignoring both the preset and
         // the typed hex.
-        val range: Pair<Int, Int>? = if (definition.localIdentifiers) {
+        val range: Pair<Int, Int>? = if (definition.kwpFlag) {
             Pair(0, 255)
         } else if (custom) {
             // Parsed without any prefix; empty or non-hex text gives null and therefore no range.
@@ -137,12 +139,12 @@ fun SignalCard(definition: EcuModule, application: Boolean, composer: T.p_2, cha
             // 0..list.size.
             list[selectedRange.h()]
         }
-        SectionCard(
+        UiComponents.sectionHeader(
             v0.d_2.O(2131558629, composer), null,
             b0.f_2.b(
                 345230519,
-                SignalCardContent(
-                    definition, list, custom, range, startHolder, endHolder, scope, string2, string3, string,
+                PidRangeScreen(
+                    definition, list, custom, range?.let { o3.f_2(it.first, it.second) }, startHolder, endHolder, scope, string2, string3, string,
                     application, selectedRange, scanningState, startHex, endHex, progressState, resultState, detailState
                 ),
                 composer
@@ -152,7 +154,7 @@ fun SignalCard(definition: EcuModule, application: Boolean, composer: T.p_2, cha
     }
     val restartScope = composer.s()
     if (restartScope != null) {
-        restartScope.d = RestartLambda(definition, application, changed, 1)
+        restartScope.d = DeferredRender(definition, application, changed, 1)
     }
 }
 
@@ -200,7 +202,7 @@ fun SeriesChart(serie: List<ChartSeries>, windowMs: Long, modifier: f0.o_2?, com
         if (invalid || drawer == T.l_2.a) {
             // The drawer captures all three values at creation, so reusing it after any of them
             // changes would draw old values.
-            val created = SeriesChartDrawer(gridColor, windowMs, serie)
+            val created = ChartDrawer(gridColor, windowMs, serie)
             composer.c0(created)
             drawer = created
         }
@@ -210,7 +212,7 @@ fun SeriesChart(serie: List<ChartSeries>, windowMs: Long, modifier: f0.o_2?, com
         composer.S(-1561779631)
         // One legend row per series: colour dot, name, then "last unit  (min–max)".
         serie.forEachIndexed { index, series ->
-            val stats = computeStats(series.points)
+            val stats = computeStats(series.points as List<Pair<*, Number>>)
             val rowPolicy = z.g0_2.b(z.m_2.a, f0.b_2.u, composer, 48)
             val rowHash = composer.P
             val rowLocals = composer.m()
@@ -251,23 +253,23 @@ fun SeriesChart(serie: List<ChartSeries>, windowMs: Long, modifier: f0.o_2?, com
         }
         composer.p(false)
         // Integer division shows whole seconds: a 90 500 ms window reads as 90.
-        HintText(v0.d_2.P(2131559018, arrayOf<Any>((windowMs / 1000).toInt()), composer), 0L, composer, 0, 2)
+        UiComponents.coloredText(v0.d_2.P(2131559018, arrayOf<Any>((windowMs / 1000).toInt()), composer), 0L, composer, 0, 2)
         composer.p(true)
         usedModifier = base
     }
     val restartScope = composer.s()
     if (restartScope != null) {
-        restartScope.d = SeriesChartRestart(serie, windowMs, usedModifier, changed)
+        restartScope.d = BoundInvokeFunction(serie, windowMs, usedModifier, changed)
     }
 }
 
 // Reads one identifier: service 21 with a one-byte id, otherwise service 22 with a two-byte id.
-suspend fun requestValue(n: ElmConnection, definition: EcuModule, id: Int): EcuResponse {
+suspend fun requestValue(n: DiagnosticClient, definition: ProtocolDriver, id: Int): DataPacket {
     // Example: id 0xF405 is sent as "22F405"; with local identifiers, 0x1A5 is masked to 0xA5 and
     // sent as "21A5".
     return n.request(
         definition,
-        if (definition.localIdentifiers) String.format("21%02X", id and 0xFF) else String.format("22%04X", id),
+        if (definition.kwpFlag) String.format("21%02X", id and 0xFF) else String.format("22%04X", id),
         timeoutMs = 1500L
     )
 }
@@ -288,8 +290,8 @@ fun formatNumber(value: Double): String {
 // ─── Reads across an identifier range ────────────────────────────────────────
 // Stops after 8 failed reads in a row, or when the ECU answers NRC 0x11 (service not supported).
 suspend fun fetchRange(
-    n: ElmConnection,
-    definition: EcuModule,
+    n: DiagnosticClient,
+    definition: ProtocolDriver,
     range: Int,
     end: Int,
     active: () -> Boolean,
@@ -306,19 +308,19 @@ suspend fun fetchRange(
         if (!active()) break
         // Reported before each read: for 0xF400–0xF4FF the calls run from (0, 256) to (255, 256).
         onProgress(i - range, total)
-        val reply: EcuResponse? = runCatching { requestValue(n, definition, i) }.getOrNull()
+        val reply: DataPacket? = runCatching { requestValue(n, definition, i) }.getOrNull()
         // A failure means no reply, an exception, or an error with no bytes; an error that carries
         // bytes falls through.
-        if (reply == null || (reply.error != null && reply.bytes.isEmpty())) {
+        if (reply == null || (reply.text != null && reply.data.isEmpty())) {
             fail++
             if (fail >= 8) return RangeScanResult(results, aborted = true)
             continue
         }
-        if (reply.hasReply) {
+        if (reply.valid) {
             // Skip the response header: "61 id" or "62 id id".
-            val decode = if (definition.localIdentifiers) 2 else 3
-            results.add(Pair(i, reply.bytes.drop(decode)))
-        } else if (reply.nrc == 0x11) {
+            val decode = if (definition.kwpFlag) 2 else 3
+            results.add(Pair(i, reply.data.drop(decode).map { (it as Number).toInt() }))
+        } else if (reply.code == 0x11) {
             return RangeScanResult(results, noReading = true)
         }
         // Any non-failing reply resets the count, so only consecutive failures abort the scan.
@@ -328,12 +330,12 @@ suspend fun fetchRange(
 }
 
 // ─── Live stats ──────────────────────────────────────────────────────────────
-fun computeStats(list: List<Pair<*, Number>>): SeriesStats? {
+fun computeStats(list: List<Pair<*, Number>>): ValueRange? {
     // Empty input returns null before min() or max() could throw.
     if (list.isEmpty()) return null
     val min: Double = list.map { it.second.toDouble() }.min()
     val max: Double = list.map { it.second.toDouble() }.max()
     // Example: values 3, 7.5 and 5 give min 3.0, max 7.5 and last 5.0; last follows list order.
     val last: Double = list.last().second.toDouble()
-    return SeriesStats(min, max, last)
+    return ValueRange(min, max, last)
 }

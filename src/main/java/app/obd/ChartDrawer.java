@@ -44,12 +44,12 @@ public final class ChartDrawer implements C3.c_2 {
         if (!it.hasNext()) {
             latestTime = null;
         } else {
-            o3.f_2 pair = (o3.f_2) p3.k_2.J(((ChartSeries) it.next()).points);
+            kotlin.Pair pair = (kotlin.Pair) p3.k_2.J(((ChartSeries) it.next()).points);
             // A series whose lookup yields null counts as time 0.
-            latestTime = pair != null ? ((Number) pair.k).longValue() : 0L;
+            latestTime = pair != null ? ((Number) pair.getFirst()).longValue() : 0L;
             while (it.hasNext()) {
-                o3.f_2 nextPair = (o3.f_2) p3.k_2.J(((ChartSeries) it.next()).points);
-                Long candidate = nextPair != null ? ((Number) nextPair.k).longValue() : 0L;
+                kotlin.Pair nextPair = (kotlin.Pair) p3.k_2.J(((ChartSeries) it.next()).points);
+                Long candidate = nextPair != null ? ((Number) nextPair.getFirst()).longValue() : 0L;
                 if (latestTime.compareTo(candidate) < 0) {
                     latestTime = candidate;
                 }
@@ -97,9 +97,9 @@ public final class ChartDrawer implements C3.c_2 {
                             p3.l_2.r();
                             throw null;
                         }
-                        o3.f_2 point = (o3.f_2) next;
-                        long time = ((Number) point.k).longValue();
-                        double value = ((Number) point.l).doubleValue();
+                        kotlin.Pair point = (kotlin.Pair) next;
+                        long time = ((Number) point.getFirst()).longValue();
+                        double value = ((Number) point.getSecond()).doubleValue();
                         // With latest 50000 and span 10000 the window starts at 40000, so a point
                         // at 45000 lands at half the width, and older points clamp to x 0.
                         float x = F3.a_2.u((float) (time - windowStart) / span * width, 0.0F, width);

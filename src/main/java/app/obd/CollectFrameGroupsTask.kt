@@ -15,14 +15,14 @@ import java.util.NoSuchElementException
 private suspend fun collectFrameGroupsTask(
 	route: RouteInfo,
 	protocolId: Int,
-	protocolType: InitMode?,
+	protocolType: CanBitrate?,
 	collectingState: MutableState<Boolean>,
 	resultState: T.d0_2,
-	filterState: MutableState<String?>,
+	filterState: MutableState<TestStep?>,
 	groupsState: MutableState<List<Candidate>?>,
 ) {
 	val stateAction = StateSetterAction(19, collectingState)
-	val updater = StateUpdater(resultState, filterState)
+	val updater = StateUpdater(filterState, resultState)
 	// Any failure of the retry yields null buckets, which leads to a null result rather than a
 	// thrown exception.
 	val buckets: MessageBuckets? = try {
@@ -35,19 +35,19 @@ private suspend fun collectFrameGroupsTask(
 	val list: List<Candidate>? = if (collectingState.value && buckets != null) {
 		synchronized(buckets) {
 			// Ramki każdego rodzaju pogrupowane według identyfikatora
-			val kinds = BucketKind.entries
+			val kinds = TestStep.entries
 			val grouped = ArrayList<Map<Long, List<List<Int>>>>(kinds.size)
 			for (kind in kinds) {
-				val iterable = buckets.byKind[kind.ordinal]
+				val iterable = buckets.buckets[kind.ordinal] as List<o3.f_2>
 				val map = LinkedHashMap<Long, MutableList<List<Int>>>()
 				for (entry in iterable) {
-					val key = (entry.first as Number).toLong()
+					val key = (entry.k as Number).toLong()
 					val value = map[key]
 						?: ArrayList<List<Int>>()
 							.also { result ->
 								map[key] = result
 							}
-					value.add(entry.second)
+					value.add(entry.l as List<Int>)
 				}
 				grouped.add(map)
 			}
@@ -83,7 +83,7 @@ private suspend fun collectFrameGroupsTask(
 					}
 				} else if (!idleFrames.isEmpty()) {
 					// Bity stałe w spoczynku, które zmieniają się po przełączeniu
-					val flippedBits = ArrayList<Triple<Int, Int, Int>>()
+					val flippedBits = ArrayList<o3.k_2>()
 					for (byteIndex in 0 until 8) {
 						for (bitIndex in 0 until 8) {
 							// A bit qualifies only when the idle frames show a single value there
@@ -95,7 +95,7 @@ private suspend fun collectFrameGroupsTask(
 							if (single == true) {
 								flipped = 1 - (p3.k_2.B(bitValues) as Number).toInt()
 								if (MessageBuckets.collectBits(byteIndex, bitIndex, activeFrames).contains(flipped) && !MessageBuckets.collectBits(byteIndex, bitIndex, noiseFrames).contains(flipped) && MessageBuckets.collectBits(byteIndex, bitIndex, confirmFrames).contains(flipped)) {
-									flippedBits.add(Triple(byteIndex, bitIndex, flipped))
+									flippedBits.add(o3.k_2(byteIndex, bitIndex, flipped))
 								}
 							}
 						}
@@ -107,8 +107,8 @@ private suspend fun collectFrameGroupsTask(
 						// PRZELACZ definition and it has at least 2 hits. Otherwise each flipped
 						// bit is summarized alone, and the one with the most hits wins.
 						for (frame in confirmFrames) {
-							if (SignalDefinition("", SignalKind.PRZELACZ, "", 1, null, candidate.id, candidate.masks, candidate.values)
-									.matches(longValue, frame)
+							if (ButtonConfig("", ButtonAction.PRZELACZ, "", 1, null, candidate.id, candidate.mask, candidate.value)
+									.matchesInput(longValue, frame)
 							) {
 								matched = true
 								break
@@ -134,7 +134,7 @@ private suspend fun collectFrameGroupsTask(
 					confirmed.add(candidate)
 				}
 			}
-			val selectors = arrayOf(ValueMapper(21), ValueMapper(22))
+			val selectors = arrayOf(ValueMapper(21) as (Candidate) -> Comparable<*>?, ValueMapper(22) as (Candidate) -> Comparable<*>?)
 			confirmed.sortedWith(compareBy(*selectors))
 		}
 	} else {
@@ -144,4 +144,18 @@ private suspend fun collectFrameGroupsTask(
 	groupsState.value = list
 	collectingState.value = false
 	filterState.value = null
+}
+
+// The suspend lambda StartRunAction launches: one learning run over the current route.
+class CollectFrameGroupsTask(
+	private val route: RouteInfo,
+	private val protocolId: Int,
+	private val protocolType: CanBitrate?,
+	private val collectingState: MutableState<Boolean>,
+	private val filterState: MutableState<TestStep?>,
+	private val resultState: T.d0_2,
+	private val groupsState: MutableState<List<Candidate>?>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+		collectFrameGroupsTask(route, protocolId, protocolType, collectingState, resultState, filterState, groupsState)
 }

@@ -25,6 +25,14 @@ public abstract class ComposableLambdas {
     public static final b0.a_2 lambdaN;
     public static final b0.a_2 lambdaO;
     public static final b0.a_2 lambdaP;
+    // Labels of the button-learning section (DiagnosticsContent).
+    public static final b0.a_2 stopLabel = new b0.a_2(-781049061, new ButtonScreenLabels(pl.velvario.autoobd.R.string.stop), false);
+    public static final b0.a_2 vinLabel = new b0.a_2(-780988422, new ButtonScreenLabels(pl.velvario.autoobd.R.string.learn_name_label), false);
+    public static final b0.a_2 vinPlaceholder = new b0.a_2(-780987501, new ButtonScreenLabels(pl.velvario.autoobd.R.string.learn_name_hint), false);
+    public static final b0.a_2 startLabel = new b0.a_2(-780950310, new ButtonScreenLabels(pl.velvario.autoobd.R.string.start), false);
+    public static final b0.a_2 saveLabel = new b0.a_2(-781008140, new ButtonScreenLabels(pl.velvario.autoobd.R.string.save), false);
+    public static final b0.a_2 repeatLabel = new b0.a_2(-780995122, new ButtonScreenLabels(pl.velvario.autoobd.R.string.status_repeat), false);
+    public static final b0.a_2 connectLabel = new b0.a_2(1556081210, new ButtonScreenLabels(pl.velvario.autoobd.R.string.section_adapter), false);
 
     static {
         ProtocolKind protocolKind = ProtocolKind.lambdaABody;

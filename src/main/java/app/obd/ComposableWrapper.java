@@ -33,7 +33,7 @@ public final class ComposableWrapper implements C3.e_2 {
                 // Each branch sets bit 1 of the captured flags and passes them through T.d_2.V
                 // before calling its target.
                 int updatedChanged = T.d_2.V(this.changed | 1);
-                devices.DeviceList.DeviceItem((DiscoveredDevice) this.first, (C3.a_2) this.second, composer, updatedChanged);
+                app.bluetooth.ui.BluetoothScreenHelper.DeviceItem((DiscoveredDevice) this.first, (C3.a_2) this.second, composer, updatedChanged);
                 return o3.m_2.a;
             }
             case 1: {

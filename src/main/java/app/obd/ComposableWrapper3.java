@@ -5,7 +5,7 @@
  */
 package app.obd;
 
-import app.bluetooth.ui.BluetoothScreens;
+import app.bluetooth.ui.BluetoothScreenKt;
 import app.ui.ComposeUtils;
 
 /**
@@ -41,7 +41,7 @@ public final class ComposableWrapper3 implements C3.e_2 {
                     ((Integer) changedArg).intValue();
                     int updatedChanged = T.d_2.V(changed | 1);
                     // Variants 0 and 1 run identical code, so either value gives the same result.
-                    BluetoothScreens.MainContent(state, onBusSelect, onDeviceAdd, pairedDevicesContent, composer, updatedChanged);
+                    BluetoothScreenKt.BluetoothScreen(state, onBusSelect, onDeviceAdd, pairedDevicesContent, composer, updatedChanged);
                     return o3.m_2.a;
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class ComposableWrapper3 implements C3.e_2 {
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedChanged = T.d_2.V(changed | 1);
-                    BluetoothScreens.MainContent(state, onBusSelect, onDeviceAdd, pairedDevicesContent, composer, updatedChanged);
+                    BluetoothScreenKt.BluetoothScreen(state, onBusSelect, onDeviceAdd, pairedDevicesContent, composer, updatedChanged);
                     return o3.m_2.a;
                 }
             case 2:
@@ -59,7 +59,7 @@ public final class ComposableWrapper3 implements C3.e_2 {
                     int updatedChanged = T.d_2.V(changed | 1);
                     // The same four fields feed NavigationHeader in its parameter order: state,
                     // then the two C3.a_2 callbacks, then the C3.c_2 one.
-                    ComposeUtils.NavigationHeader(state, onBusSelect, onDeviceAdd, pairedDevicesContent, composer, updatedChanged);
+                    ComposeUtils.ControllersScreen(state, onBusSelect, onDeviceAdd, pairedDevicesContent, composer, updatedChanged);
                     return o3.m_2.a;
                 }
             default:
@@ -67,7 +67,7 @@ public final class ComposableWrapper3 implements C3.e_2 {
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedChanged = T.d_2.V(changed | 1);
-                    ComposeUtils.NavigationHeader(state, onBusSelect, onDeviceAdd, pairedDevicesContent, composer, updatedChanged);
+                    ComposeUtils.ControllersScreen(state, onBusSelect, onDeviceAdd, pairedDevicesContent, composer, updatedChanged);
                     return o3.m_2.a;
                 }
         }

@@ -1,8 +1,8 @@
 /*
  * Replays a composable call later: a constructor captures up to five arguments, a flags value and
  * a kind, and e, given a composer and an int, casts the captured values back and calls the
- * composable chosen by kind. Kind 0 calls ConnectionSettings, 1 SavedAdapterItem, 2 HomeContent, 3
- * InfoRow, 4 ConnectionList and anything else MessageDialog. The slot each value lands in is fixed
+ * composable chosen by kind. Kind 0 calls ConnectionSettings, 1 ConnectionPanel, 2 HomeContent, 3
+ * actionTile, 4 ConnectionList and anything else MessageDialog. The slot each value lands in is fixed
  * by its constructor and read back by the matching case, so a constructor and its case must change
  * together.
  */
@@ -53,7 +53,7 @@ public final class ComposeCallAdapter implements C3.e_2 {
             case 1: {
                 T.p_2 composer2 = (T.p_2) composeComposerObj;
                 ((Integer) intObj).intValue();
-                BluetoothScreenHelper.SavedAdapterItem((AdapterEntry) this.firstArg, (SavedAdapter) this.secondArg, (C3.a_2) this.thirdArg, (C3.a_2) this.fourthArg, (C3.a_2) this.fifthArg, composer2, T.d_2.V(this.flags | 1));
+                BluetoothScreenHelper.ConnectionPanel((ObdConnectionState) this.firstArg, (SavedAdapter) this.secondArg, (C3.a_2) this.thirdArg, (C3.a_2) this.fourthArg, (C3.a_2) this.fifthArg, composer2, T.d_2.V(this.flags | 1));
                 return o3.m_2.a;
             }
             case 2: {
@@ -67,9 +67,9 @@ public final class ComposeCallAdapter implements C3.e_2 {
             case 3: {
                 T.p_2 composeComposer4 = (T.p_2) composeComposerObj;
                 ((Integer) intObj).getClass();
-                // InfoRow takes thirdArg, the callback, last; the kind 3 constructor mirrors this
+                // actionTile takes thirdArg, the callback, last; the kind 3 constructor mirrors this
                 // order.
-                InfoRows.InfoRow((s0.e_2) this.firstArg, (String) this.secondArg, (String) this.fourthArg, (f0.o_2) this.fifthArg, (C3.a_2) this.thirdArg, composeComposer4, T.d_2.V(this.flags | 1));
+                UiComponents.actionTile((s0.e_2) this.firstArg, (String) this.secondArg, (String) this.fourthArg, (f0.o_2) this.fifthArg, (C3.a_2) this.thirdArg, composeComposer4, T.d_2.V(this.flags | 1));
                 return o3.m_2.a;
             }
             case 4: {

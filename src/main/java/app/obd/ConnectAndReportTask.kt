@@ -8,9 +8,9 @@ package app.obd
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private suspend fun connectAndReportTask(
+internal suspend fun connectAndReportTask(
 	addressState: MutableState<String>,
-	frameState: MutableState<String>,
+	frameState: MutableState<Boolean>,
 	timeoutState: MutableState<String>,
 	protocolState: MutableState<BusType>,
 	context: Context,
@@ -21,7 +21,7 @@ private suspend fun connectAndReportTask(
 	val longValue = L3.g.p0(addressState.value).toString().toLongOrNull(16) ?: return
 	val list = parseFrameBytes(frameState, timeoutState)
 	if (list.isEmpty()) return
-	val payloadText = list.joinToString(" ", transform = ValueMapper(7))
+	val payloadText = list.joinToString(" ", transform = ValueMapper(7) as (Int) -> CharSequence)
 	// Any exception, including a reply that fails the String cast, becomes the result and is
 	// reported as a failure below.
 	val result: Any? = try {
@@ -37,8 +37,8 @@ private suspend fun connectAndReportTask(
 		error
 	}
 	if (result !is Throwable) {
-		val profile = ObdScanner.activeProfile
-		val label = profile?.label
+		val profile = ObdScanner.connection
+		val label = profile?.name?.takeIf { it.isNotEmpty() }
 		val message = if (label != null) {
 			context.getString(R.string.status_global_log_send_ok, label)
 		} else {
@@ -51,4 +51,14 @@ private suspend fun connectAndReportTask(
 		val message = error.message ?: context.getString(R.string.status_global_log_send_failed)
 		statusState.value = message to false
 	}
+}
+
+// The data field as bytes: in text mode (textMode true) the characters' codes, otherwise hex
+// pairs, spaces ignored; a hex text that does not split into whole bytes gives no bytes.
+fun parseFrameBytes(textMode: MutableState<Boolean>, data: MutableState<String>): List<Int> {
+	val text = data.value
+	if (textMode.value) return text.map { it.code and 0xFF }
+	val hex = text.replace(" ", "")
+	if (hex.length % 2 != 0) return emptyList()
+	return hex.chunked(2).map { it.toIntOrNull(16) ?: return emptyList() }
 }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
 
-suspend fun CoroutineScope.connectJob(context: Context, useLinear: Boolean, statusState: MutableState<String?>, cache: ConcurrentHashMap<String, LeScanResult>, startTime: Long, devices: List<BtDevice>, settingState: MutableState<String?>, connectingState: MutableState<Boolean>, connector: SpeedPreferences, deviceId: Long?, linkModeState: MutableState<BusType>, profileState: MutableState<SettingValue>): Any = withContext(Dispatchers.IO) {
-    val outputSink = ObdConnectionListener(context, useLinear, this, statusState, cache, startTime, devices, settingState, connectingState)
+suspend fun CoroutineScope.connectJob(context: Context, useLinear: Boolean, statusState: MutableState<String?>, cache: ConcurrentHashMap<Long, MotorwayInfo>, startTime: Long, devices: MutableList<List<Any>>, settingState: MutableState<Boolean>, connectingState: MutableState<Boolean>, connector: RouteInfo, deviceId: Long?, linkModeState: MutableState<BusType>, profileState: MutableState<CanBitrate?>): Any = withContext(Dispatchers.IO) {
+    val outputSink = FrameProcessor(context, useLinear, this, statusState, cache, startTime, devices, settingState, connectingState) as (String) -> Boolean
     // The Result from runCatching, passed through onFailure, is what the function returns, so the
     // caller gets either the success value or the caught failure, typed as Any.
     runCatching {
@@ -40,7 +40,7 @@ suspend fun CoroutineScope.connectJob(context: Context, useLinear: Boolean, stat
     }.onFailure { connectionError ->
         statusState.value =
             if (connectionError is UnsupportedSpeedException) {
-                context.getString(R.string.status_unsupported_can_speed, connectionError.speed.label)
+                context.getString(R.string.status_unsupported_can_speed, connectionError.predkosc.label)
             } else {
                 // The status becomes null when the exception carries no message.
                 connectionError.message

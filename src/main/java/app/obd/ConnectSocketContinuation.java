@@ -113,7 +113,7 @@ public final class ConnectSocketContinuation extends v3.i_2 implements C3.e_2 {
                     InputStream inputStream = connected.getInputStream();
                     // The reader job receives the owner, so incoming data is handled outside this
                     // coroutine.
-                    n.c_2.m("obd-odbior", new BackgroundJob(inputStream, 6, connection), 21);
+                    n.c_2.m("obd-odbior", new UiAction(inputStream, 6, connection), 21);
                     return o3.m_2.a;
                 }
             }

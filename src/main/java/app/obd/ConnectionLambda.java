@@ -16,7 +16,7 @@ import dialog.ConnectionDialog;
 import o3.Unit;
 import settings.LaunchAction;
 import settings.SettingsLambdas;
-import settings.SettingsState;
+import app.navigation.SettingsState;
 
 public final class ConnectionLambda implements Function2 {
     public final int kind;

@@ -43,18 +43,18 @@ public final class ConnectionListContent implements C3.c_2 {
         }
         A.i_2.v0(LazyColumn, new b0.a_2(1560117687, new ItemContentLambda(this.$tcpConnectionPort, this.$tick, 1), true));
         A.i_2.v0(LazyColumn, new b0.a_2(-615798634, new ScanStatusItem(this.$store, this.$a2dpState, this.$tick, this.$tcpConnectionPort, 1), true));
-        Set availableMoves = ((ScanState) this.$tick.getValue()).availableMoves;
+        Set availableMoves = ((ScanState) this.$tick.getValue()).ruch;
         // A null or empty move set adds no item.
         if (availableMoves != null && !((Collection) availableMoves).isEmpty()) {
             A.i_2.v0(LazyColumn, ScreenLambdas.lambda15);
         }
-        String error = ((ScanState) this.$tick.getValue()).error;
+        String error = ((ScanState) this.$tick.getValue()).blad;
         if (error != null) {
             A.i_2.v0(LazyColumn, new b0.a_2(658154478, new ButtonLabelContent(error, 5), true));
         }
         // The empty-list notice shows only once scanning has stopped, so an empty list during a
         // running scan gets no notice.
-        if (((List) this.$itemsHolder.getValue()).isEmpty() && !((ScanState) this.$tick.getValue()).running) {
+        if (((List) this.$itemsHolder.getValue()).isEmpty() && !((ScanState) this.$tick.getValue()).trwa) {
             A.i_2.v0(LazyColumn, ScreenLambdas.lambda16);
         }
         List items = (List) this.$itemsHolder.getValue();

@@ -8,6 +8,7 @@
  */
 package app.obd
 
+import adapters.AdapterBuses.supportedBuses
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
@@ -15,29 +16,29 @@ import java.util.concurrent.ConcurrentHashMap
 
 internal class ConnectionScreenContent(
 	private val simulated: Boolean,
-	private val connectionState: MutableState<ConnectionUiState>,
+	private val connectionState: MutableState<ObdConnectionState>,
 	private val obdState: MutableState<BusType>,
-	private val frameCache: ConcurrentHashMap<Int, ObdScanner.ProbeResult.Choice?>,
-	private val selectedTab: MutableState<BusType>,
-	private val logEntries: MutableState<List<String>>,
-	private val errorState: MutableState<InitMode?>,
+	private val frameCache: ConcurrentHashMap<Long, MotorwayInfo>,
+	private val selectedTab: MutableState<Boolean>,
+	private val logEntries: MutableState<List<MotorwayInfo>>,
+	private val errorState: MutableState<Any?>,
 	private val settings: SettingsStore,
 	private val autoConnect: Boolean,
-	private val busyState: MutableState<Boolean>,
-	private val progressState: MutableState<Float?>,
-	private val versionState: MutableState<VersionAssetDto>,
-	private val deviceList: MutableState<List<BluetoothDevice>>,
-	private val menuItems: List<AdapterPreset>,
+	private val busyState: MutableState<ScanState>,
+	private val progressState: MutableState<Any?>,
+	private val versionState: MutableState<Any?>,
+	private val deviceList: MutableState<String>,
+	private val menuItems: List<List<Any>>,
 	private val context: Context,
-	private val pendingState: MutableState<PendingAdapter?>,
+	private val pendingState: MutableState<Boolean>,
 	private val statusMessage: MutableState<String?>,
 ) : Function1<LazyListScope, Unit> {
 	override fun invoke(scope: LazyListScope) {
-		scope.item(content = IconLambdas.iconLambda01)
+		scope.item(content = IconLambdas.lambda01)
 		val value = connectionState.value
 		// This throws ClassCastException unless the state is Ready, so this content may only be
 		// invoked for a ready connection.
-		val ready = value as Ready
+		val ready = value as ConnectedState
 		val info = ready.adapterInfo
 		val layout = supportedBuses(info)
 		val bus = obdState.value
@@ -48,14 +49,14 @@ internal class ConnectionScreenContent(
 			2 -> 3
 			else -> 1
 		}
-		val family = info.adapterType
-		var initMode: InitMode? = null
+		val family = info?.family
+		var initMode: CanBitrate? = null
 		// Adaptery STN dostają wymuszony tryb inicjalizacji K-Line
-		if (family == AdapterType.STN) {
+		if (family == AdapterFamily.STN) {
 			if (mode == 2) {
-				initMode = InitMode.K125
+				initMode = CanBitrate.K125
 			} else if (mode == 3) {
-				initMode = InitMode.K33
+				initMode = CanBitrate.K33
 			}
 		}
 		val sectionCount = layout.count()
@@ -65,7 +66,7 @@ internal class ConnectionScreenContent(
 		// single bus leaves nothing to choose.
 		if (sectionCount > 1) {
 			val cache = frameCache
-			val section = SectionLambda(layout, cache, ready, obdState, tab, log, 2)
+			val section = SectionLambda(ArrayList(layout), cache, ready, obdState, tab, log, 2)
 			scope.item(content = b0.a_2(-1117842430, section, true))
 		}
 		val sim = simulated
@@ -77,7 +78,7 @@ internal class ConnectionScreenContent(
 			if (debug == false) {
 				val selectedMode = modeState.value
 				if (selectedMode == null) {
-					scope.item(content = IconLambdas.iconLambda02)
+					scope.item(content = IconLambdas.lambda02)
 				}
 			}
 		}
@@ -102,7 +103,7 @@ internal class ConnectionScreenContent(
 		val ctx = context
 		val pending = pendingState
 		val presets = menuItems
-		val presetSection = ConnectionScreenLambda(presets, ctx, pending, tab, 1)
+		val presetSection = ConnectionScreenLambda(presets, ctx, pending as MutableState<Any?>, tab as MutableState<Any?>, 1)
 		scope.item(content = b0.a_2(-1491576865, presetSection, true))
 		val status = statusMessage.value
 		if (status != null) {
@@ -121,10 +122,10 @@ internal class ConnectionScreenContent(
 		val keyMapper = ValueMapper(16)
 		val keyFn = SwitchLambda(keyMapper, 5, logList)
 		val typeFn = ElementGetter(4, logList)
-		val rowContent = A.h_2(logList, 2)
+		val rowContent = FrameRowContent(logList)
 		// This adds one row per log entry, and its keys and content types come from lambdas built
 		// over the same list snapshot.
 		scope.items(logCount, keyFn, typeFn, b0.a_2(-632812321, rowContent, true))
-		scope.item(content = IconLambdas.iconLambda05)
+		scope.item(content = IconLambdas.lambda05)
 	}
 }

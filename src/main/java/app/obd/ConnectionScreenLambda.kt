@@ -49,30 +49,30 @@ class ConnectionScreenLambda(
 
     val v = vin ?: stringResource(R.string.ui_vin_unknown)
 
-    UiComponents.labelValueRow("VIN", v)
+    labelValueRow("VIN", v)
     val info = info as CarEntry?
     val v1 = info?.make
 
     // The make and year rows are skipped when the entry or that field is null.
     if (v1 != null) {
-      UiComponents.labelValueRow(stringResource(R.string.ui_make), v1)
+      labelValueRow(stringResource(R.string.ui_make), v1)
     }
 
     val v2 = info?.year
 
     if (v2 != null) {
       val s2 = v2.toString()
-      UiComponents.labelValueRow(stringResource(R.string.ui_year), s2)
+      labelValueRow(stringResource(R.string.ui_year), s2)
     }
 
     val s3 = stringResource(R.string.ui_protocol)
 
-    val v3 = connectionState.value as ReadyState
+    val v3 = connectionState.value as ConnectedState
 
     // Protocol NONE shows a not-detected message in place of a display name.
     val v4 = if (v3.protocol == Protocol.NONE) stringResource(R.string.conn_protocol_not_detected) else v3.protocol.displayName
 
-    UiComponents.labelValueRow(s3, v4)
+    labelValueRow(s3, v4)
     val v6 = info?.bus
 
     if (v6 != null) {
@@ -80,16 +80,16 @@ class ConnectionScreenLambda(
 
       // The value CISZA maps to its own string. Otherwise a PidLookup match shows its bitrate
       // followed by kb/s, and an unmatched name is shown as is.
-      val s11 = if (v6 == "CISZA") stringResource(R.string.bus_cisza) else PidLookup.fromName(v6)?.bitrate?.plus(" kb/s") ?: v6
+      val s11 = if (v6 == "CISZA") stringResource(R.string.bus_cisza) else CanBitrate.fromName(v6)?.bitrate?.plus(" kb/s") ?: v6
 
-      UiComponents.labelValueRow(v5, s11)
+      labelValueRow(v5, s11)
     }
 
     val v7 = info?.controllers
     if (v7 != null && v7.isNotEmpty()) {
       val v8 = stringResource(R.string.ui_controllers_count)
       val v9 = v7.size
-      val v10 = v7.count { controller -> controller.kwpFlag }
+      val v10 = v7.count { controller -> (controller as ProtocolDriver).kwpFlag }
       // A zero KWP2000 count becomes null so the suffix is dropped: 5 controllers with 2 flagged
       // show "5 (KWP2000: 2)", and with none flagged just "5".
       val s17 = if (v10 > 0) v10 else null
@@ -98,19 +98,22 @@ class ConnectionScreenLambda(
         " (KWP2000: $x)"
       }.orEmpty()
 
-      UiComponents.labelValueRow(v8, v9.toString() + s14)
+      labelValueRow(v8, v9.toString() + s14)
     }
 
-    val v11 = connectionState.value as ReadyState
+    val v11 = connectionState.value as ConnectedState
     if (v11.protocol == Protocol.NONE) {
       val s20 = stringResource(R.string.conn_protocol_undetected_hint)
-      UiComponents.coloredText(s20, UiComponents.colorMuted)
+      UiComponents.coloredText(s20, UiComponents.colorMuted, T.p_2.current()!!, 0, 0)
     }
 
     val onAction = context as (Any?) -> Unit
     // The button always passes null to the callback.
-    Button(onClick = { onAction(null) }, content = ConnectionSingletons.buttonContent)
+    Button(onClick = { onAction(null) }) { Text(stringResource(R.string.section_adapter)) }
   }
+
+  private fun labelValueRow(label: String, value: String) =
+    UiComponents.labelValueRow(label, value, 0L, T.p_2.current()!!, 0, 4)
 
   /**
    * Renders a checkbox row with its label and, while unchecked elsewhere, a button for a non-empty list.
@@ -127,7 +130,7 @@ class ConnectionScreenLambda(
         val items = (info as List<*>?)!!
         if (items.isNotEmpty()) {
           val ctx = context as Context
-          TextButton(onClick = { UiComponents.shareItems(ctx, items) }) {
+          TextButton(onClick = { UiAction(ctx, 5, items).a() }) {
             Text(items.size.toString())
           }
         }

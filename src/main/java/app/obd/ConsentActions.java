@@ -42,7 +42,7 @@ public final class ConsentActions implements C3.a_2 {
                 D3.j.e(context, "ctx");
                 // Sends the stop request through startService with the explicit service class and
                 // the stop action string; stopService is not used.
-                context.startService(new Intent(context, (Class<?>) UslugaStraznika.class).setAction("com.example.obdapp.STOP"));
+                context.startService(new Intent(context, (Class<?>) UslugaStraznika.class).setAction("pl.velvario.autoobd.STOP"));
                 return o3.m_2.a;
             default:
                 Object obj = this.context;

@@ -55,7 +55,10 @@ public final class ConsentListBuilder implements C3.c_2 {
         }
         // A true isExpandedState adds the expanded item directly after the retry or scan item.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
-            A.i_2.v0(lazyListScope, ScreenLambdas.expandedItem);
+            A.i_2.v0(lazyListScope, new b0.a_2(-1520218452, (C3.f_2) (item, c, ch) -> {
+                Q.w1_2.c(0.0F, 0, 0, 0L, 0L, (T.p_2) c, androidx.compose.foundation.layout.c_2.a);
+                return o3.m_2.a;
+            }, true));
         }
         String str = (String) this.messageState.getValue();
         // A null message adds no item; any other string is shown as its own item.
@@ -68,7 +71,7 @@ public final class ConsentListBuilder implements C3.c_2 {
         if (errorResult2 != null) {
             A.i_2.v0(lazyListScope, new b0.a_2(-2000591223, new VehicleInfoContent(errorResult2, 1), true));
             // One list item per code group, each with its title resource
-            for (Object item : p3.l_2.n(new o3.f_2[]{new o3.f_2(2131558582, errorResult2.storedCodes), new o3.f_2(2131558578, errorResult2.pendingCodes), new o3.f_2(2131558579, errorResult2.permanentCodes)})) {
+            for (Object item : p3.l_2.n(new o3.f_2[]{new o3.f_2(2131558582, errorResult2.saved), new o3.f_2(2131558578, errorResult2.pending), new o3.f_2(2131558579, errorResult2.permanent)})) {
                 // pair.k is the title resource and pair.l the code list. All three groups always
                 // appear in the order stored, pending, permanent, even when a list is empty.
                 o3.f_2 pair = (o3.f_2) item;
@@ -81,7 +84,7 @@ public final class ConsentListBuilder implements C3.c_2 {
             ReadinessStatus readinessStatus = errorResult3.readiness;
             // A readiness value with no monitors counts as absent. For example, an empty monitors
             // list sets it to null, so no readiness section is added.
-            if (readinessStatus != null && readinessStatus.monitors.isEmpty()) {
+            if (readinessStatus != null && readinessStatus.tests.isEmpty()) {
                 readinessStatus = null;
             }
             if (readinessStatus != null) {
@@ -98,8 +101,16 @@ public final class ConsentListBuilder implements C3.c_2 {
             A.i_2.v0(lazyListScope, new b0.a_2(847309163, new ContentLambda(4, mutableState3), true));
         }
         // The footer and the spacer close every list, whatever came before them.
-        A.i_2.v0(lazyListScope, ScreenLambdas.footerItem);
-        A.i_2.v0(lazyListScope, ScreenLambdas.spacerItem);
+        A.i_2.v0(lazyListScope, new b0.a_2(-1744853311, (C3.f_2) (item, c, ch) -> {
+            Q.B1_2.g(null, 0.0F, 0L, (T.p_2) c, 0);
+            return o3.m_2.a;
+        }, true));
+        A.i_2.v0(lazyListScope, new b0.a_2(-1744850093, (C3.f_2) (item, c, ch) -> spacer((T.p_2) c), true));
+        return o3.m_2.a;
+    }
+
+    private static Object spacer(T.p_2 composer) {
+        z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(24f));
         return o3.m_2.a;
     }
 }

@@ -2,17 +2,17 @@
  * Composable content for the main page area. It emits one layout node, padded by the incoming
  * scope and using the measure policy from z.q_2.e with f0.b_2.k. Inside that node it draws one
  * screen, chosen by the string in pageKeyState. The keys "zywo", "bledy", "ustawienia" and
- * "straznik" lead to v0.d_2.d, v0.d_2.b, SetFactory.create and GuardScreen.show. Every other key
- * leads to ConnectionScreen.show. All screens share form and onConfirm, while only the connection
+ * "straznik" lead to PidListScreen, AdapterScreen, SetFactory.create and GuardScreen.show. Every other key
+ * leads to BluetoothScreenHelper.ConnectionScreen. All screens share form and onConfirm, while only the connection
  * screen gets onDetail. The guard screen gets an action built from pageState, which is remembered
  * while pageState stays the same.
  */
 package app.obd;
 
-import app.connection.ConnectionScreen;
+import app.bluetooth.ui.BluetoothScreenHelper;
 import app.guard.GuardScreen;
 import app.settings.SetFactory;
-import app.settings.SettingsState;
+import app.navigation.SettingsState;
 
 public final class ConsentPageRouter implements C3.g {
     public final SettingsStore form;
@@ -79,24 +79,24 @@ public final class ConsentPageRouter implements C3.g {
                 case 3754583:
                     if (str.equals("zywo")) {
                         composeComposer.S(-209338285);
-                        v0.d_2.d(this.form, this.onConfirm, composeComposer, 8);
+                        app.ui.ComposeUtils.PidListScreen(this.form, this.onConfirm, composeComposer, 8);
                         composeComposer.p(false);
                         break;
                     } else {
                         composeComposer.S(-209327273);
-                        ConnectionScreen.show(this.form, this.onConfirm, this.onDetail, composeComposer, 8);
+                        BluetoothScreenHelper.ConnectionScreen(this.form, this.onConfirm, this.onDetail, composeComposer, 8);
                         composeComposer.p(false);
                         break;
                     }
                 case 93822768:
                     if (str.equals("bledy")) {
                         composeComposer.S(-209336237);
-                        v0.d_2.b(this.form, this.onConfirm, composeComposer, 8);
+                        app.ui.ComposeUtils.AdapterScreen(this.form, this.onConfirm, composeComposer, 8);
                         composeComposer.p(false);
                         break;
                     } else {
                         composeComposer.S(-209327273);
-                        ConnectionScreen.show(this.form, this.onConfirm, this.onDetail, composeComposer, 8);
+                        BluetoothScreenHelper.ConnectionScreen(this.form, this.onConfirm, this.onDetail, composeComposer, 8);
                         composeComposer.p(false);
                         break;
                     }
@@ -110,7 +110,7 @@ public final class ConsentPageRouter implements C3.g {
                         break;
                     } else {
                         composeComposer.S(-209327273);
-                        ConnectionScreen.show(this.form, this.onConfirm, this.onDetail, composeComposer, 8);
+                        BluetoothScreenHelper.ConnectionScreen(this.form, this.onConfirm, this.onDetail, composeComposer, 8);
                         composeComposer.p(false);
                         break;
                     }
@@ -136,13 +136,13 @@ public final class ConsentPageRouter implements C3.g {
                         break;
                     } else {
                         composeComposer.S(-209327273);
-                        ConnectionScreen.show(this.form, this.onConfirm, this.onDetail, composeComposer, 8);
+                        BluetoothScreenHelper.ConnectionScreen(this.form, this.onConfirm, this.onDetail, composeComposer, 8);
                         composeComposer.p(false);
                         break;
                     }
                 default:
                     composeComposer.S(-209327273);
-                    ConnectionScreen.show(this.form, this.onConfirm, this.onDetail, composeComposer, 8);
+                    BluetoothScreenHelper.ConnectionScreen(this.form, this.onConfirm, this.onDetail, composeComposer, 8);
                     composeComposer.p(false);
                     break;
             }

@@ -11,7 +11,6 @@ package app.obd;
 import android.content.Context;
 
 import app.consent.ConsentStatus;
-import app.data.SettingsHolder;
 
 import pl.velvario.autoobd.R;
 
@@ -21,7 +20,7 @@ public final class ConsentSectionContent implements C3.f_2 {
      */
     public final int kind;
     public final C3.a_2 onAction;
-    public final SettingsHolder settings;
+    public final i2.g settings;
     public final R3.d_2 consentManager;
     public final Context context;
     public final SettingsStore consentForm;
@@ -40,7 +39,7 @@ public final class ConsentSectionContent implements C3.f_2 {
     public final T.Y_2 isBusy;
     public final T.Y_2 errorState;
 
-    public ConsentSectionContent(C3.a_2 valueProvider, SettingsHolder settingsHolder, R3.d_2 consentManager, Context context, SettingsStore settingsStore, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, int i) {
+    public ConsentSectionContent(C3.a_2 valueProvider, i2.g settingsHolder, R3.d_2 consentManager, Context context, SettingsStore settingsStore, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, int i) {
         this.kind = i;
         this.onAction = valueProvider;
         this.settings = settingsHolder;
@@ -100,7 +99,7 @@ public final class ConsentSectionContent implements C3.f_2 {
                             // value is T.l_2.a; otherwise the stored action is cast back and
                             // reused.
                             if (zChanged || objRememberedValue == T.l_2.a) {
-                                SettingsHolder settingsHolder = this.settings;
+                                i2.g settingsHolder = this.settings;
                                 R3.d_2 consentManager = this.consentManager;
                                 Context context = this.context;
                                 SettingsStore settingsStore = this.consentForm;

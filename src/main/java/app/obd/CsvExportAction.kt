@@ -7,6 +7,7 @@ package app.obd
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.export.CsvFiles
+import pl.velvario.autoobd.R
 
 // Przełącza nagrywanie; przy zatrzymaniu zapisuje zebrane wiersze do pliku CSV.
 class CsvExportAction(
@@ -15,8 +16,8 @@ class CsvExportAction(
     private val pids: List<Number>,
     private val enabledState: MutableState<Boolean>,
     private val includeUnits: Boolean
-) : () -> Unit {
-    override fun invoke() {
+) : functions.ValueProvider {
+    override fun get(): Any {
         if (enabledState.value) {
             // Stopping with no rows skips the export, but the flag is still flipped below.
             if (rows.isNotEmpty()) {
@@ -24,7 +25,7 @@ class CsvExportAction(
                         pids.map { pid ->
                             val pidInt = pid.toInt()
                             PidTable.findPid(pidInt)?.let { p ->
-                                val u = p.protocol.unit(includeUnits)
+                                val u = p.protocol.pick(includeUnits)
                                 "${u} [${p.name}]"
                             } ?: "PID %02X".format(pidInt)
                         }
@@ -38,5 +39,6 @@ class CsvExportAction(
             }
         }
         enabledState.value = !enabledState.value
+        return Unit
     }
 }

@@ -26,6 +26,9 @@ public final class DeviceConnectAction implements C3.c_2 {
         // The cast throws ClassCastException if anything other than a SavedAdapter is passed in.
         SavedAdapter adapter = (SavedAdapter) obj;
         ObdScanner scanner = ObdScanner.instance;
+        // The chosen adapter becomes the saved one (first in the recent list), so the home hub
+        // reconnects to it.
+        this.store.update(new StateEffect(adapter, 2, adapter));
         ObdScanner.start(this.context, adapter, this.store);
         this.callback.a();
         return Unit.INSTANCE;

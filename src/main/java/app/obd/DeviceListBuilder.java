@@ -59,14 +59,14 @@ public final class DeviceListBuilder implements C3.c_2 {
         A.i_2.v0(scope, new b0.a_2(778648268, scanStatusItem, true));
         // The error entry is added only when the ScanState's error is non-null, and that text is
         // passed to ButtonLabelContent.
-        String str = ((ScanState) uiState.getValue()).error;
+        String str = ((ScanState) uiState.getValue()).blad;
         if (str != null) {
             ButtonLabelContent buttonLabelContent = new ButtonLabelContent(str, 1);
             A.i_2.v0(scope, new b0.a_2(-1597649690, buttonLabelContent, true));
         }
         // The cancel card needs cancelled true and running false together; for example,
         // cancelled=true with running=true adds nothing.
-        if (((ScanState) uiState.getValue()).cancelled && !((ScanState) uiState.getValue()).running) {
+        if (((ScanState) uiState.getValue()).przerwane && !((ScanState) uiState.getValue()).trwa) {
             A.i_2.v0(scope, ScanScreenItems.scanErrorCard);
         }
         C3.c_2 itemClick = this.onItemClick;
@@ -82,7 +82,7 @@ public final class DeviceListBuilder implements C3.c_2 {
         // Controllers come from the first non-null of three sources: the ScanState's drivers, then
         // devices.controllers (read only when devices itself is non-null), then p3.s_2.k. With
         // null drivers and null devices the code goes straight to p3.s_2.k.
-        List controllers = ((ScanState) uiState.getValue()).drivers;
+        List controllers = ((ScanState) uiState.getValue()).sterowniki;
         if (controllers == null) {
             if (infoContent2 != null) {
                 controllers = infoContent2.controllers;

@@ -107,7 +107,7 @@ public final class DeviceListItem implements functions.ItemContent {
             runtime.MutableState state3 = this.busyState;
             // busyState supplies the switch value and is also captured by both title lambdas
             // below.
-            boolean zUnboxBoolean = ComposeUtils.unboxBoolean(state3);
+            boolean zUnboxBoolean = ((Boolean) state3.getValue()).booleanValue();
             composeComposer.startReplaceableGroup(-2082429213);
             // Uses | rather than || so every changed() call runs; each call checks its own input,
             // and all four are evaluated every pass.
@@ -116,7 +116,7 @@ public final class DeviceListItem implements functions.ItemContent {
             // busyState is not among the checked inputs, so a different state object alone does
             // not rebuild the export action.
             if (zChanged || objRememberedValue3 == appSettings) {
-                objRememberedValue3 = new CsvExportAction(this.items, this.context, this.devices, this.busyState, this.enabled);
+                objRememberedValue3 = new CsvExportAction(this.items, this.context, this.devices, (T.Y_2) this.busyState, this.enabled);
                 composeComposer.updateRememberedValue(objRememberedValue3);
             }
             composeComposer.endGroup(false);

@@ -1,17 +1,14 @@
 /*
  * Click action for one device. It submits an ItemMapper for the device to the SettingsStore,
  * resets the selection and error states, and puts a status message containing the device's name
- * into statusText. It then starts the work through ButtonHelpers.launch, passing the scheduler,
+ * into statusText. It then starts the work through ScreenActions.launch, passing the scheduler,
  * result sink, busy state, context, store and status state.
  */
 package app.obd;
 
 import android.content.Context;
-import common.ButtonHelpers;
-import flows.ResultSink;
 import functions.ValueProvider;
 import runtime.MutableState;
-import tasks.Scheduler;
 import core.Unit;
 
 public final class DeviceLoadAction implements ValueProvider {
@@ -21,11 +18,11 @@ public final class DeviceLoadAction implements ValueProvider {
     public final MutableState selectedName;
     public final MutableState errorText;
     public final MutableState statusText;
-    public final Scheduler scheduler;
-    public final ResultSink resultSink;
+    public final i2.g scheduler;
+    public final R3.d_2 resultSink;
     public final MutableState busy;
 
-    public DeviceLoadAction(SettingsStore m, Context context, ButtonConfig hubDevice, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Scheduler scheduler, ResultSink resultSink, MutableState mutableState4) {
+    public DeviceLoadAction(SettingsStore m, Context context, ButtonConfig hubDevice, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, i2.g scheduler, R3.d_2 resultSink, MutableState mutableState4) {
         this.dispatcher = m;
         this.context = context;
         this.device = hubDevice;
@@ -48,7 +45,7 @@ public final class DeviceLoadAction implements ValueProvider {
         this.errorText.setValue("");
         String status = this.context.getString(2131558852, new Object[]{hubDevice.name});
         this.statusText.setValue(status);
-        ButtonHelpers.launch(this.scheduler, this.resultSink, this.busy, this.context, m, this.statusText);
+        actions.ScreenActions.launch(this.scheduler, this.resultSink, (T.Y_2) this.busy, this.context, m, (T.Y_2) this.statusText);
         return Unit.INSTANCE;
     }
 }

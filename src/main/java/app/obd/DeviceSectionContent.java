@@ -78,7 +78,7 @@ public final class DeviceSectionContent implements Lambda3 {
      * May be null: bus labels then fall back to the plain "CAN n" form and the log area is never
      * shown.
      */
-    public final ActionHandler busSettings;
+    public final MessageActions busSettings;
     /**
      * Holds a String or null; a non-null value that differs from a device's vin adds a notice
      * under that device.
@@ -107,7 +107,7 @@ public final class DeviceSectionContent implements Lambda3 {
      * The kind comes last in the argument list; the header branch relies on this order when it
      * builds the body with kind 0.
      */
-    public DeviceSectionContent(ArrayList arrayList, ActionHandler handler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int kind) {
+    public DeviceSectionContent(ArrayList arrayList, MessageActions handler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int kind) {
         this.kind = kind;
         this.devices = arrayList;
         this.busSettings = handler;
@@ -147,7 +147,7 @@ public final class DeviceSectionContent implements Lambda3 {
                     composerVar.startReplaceGroup(-781173537);
                     Iterator it = arrayList.iterator();
                     EmptySlot composeEmpty;
-                    ActionHandler handler;
+                    MessageActions handler;
                     // handler and composeEmpty are assigned before the exit test, so they are set
                     // after the loop even for an empty list; the log area below reuses them.
                     while (true) {
@@ -227,7 +227,7 @@ public final class DeviceSectionContent implements Lambda3 {
                         if (handler == null) {
                             busLabel = null;
                         } else {
-                            busLabel = BusLabels.busLabel(channel != 2 ? channel != 3 ? BusType.OBD : BusType.SWCAN : BusType.CAN2, handler.phone, composerVar);
+                            busLabel = BusLabels.busLabel(channel != 2 ? channel != 3 ? BusType.OBD : BusType.SWCAN : BusType.CAN2, handler.adapter, composerVar);
                         }
                         composerVar.endGroup(false);
                         // This fallback applies when there is no handler or when the lookup
@@ -237,12 +237,12 @@ public final class DeviceSectionContent implements Lambda3 {
                         }
                         String speed = hubDevice.speed;
                         String speedSuffix;
-                        // The speed part is empty when the device has no speed or when PidLookup
-                        // finds no BusSpeed by that name; otherwise it is built from " · ", the
+                        // The speed part is empty when the device has no speed or when CanBitrate
+                        // finds no CanBitrate by that name; otherwise it is built from " · ", the
                         // kbps value and " kb/s".
                         if (speed != null) {
-                            BusSpeed.Companion.getClass();
-                            BusSpeed busSpeed = PidLookup.findByName(speed);
+                            CanBitrate.Companion.getClass();
+                            CanBitrate busSpeed = CanBitrate.findByName(speed);
                             if (busSpeed != null) {
                                 speedSuffix = TextHelpers.concatSpeed(new StringBuilder(" · "), busSpeed.kbps, " kb/s");
                             } else {
@@ -307,7 +307,7 @@ public final class DeviceSectionContent implements Lambda3 {
                             boolean listChanged = composerVar.changedInstance(arrayList);
                             Object collector = composerVar.nextSlot();
                             if (listChanged || collector == composeEmpty) {
-                                collector = new LogCollector(showLogState, arrayList, logTimeState, null);
+                                collector = new LogCollector(showLogState, arrayList, logTimeState);
                                 composerVar.updateValue(collector);
                             }
                             Lambda2 effect = (Lambda2) collector;
@@ -323,7 +323,7 @@ public final class DeviceSectionContent implements Lambda3 {
                                 composerVar.startReplaceGroup(-781115893);
                                 Object[] args = new Object[2];
                                 long timestamp = ((Number) pairVar.second).longValue();
-                                int flags = UiComponents.noFlags;
+                                int flags = 0;
                                 // SimpleDateFormat applies the default locale and time zone, so a
                                 // timestamp at half past two in the afternoon local time gives
                                 // "14:30:00".
@@ -348,8 +348,8 @@ public final class DeviceSectionContent implements Lambda3 {
                             TextWidget.show(status, null, statusColor, 0L, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerVar, 196608, 0, 65498);
                             composerVar.startReplaceGroup(-781105185);
                             // A spacer is added only when the handler's logShown flag is set.
-                            if (handler.logShown) {
-                                ButtonHelpers.spacer(0, composerVar);
+                            if (handler.requiresPress) {
+                                ButtonHelpers.pressHint(0, (T.p_2) composerVar);
                             }
                             Object hideAction = TextHelpers.rememberSlot(-781102828, composerVar, false);
                             if (hideAction == composeEmpty) {

@@ -4,7 +4,7 @@
  * shows one of four screens, checked in this order: a connect prompt when session is null, a
  * running-test view while isLoading is true, a setup form while items holds null, and a result
  * summary once items holds a list. Buttons get action objects that capture these same holders, so
- * StartTestAction, StateSetterAction and SaveResultAction move the screen between states by
+ * StartRunAction, StateSetterAction and DeviceLoadAction move the screen between states by
  * writing into them. Each action comes from composer.I and is rebuilt and passed to composer.c0
  * only when that value is the emptyValue sentinel or a tracked input reports a change.
  */
@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import adapters.AdapterBuses;
 import bitrate.BitrateDetector;
-import common.CommonUi;
+import common.ButtonHelpers;
 import labels.BusLabels;
 
 import java.util.ArrayList;
@@ -33,17 +33,17 @@ public final class DiagnosticsContent implements C3.f_2 {
     public final T.Y_2 items;
     public final T.Y_2 hasErrors;
     /**
-     * Its ScanState.samples feed BitrateDetector when the selected bus has no fixed bitrate.
+     * Its ScanState.probki feed BitrateDetector when the selected bus has no fixed bitrate.
      */
     public final T.Y_2 detailsState;
     /**
-     * Used only by SaveResultAction; when composer.h reports it as changed, that action is
+     * Used only by DeviceLoadAction; when composer.h reports it as changed, that action is
      * rebuilt.
      */
     public final SettingsStore navigator;
     public final T.Y_2 mode;
     /**
-     * Read through h() for the countdown text and also handed to StartTestAction.
+     * Read through h() for the countdown text and also handed to StartRunAction.
      */
     public final T.d0_2 timer;
     public final T.Y_2 filterState;
@@ -68,7 +68,7 @@ public final class DiagnosticsContent implements C3.f_2 {
      * null means there is no connection, and only the connect prompt is drawn; the test screens
      * read requiresPress and adapter from it.
      */
-    public final ObdSession session;
+    public final MessageActions session;
     /**
      * Holds the selected BusType; OBD skips detection and uses the saved bitrate, while other
      * values go through the chip and sample checks.
@@ -86,7 +86,7 @@ public final class DiagnosticsContent implements C3.f_2 {
      * Stores references only, so the holders are shared with the action objects built in d, and
      * their writes are read on the next call.
      */
-    public DiagnosticsContent(ObdSession session, C3.a_2 onAction, SettingsStore navigator, Context context, i2.g settings, R3.d_2 colors, T.Y_2 isLoading, T.Y_2 mode, T.d0_2 timer, T.Y_2 items, T.Y_2 vinState, T.Y_2 sortOrder, T.Y_2 brandState, T.Y_2 resultState, T.Y_2 filterState, T.Y_2 selectionState, T.Y_2 standardState, T.Y_2 detailsState, T.Y_2 hasErrors, int kind) {
+    public DiagnosticsContent(MessageActions session, C3.a_2 onAction, SettingsStore navigator, Context context, i2.g settings, R3.d_2 colors, T.Y_2 isLoading, T.Y_2 mode, T.d0_2 timer, T.Y_2 items, T.Y_2 vinState, T.Y_2 sortOrder, T.Y_2 brandState, T.Y_2 resultState, T.Y_2 filterState, T.Y_2 selectionState, T.Y_2 standardState, T.Y_2 detailsState, T.Y_2 hasErrors, int kind) {
         this.kind = kind;
         this.session = session;
         this.onAction = onAction;
@@ -125,7 +125,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        ObdSession session = this.session;
+                        MessageActions session = this.session;
                         if (session != null) {
                             T.Y_2 isLoading = this.isLoading;
                             boolean booleanValue = (Boolean) isLoading.getValue();
@@ -141,7 +141,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                                 if (value == null) {
                                     stepIndex = -1;
                                 } else {
-                                    stepIndex = TestStepMappings.$SwitchMap$app$obd$TestStep[value.ordinal()];
+                                    stepIndex = ModeSwitchMap.$SwitchMap$obd$InputMode[value.ordinal()];
                                 }
                                 // Selects the title resource from the mapped index: 1, 2 and 3
                                 // each select their own id, and any other value, including -1,
@@ -155,7 +155,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                                 // The accent color marks the NACISKANIE and POTWIERDZENIE steps;
                                 // every other step, and a null one, uses field q of the value read
                                 // from Q.Z_2.a.
-                                long titleColor = value != pressing && value != TestStep.POTWIERDZENIE ? ((Q.X_2) composer.k(Q.Z_2.a)).q : UiComponents.accentColor;
+                                long titleColor = value != pressing && value != TestStep.POTWIERDZENIE ? ((Q.X_2) composer.k(Q.Z_2.a)).q : UiComponents.colorSuccess;
                                 composer.p(false);
                                 Q.t2_2.b(title, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                                 // Rounds the timer value up to whole thousands before formatting:
@@ -167,7 +167,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                                 // The press hint needs both the session flag and one of the two
                                 // waiting steps; either one alone draws nothing.
                                 if (session.requiresPress && (value == pressing || value == TestStep.POTWIERDZENIE)) {
-                                    CommonUi.pressHint(0, composer);
+                                    ButtonHelpers.pressHint(0, composer);
                                 }
                                 Object stopAction = J1.a_2.c(-781048495, composer, false);
                                 // The stop action captures only isLoading, so it is built with
@@ -196,10 +196,10 @@ public final class DiagnosticsContent implements C3.f_2 {
                                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                                     composer.S(-780990600);
                                     Object vinSetter = composer.I();
-                                    // StateUpdateAction(3, vinState) depends on nothing else, so
+                                    // LearnInputAction(3, vinState) depends on nothing else, so
                                     // it is built only when composer.I() returns the sentinel.
                                     if (vinSetter == emptyValue) {
-                                        vinSetter = new StateUpdateAction(3, vinState);
+                                        vinSetter = new LearnInputAction(3, vinState);
                                         composer.c0(vinSetter);
                                     }
                                     C3.c_2 onVinChange = (C3.c_2) vinSetter;
@@ -210,38 +210,38 @@ public final class DiagnosticsContent implements C3.f_2 {
                                     Q.m1_2.a(vin, onVinChange, fillMaxWidth, false, false, null, vinLabel, vinPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                                     Q.t2_2.b(v0.d_2.O(2131558604, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(Q.B2_2.a)).m, composer, 0, 0, 65534);
                                     composer.S(-780977545);
-                                    // Labels are built in SortOrder.entries order, so a picker
+                                    // Labels are built in ButtonAction order, so a picker
                                     // position matches the ordinal that is read below as the
                                     // selected index.
-                                    p3.d_2 orderEntries = SortOrder.entries;
+                                    List orderEntries = java.util.Arrays.asList(ButtonAction.values());
                                     int entryCount = p3.m_2.s(orderEntries);
                                     ArrayList localArrayList = new ArrayList<>(entryCount);
-                                    for (SortOrder order : (Iterable<SortOrder>) orderEntries) {
-                                        localArrayList.add(CommonUi.sortOrderLabel(order, composer));
+                                    for (ButtonAction order : (Iterable<ButtonAction>) orderEntries) {
+                                        localArrayList.add(ButtonHelpers.actionLabel(order, composer));
                                     }
                                     composer.p(false);
-                                    int ordinal = ((SortOrder) sortOrder.getValue()).ordinal();
+                                    int ordinal = ((ButtonAction) sortOrder.getValue()).ordinal();
                                     composer.S(-780976281);
                                     Object orderSetter = composer.I();
-                                    // Built only on the sentinel, because StateUpdateAction(4,
+                                    // Built only on the sentinel, because LearnInputAction(4,
                                     // sortOrder) captures nothing but the sortOrder holder.
                                     if (orderSetter == emptyValue) {
-                                        orderSetter = new StateUpdateAction(4, sortOrder);
+                                        orderSetter = new LearnInputAction(4, sortOrder);
                                         composer.c0(orderSetter);
                                     }
                                     C3.c_2 onOrderChange = (C3.c_2) orderSetter;
                                     composer.p(false);
-                                    UiComponents.segmentedPicker(localArrayList, ordinal, onOrderChange, composer, 384);
+                                    UiComponents.selectionList(localArrayList, ordinal, onOrderChange, composer, 384);
                                     AdapterInfo adapter = session.adapter;
                                     // Buses come from the adapter and are then filtered in their
                                     // original order; for example, OBD, LIN and KLINE leave only
                                     // OBD, so no bus picker is drawn.
-                                    q3.b_2 buses = AdapterBuses.supportedBuses(adapter);
+                                    List buses = AdapterBuses.supportedBuses(adapter);
                                     ArrayList adapterInfo = new ArrayList<>();
                                     ListIterator iterator = buses.listIterator(0);
                                     // LIN and K-Line buses are not offered for selection
                                     while (true) {
-                                        D0.q_2 busIterator = (D0.q_2) iterator;
+                                        ListIterator busIterator = iterator;
                                         if (!busIterator.hasNext()) {
                                             break;
                                         }
@@ -286,7 +286,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                                         }
                                         C3.c_2 onBusSelected = (C3.c_2) nextCallback;
                                         composer.p(false);
-                                        UiComponents.segmentedPicker(localArrayList3, selectedIndex, onBusSelected, composer, 0);
+                                        UiComponents.selectionList(localArrayList3, selectedIndex, onBusSelected, composer, 0);
                                     }
                                     composer.p(false);
                                     // readiness holds a ready flag in k and the bitrate for the
@@ -314,12 +314,12 @@ public final class DiagnosticsContent implements C3.f_2 {
                                         } else {
                                             busKind = 2;
                                         }
-                                        ChipType stn = ChipType.STN;
+                                        AdapterFamily stn = AdapterFamily.STN;
                                         CanBitrate fixedBitrate;
                                         // Only an STN chip has fixed rates: busKind 2 uses K125
                                         // and busKind 3 uses K33, while busKind 1 or any other
                                         // chip goes on to detection.
-                                        if (adapter.chip == stn) {
+                                        if (adapter.family == stn) {
                                             if (busKind == 2) {
                                                 fixedBitrate = CanBitrate.K125;
                                             } else if (busKind == 3) {
@@ -332,7 +332,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                                         }
                                         // With a fixed rate the setup counts as ready, but the
                                         // pair carries null as its bitrate rather than
-                                        // fixedBitrate, so StartTestAction receives null in this
+                                        // fixedBitrate, so StartRunAction receives null in this
                                         // case.
                                         if (fixedBitrate != null) {
                                             Boolean ready = Boolean.TRUE;
@@ -342,7 +342,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                                             // BitrateDetector finding a match; null samples are
                                             // replaced by p3.s_2.k, and a null match leaves the
                                             // setup not ready with a null bitrate.
-                                            List samples = ((ScanState) this.detailsState.getValue()).samples;
+                                            List samples = ((ScanState) this.detailsState.getValue()).probki;
                                             BitrateMatch match = BitrateDetector.detect(samples != null ? samples : list2);
                                             CanBitrate detected;
                                             if (match != null) {
@@ -360,18 +360,18 @@ public final class DiagnosticsContent implements C3.f_2 {
                                     // The error note shows only when readiness failed; the note
                                     // that follows is always shown.
                                     if (!selectedProtocol2) {
-                                        UiComponents.infoText(v0.d_2.O(2131558788, composer), UiComponents.errorColor, composer, 48, 0);
+                                        UiComponents.coloredText(v0.d_2.O(2131558788, composer), UiComponents.colorAlert, composer, 48, 0);
                                     }
                                     composer.p(false);
-                                    UiComponents.infoText(v0.d_2.O(2131558785, composer), 0L, composer, 0, 2);
+                                    UiComponents.coloredText(v0.d_2.O(2131558785, composer), 0L, composer, 0, 2);
                                     composer.S(-780951474);
-                                    // StartTestAction is rebuilt when composer.f reports the
+                                    // StartRunAction is rebuilt when composer.f reports the
                                     // bitrate or composer.h reports colors as changed; the holders
                                     // it captures are the same objects on every call.
                                     boolean changed2 = composer.f(bitrate) | composer.h(colors);
                                     Object nextCallback2 = composer.I();
                                     if (changed2 || nextCallback2 == emptyValue) {
-                                        nextCallback2 = new StartTestAction(bitrate, colors, this.standardState, this.resultState, this.isLoading, this.items, this.filterState, this.hasErrors, this.mode, this.timer);
+                                        nextCallback2 = new StartRunAction(bitrate, colors, this.standardState, this.resultState, this.isLoading, this.items, this.filterState, this.hasErrors, this.mode, this.timer);
                                         composer.c0(nextCallback2);
                                     }
                                     C3.a_2 valueProvider2 = (C3.a_2) nextCallback2;
@@ -394,19 +394,19 @@ public final class DiagnosticsContent implements C3.f_2 {
                                     // is still drawn.
                                     if (list2.isEmpty()) {
                                         composer.S(-781040907);
-                                        UiComponents.infoText(v0.d_2.O(2131558789, composer), UiComponents.errorColor, composer, 48, 0);
+                                        UiComponents.coloredText(v0.d_2.O(2131558789, composer), UiComponents.colorAlert, composer, 48, 0);
                                         composer.p(false);
                                     } else {
                                         composer.S(1557658762);
                                         // The summary describes the entry that p3.k_2.C returns
                                         // for list2, combining its duration, samples and markers
                                         // with the current form values in a ButtonConfig.
-                                        TestResult latest = (TestResult) p3.k_2.C(list2);
+                                        Candidate latest = (Candidate) p3.k_2.C(list2);
                                         String heading = v0.d_2.O(2131558794, composer);
                                         M0.I_2 headingStyle = ((Q.A2_2) composer.k(Q.B2_2.a)).h;
-                                        Q.t2_2.b(heading, null, UiComponents.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 384, 0, 65530);
+                                        Q.t2_2.b(heading, null, UiComponents.colorSuccess, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 384, 0, 65530);
                                         String vin2 = L3.g.p0((String) vinState.getValue()).toString();
-                                        SortOrder sortOrder2 = (SortOrder) sortOrder.getValue();
+                                        ButtonAction sortOrder2 = (ButtonAction) sortOrder.getValue();
                                         String brandValue = (String) this.brandState.getValue();
                                         String brand3 = brandValue == null ? "BEZ-VIN" : brandValue;
                                         T.P0_2 resultState = this.resultState;
@@ -421,35 +421,35 @@ public final class DiagnosticsContent implements C3.f_2 {
                                         } else {
                                             protocol = null;
                                         }
-                                        long duration = latest.duration;
-                                        List samples = latest.samples;
-                                        List markers = latest.markers;
+                                        long duration = latest.id;
+                                        List samples = latest.mask;
+                                        List markers = latest.value;
                                         ButtonConfig report = new ButtonConfig(vin2, sortOrder2, brand3, protocolCode, protocol, duration, samples, markers);
-                                        UiComponents.valueRow(v0.d_2.O(2131558786, composer), report.describe(), 0L, composer, 0, 4);
-                                        UiComponents.valueRow(v0.d_2.O(2131558792, composer), String.valueOf(latest.result), 0L, composer, 0, 4);
+                                        UiComponents.labelValueRow(v0.d_2.O(2131558786, composer), report.formatId(), 0L, composer, 0, 4);
+                                        UiComponents.labelValueRow(v0.d_2.O(2131558792, composer), String.valueOf(latest.hits), 0L, composer, 0, 4);
                                         composer.S(-781016249);
                                         // The warning note depends only on the summarised entry,
                                         // not on the others in list2.
-                                        if (latest.hasWarning()) {
-                                            UiComponents.infoText(v0.d_2.O(2131558793, composer), 0L, composer, 0, 2);
+                                        if (latest.isMaskZero()) {
+                                            UiComponents.coloredText(v0.d_2.O(2131558793, composer), 0L, composer, 0, 2);
                                         }
                                         composer.p(false);
                                         composer.S(-781012953);
                                         // With more than one entry, a note gives the count of the
                                         // others; for example, 3 entries give 2.
                                         if (list2.size() > 1) {
-                                            UiComponents.infoText(v0.d_2.P(2131558784, new Object[]{list2.size() - 1}, composer), 0L, composer, 0, 2);
+                                            UiComponents.coloredText(v0.d_2.P(2131558784, new Object[]{list2.size() - 1}, composer), 0L, composer, 0, 2);
                                         }
                                         composer.p(false);
                                         composer.S(-781009202);
-                                        // SaveResultAction is rebuilt on the sentinel or when
+                                        // DeviceLoadAction is rebuilt on the sentinel or when
                                         // composer.h reports any of navigator, report, context,
                                         // settings or colors as changed; report is a new
                                         // ButtonConfig on every call.
                                         boolean changed3 = composer.h(this.navigator) | composer.h(report) | composer.h(this.context) | composer.h(this.settings) | composer.h(colors);
                                         Object nextCallback3 = composer.I();
                                         if (changed3 || nextCallback3 == emptyValue) {
-                                            nextCallback3 = new SaveResultAction(this.navigator, this.context, report, this.items, this.vinState, this.filterState, this.settings, colors, this.selectionState);
+                                            nextCallback3 = new DeviceLoadAction(this.navigator, this.context, report, this.items, this.vinState, this.filterState, this.settings, colors, this.selectionState);
                                             composer.c0(nextCallback3);
                                         }
                                         C3.a_2 valueProvider3 = (C3.a_2) nextCallback3;
@@ -476,7 +476,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                             // Without a session, only the prompt and a connect button appear, and
                             // the button calls onAction directly.
                             composer.S(1556079095);
-                            UiComponents.infoText(v0.d_2.O(2131558857, composer), 0L, composer, 0, 2);
+                            UiComponents.coloredText(v0.d_2.O(2131558857, composer), 0L, composer, 0, 2);
                             b0.a_2 connectLabel = ComposableLambdas.connectLabel;
                             Q.B1_2.i(this.onAction, null, false, null, null, null, null, null, null, connectLabel, composer, 805306368, 510);
                             composer.p(false);
@@ -497,7 +497,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                         composer.N();
                     } else {
                         String title = v0.d_2.O(2131558782, composer);
-                        UiComponents.section(title, null,
+                        UiComponents.sectionHeader(title, null,
                                 b0.f_2.b(1844022162,
                                 new DiagnosticsContent(this.session, this.onAction, this.navigator, this.context, this.settings, this.colors, this.isLoading, this.mode, this.timer, this.items, this.vinState, this.sortOrder, this.brandState, this.resultState, this.filterState, this.selectionState, this.standardState, this.detailsState, this.hasErrors, 0), composer),
                                 composer, 384);

@@ -15,7 +15,7 @@ import java.util.List;
 import report.ResultPanel;
 
 public final class EcuListScreen implements C3.f_2 {
-    public final ObdViewModel model;
+    public final ConnectedState model;
     public final SettingsStore callbacks;
     /**
      * mode decides which result panel is shown: DiagnosticMode.OBD shows the live result, and any
@@ -32,7 +32,7 @@ public final class EcuListScreen implements C3.f_2 {
     public final T.Y_2 registry;
     public final T.Y_2 vin;
 
-    public EcuListScreen(ObdViewModel model, SettingsStore callbacks, T.Y_2 mode, boolean detailed, T.Y_2 selectedEcu, T.Y_2 loading, T.Y_2 scanState, T.Y_2 registry, T.Y_2 vin) {
+    public EcuListScreen(ConnectedState model, SettingsStore callbacks, T.Y_2 mode, boolean detailed, T.Y_2 selectedEcu, T.Y_2 loading, T.Y_2 scanState, T.Y_2 registry, T.Y_2 vin) {
         this.model = model;
         this.callbacks = callbacks;
         this.mode = mode;
@@ -109,9 +109,9 @@ public final class EcuListScreen implements C3.f_2 {
             ObdWidgets.dropdown(allOptions, selectedIndex, onSelect, composer, 384);
             composer.S(-562817691);
             EcuModule selectedNow = (EcuModule) selectedHolder.getValue();
-            ConnectionState connection = model.connection;
-            // The hint appears only when a module is chosen while connection.connected is false.
-            if (selectedNow != null && !connection.connected) {
+            ConnectedState connection = model;
+            // The hint appears only when a module is chosen while there is no connection.
+            if (selectedNow != null && connection == null) {
                 ObdWidgets.hint(v0.d_2.O(2131558763, composer), ObdWidgets.hintColor, composer, 48, 0);
             }
             composer.p(false);
@@ -152,7 +152,7 @@ public final class EcuListScreen implements C3.f_2 {
                 composer.p(false);
                 // The button is enabled only when it is not loading, not scanning and connected;
                 // any one of these failing disables it.
-                boolean enabled = !(Boolean) loadingState.getValue() && !((ScanState) scanHolder.getValue()).scanning && connection.connected;
+                boolean enabled = !(Boolean) loadingState.getValue() && !((ScanState) scanHolder.getValue()).scanning && connection != null;
                 b0.a_2 content = EcuListLambdas.buttonContent;
                 modeHolder = modeState;
                 Q.B1_2.i(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);

@@ -11,11 +11,11 @@ public final class EcuSelectionUpdater implements C3.e_2 {
         index.getClass();
         Integer total = (Integer) second;
         total.getClass();
-        kotlinx.coroutines.flow.MutableStateFlow state = ScanStore.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = VehicleDiagnostics.state;
         Object value;
         do {
             value = state.getValue();
-        } while (!state.compareAndSet(value, ScanState.copy$default((ScanState) value, 0, new o3.f_2(index, total), null, false, null, null, null, null, null, false, 2043)));
+        } while (!state.compareAndSet(value, ScanState.copy((ScanState) value, 0, new o3.f_2(index, total), null, false, null, null, null, null, null, false, 2043)));
         return o3.m_2.a;
     }
 }

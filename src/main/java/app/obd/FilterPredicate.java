@@ -33,6 +33,15 @@ public final class FilterPredicate implements C3.c_2 {
 
     public final int mode;
 
+    // Mode 0 (RetryPolicy.retryGroups): condition is the keep-listening callback.
+    public FilterPredicate(C3.a_2 condition, ArrayList candidates, D3.u_2 result, long deadlineMillis) {
+        this.mode = 0;
+        this.condition = condition;
+        this.candidates = candidates;
+        this.result = result;
+        this.deadlineMillis = deadlineMillis;
+    }
+
     public FilterPredicate(D3.s_2 x3, ArrayList candidates, D3.u_2 ref2, long j2) {
         this.mode = 1;
         this.condition = x3;
@@ -75,7 +84,7 @@ public final class FilterPredicate implements C3.c_2 {
             }
             default: {
                 String l = (String) obj;
-                kotlinx.coroutines.flow.MutableStateFlow scope = UslugaStraznika.scope;
+                kotlinx.coroutines.flow.MutableStateFlow scope = UslugaStraznika.workingFlag;
                 D3.j.e(l, "l");
                 if (!L3.g.c0(l)) {
                     ObdResponseParser i = ObdResponseParser.INSTANCE;

@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class FrameProcessor implements C3.c_2 {
     public final T.Y_2 $statusText;
     public final Context $contextForBuffer;
-    public final M3.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final ConcurrentHashMap $table;
     public final List $monLines;
     public final T.Y_2 $monOut;
@@ -33,7 +33,7 @@ public final class FrameProcessor implements C3.c_2 {
      * The last parameter, fastPolling, is stored as $monRunning, whose value feeds the return of
      * g.
      */
-    public FrameProcessor(Context context, boolean z, M3.w_2 scope, T.Y_2 statusText, ConcurrentHashMap map, long j, List monLines, T.Y_2 monOut, T.Y_2 fastPolling) {
+    public FrameProcessor(Context context, boolean z, kotlinx.coroutines.CoroutineScope scope, T.Y_2 statusText, ConcurrentHashMap map, long j, List monLines, T.Y_2 monOut, T.Y_2 fastPolling) {
         this.$contextForBuffer = context;
         this.$probeMode = z;
         this.$scope = scope;

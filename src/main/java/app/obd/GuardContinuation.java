@@ -24,6 +24,6 @@ public final class GuardContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         flags |= Integer.MIN_VALUE;
-        return UslugaStraznika.runMonitor(service, false, this);
+        return service.runMonitor(false, this);
     }
 }

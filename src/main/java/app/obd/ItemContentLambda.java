@@ -8,7 +8,6 @@
  */
 package app.obd;
 
-import app.connection.ConnectionState;
 
 public final class ItemContentLambda implements C3.f_2 {
     /**
@@ -93,7 +92,7 @@ public final class ItemContentLambda implements C3.f_2 {
                     // holds the sentinel `T.l_2.a`. Later runs reuse the stored instance, so the
                     // callback keeps its identity across calls.
                     if (remembered == T.l_2.a) {
-                        remembered = new StateLambda(5, checkedState);
+                        remembered = new SetValueFunction(5, checkedState);
                         composer.c0(remembered);
                     }
                     C3.c_2 onCheckedChange = (C3.c_2) remembered;
@@ -101,7 +100,7 @@ public final class ItemContentLambda implements C3.f_2 {
                     // The fourth argument is true only when the `DeviceInfo` in `secondaryState`
                     // reports `connected` as false; the checked value is read from `primaryState`
                     // just above.
-                    Q.N.a(checked, onCheckedChange, null, !((DeviceInfo) this.secondaryState.getValue()).connected, null, null, composer, 48, 52);
+                    Q.N.a(checked, onCheckedChange, null, !((ScanState) this.secondaryState.getValue()).trwa, null, null, composer, 48, 52);
                     // The column's modifier comes from `rowScope.a(companion, true)`, not from
                     // `companion` directly, so its placement inside the row depends on that call.
                     f0.o_2 weightedModifier = rowScope.a(companion, true);
@@ -181,14 +180,14 @@ public final class ItemContentLambda implements C3.f_2 {
                     if (remembered == T.l_2.a) {
                         // Variant 9 rather than 5 is the only behavioural difference in the
                         // callback this row hands to the toggle.
-                        remembered = new StateLambda(9, checkedState);
+                        remembered = new SetValueFunction(9, checkedState);
                         composer.c0(remembered);
                     }
                     C3.c_2 onCheckedChange = (C3.c_2) remembered;
                     composer.p(false);
                     // As in case 0, the fourth argument is the negation of `DeviceInfo.connected`
                     // from `secondaryState`.
-                    Q.N.a(checked, onCheckedChange, null, !((DeviceInfo) this.secondaryState.getValue()).connected, null, null, composer, 48, 52);
+                    Q.N.a(checked, onCheckedChange, null, !((ScanState) this.secondaryState.getValue()).trwa, null, null, composer, 48, 52);
                     f0.o_2 weightedModifier = rowScope.a(companion, true);
                     z.w_2 columnPolicy = z.u_2.a(z.m_2.c, f0.b_2.w, composer, 0);
                     int columnHash = composer.P;
@@ -229,7 +228,8 @@ public final class ItemContentLambda implements C3.f_2 {
                     composeComposer.N();
                 } else {
                     // Button label depends on the connection state
-                    int ordinal = ((ConnectionState) this.primaryState.getValue()).ordinal();
+                    Object connection = this.primaryState.getValue();
+                    int ordinal = connection instanceof ConnectedState ? 2 : connection instanceof ConnectingState ? 1 : 0;
                     int labelRes;
                     // Ordinal 0 maps to 2131558552 and ordinal 1 to 2131558554. Ordinal 2 depends
                     // on `secondaryState`, e.g. true gives 2131558539 and false gives 2131558549.

@@ -35,14 +35,14 @@ public final class ItemMapper implements C3.c_2 {
           if (Objects.equals(button.uuid, this.reference.uuid)) {
             long now = System.currentTimeMillis();
             String uuid = button.uuid;
-            String name = button.nazwa;
-            ButtonAction action = button.akcja;
+            String name = button.name;
+            ButtonAction action = button.action;
             String vin = button.vin;
-            List mask = button.maska;
-            List values = button.wartosc;
+            List mask = button.mask;
+            List values = button.values;
             long code = button.id;
-            int channel = button.kanal;
-            String target = button.predkosc;
+            int channel = button.channel;
+            String target = button.speed;
             button = new ButtonConfig(uuid, name, action, vin, channel, target, code, mask, values, now, true);
           }
           updated.add(button);
@@ -64,7 +64,7 @@ public final class ItemMapper implements C3.c_2 {
         // and 04.
         String format = J1.a_2.h(builder, index, " &%02X=%02X");
         Integer maskValue = mask;
-        List values = this.reference.wartosc;
+        List values = this.reference.values;
         // missing bytes count as zero
         return String.format(format,
           Arrays.copyOf(new Object[]{maskValue,

@@ -17,11 +17,11 @@ public final class JsonCodec {
 
     public static JSONObject toJson(ButtonConfig button) {
         try {
-            JSONObject put = new JSONObject().put("n", button.nazwa).put("a", button.akcja.name()).put("vin", button.vin).put("k", button.kanal);
-            Object speed = button.predkosc;
+            JSONObject put = new JSONObject().put("n", button.name).put("a", button.action.name()).put("vin", button.vin).put("k", button.channel);
+            Object speed = button.speed;
             // A null speed is written as JSONObject.NULL so the "p" key is always present; mask
             // and values become JSON arrays.
-            JSONObject put2 = put.put("p", speed == null ? JSONObject.NULL : speed).put("id", button.id).put("m", new JSONArray(button.maska)).put("w", new JSONArray(button.wartosc));
+            JSONObject put2 = put.put("p", speed == null ? JSONObject.NULL : speed).put("id", button.id).put("m", new JSONArray(button.mask)).put("w", new JSONArray(button.values));
             D3.j.d(put2, "put(...)");
             return put2;
         } catch (Throwable th) {

@@ -18,7 +18,7 @@ public final class LaunchActionFunction implements C3.a_2 {
      */
     public final int mode;
     public final boolean autoConnect;
-    public final FaultCode device;
+    public final ProtocolDriver device;
     public final Object selectedIndex;   // Context w trybie 0, Integer w trybie 1
     public final T.Y_2 loading;
     public final T.Y_2 connectState;
@@ -29,7 +29,7 @@ public final class LaunchActionFunction implements C3.a_2 {
     // Tryb 0: zeruje loading i uruchamia StatusLoader
     public LaunchActionFunction(
             T.Y_2 loading,
-            FaultCode device,
+            ProtocolDriver device,
             Context selectedIndex,
             boolean autoConnect,
             T.Y_2 connectState,
@@ -50,7 +50,7 @@ public final class LaunchActionFunction implements C3.a_2 {
 
     // Tryb 1: uruchamia ReadDataCoroutine
     public LaunchActionFunction(
-            FaultCode device,
+            ProtocolDriver device,
             Integer selectedIndex,
             T.Y_2 loading,
             T.Y_2 connectState,
@@ -87,8 +87,7 @@ public final class LaunchActionFunction implements C3.a_2 {
                                     (Context) obj,
                                     this.autoConnect,
                                     this.connectState,
-                                    this.resultState,
-                                    null
+                                    this.resultState
                             );
                     // Mode 0 passes connectState in the third position, while mode 1 passes
                     // resultState there, so the two helpers receive different states in the same
@@ -103,7 +102,7 @@ public final class LaunchActionFunction implements C3.a_2 {
                 }
             default:
                 {
-                    FaultCode device = this.device;
+                    ProtocolDriver device = this.device;
                     // The cast does not unbox, so a null Integer is passed on as it is to
                     // ReadDataCoroutine.
                     Integer index = (Integer) this.selectedIndex;
@@ -117,8 +116,7 @@ public final class LaunchActionFunction implements C3.a_2 {
                                     loading,
                                     connectState,
                                     this.autoConnect,
-                                    resultState,
-                                    null
+                                    resultState
                             );
                     ComposeUtils.startSending(
                             this.scope,

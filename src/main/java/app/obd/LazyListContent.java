@@ -56,7 +56,10 @@ public final class LazyListContent implements C3.c_2 {
         // An empty filter set puts ScreenLambdas.emptyHint at the very top, before every other
         // row.
         if (((Set) this.filterState.getValue()).isEmpty()) {
-            A.i_2.v0(Lazy, ScreenLambdas.emptyHint);
+            A.i_2.v0(Lazy, new b0.a_2(-1326482902, (C3.f_2) (item, c, ch) -> {
+                UiComponents.coloredText(v0.d_2.O(pl.velvario.autoobd.R.string.no_params_hint, (T.p_2) c), 0L, (T.p_2) c, 0, 2);
+                return o3.m_2.a;
+            }, true));
         }
         ArrayList entries = this.entries;
         // The first block's row count comes from filtro, not from entries, and B0.V_2(5, filtro)
@@ -68,9 +71,9 @@ public final class LazyListContent implements C3.c_2 {
         T.Y_2 expandedState = this.expandedState;
         Lazy.w0(size, null, rowKey, new b0.a_2(-632812321, new ParamRowsSection(filtro, showFooter, expandedState), true));
         A.i_2.v0(Lazy, new b0.a_2(298761201, new ContentLambda(5, this.selectedIndex), true));
-        A.i_2.v0(Lazy, new b0.a_2(-1016230296, new CardContent2(this.sections, this.context, this.actions, showFooter, this.visibleState, this.titleState, this.items, this.vinState), true));
+        A.i_2.v0(Lazy, new b0.a_2(-1016230296, new DeviceListItem(this.sections, this.context, this.actions, showFooter, this.visibleState, this.titleState, this.items, this.vinState), true));
         if ((Boolean) this.visibleState.getValue()) {
-            A.i_2.v0(Lazy, new b0.a_2(-445484221, new DeviceListItem(1, this.scrollState, this.context, entries, showFooter), true));
+            A.i_2.v0(Lazy, new b0.a_2(-445484221, new CardContent2(1, this.scrollState, this.context, entries, showFooter), true));
         }
         // Item rows need titleState to be true; their keys come from ItemKeyProvider over a
         // ValueMapper(12), and they share expandedState with the first block.
@@ -78,10 +81,13 @@ public final class LazyListContent implements C3.c_2 {
             ArrayList items = this.items;
             ValueMapper mapper = new ValueMapper(12);
             int itemCount = items.size();
-            Lazy.w0(itemCount, new ItemKeyProvider(mapper, 3, items), new B0.V_2(6, items), new b0.a_2(-632812321, new ItemRowContent(items, this.brandState, this.navigator, showFooter, this.scrollState, this.visibleState, expandedState), true));
+            Lazy.w0(itemCount, new ItemKeyProvider(mapper, 3, items), new B0.V_2(6, items), new b0.a_2(-632812321, new ResponseRowItem(items, this.brandState, this.navigator, showFooter, this.scrollState, this.visibleState, expandedState), true));
         }
         // Added last on every path, so the spacer always ends the list.
-        A.i_2.v0(Lazy, ScreenLambdas.bottomSpacer);
+        A.i_2.v0(Lazy, new b0.a_2(-1326478110, (C3.f_2) (item, c, ch) -> {
+            z.e_2.b((T.p_2) c, androidx.compose.foundation.layout.c_2.l(24f));
+            return o3.m_2.a;
+        }, true));
         return o3.m_2.a;
     }
 }

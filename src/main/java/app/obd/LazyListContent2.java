@@ -30,19 +30,19 @@ public final class LazyListContent2 implements C3.c_2 {
         // A null title adds no item, so the header is followed directly by the empty-state item or
         // the entries.
         if (titleText != null) {
-            TextItemContent titleContent = new TextItemContent(titleText, 3);
+            ButtonLabelContent titleContent = new ButtonLabelContent(titleText, 1);
             A.i_2.v0(scope, new b0.a_2(2010539007, titleContent, true));
         }
         T.P0_2 itemsState = this.itemsState;
-        if (((ListState) itemsState.getValue()).items.isEmpty()) {
+        if (((AppState) itemsState.getValue()).copies.isEmpty()) {
             A.i_2.v0(scope, ListItems.emptyState);
         }
         // The size, keys and content types all come from this one list, which keeps the count and
         // the lookups aligned. For an empty list, w0 gets 0 after the empty-state item.
-        List items = ((ListState) itemsState.getValue()).items;
-        MappingFunction keyFunction = new MappingFunction(8);
+        List items = ((AppState) itemsState.getValue()).copies;
+        ValueMapper keyFunction = new ValueMapper(8);
         int size = items.size();
-        ValueMapper keys = new ValueMapper(keyFunction, 2, items);
+        ItemKeyFunction keys = new ItemKeyFunction(keyFunction, 2, items);
         ElementGetter contentTypes = new ElementGetter(2, items);
         T.Y_2 onClick = this.onClick;
         T.Y_2 selection = this.selection;

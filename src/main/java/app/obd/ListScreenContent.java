@@ -26,7 +26,7 @@ public final class ListScreenContent implements C3.c_2 {
     public final T.Y_2 $refreshState;
     public final R3.d_2 $scope;
     public final C3.a_2 $statusUpdater;
-    public final ConnectionBinder $connectionBinder;
+    public final SettingsStore $connectionBinder;
     public final Context $context;
     public final i2.g $navigator;
     public final T.Y_2 $expandedState;
@@ -50,7 +50,7 @@ public final class ListScreenContent implements C3.c_2 {
      * All 25 values are stored without checks; the parameter order differs from the field
      * declaration order, so callers must follow this parameter list.
      */
-    public ListScreenContent(T.Y_2 title, ArrayList messages, MessageActions messageActions, T.Y_2 filterState, T.Y_2 selectedItem, T.Y_2 loadingState, T.Y_2 errorState, T.Y_2 refreshState, C3.a_2 statusUpdater, ConnectionBinder connectionBinder, Context context, i2.g navigator, R3.d_2 scope, T.Y_2 expandedState, T.d0_2 sortOrder, T.Y_2 searchState, T.Y_2 dialogState, T.Y_2 highlightState, T.Y_2 pinnedState, T.Y_2 archiveState, T.Y_2 muteState, T.Y_2 readState, C3.a_2 retryAction, T.Y_2 deleteState, T.Y_2 shareState) {
+    public ListScreenContent(T.Y_2 title, ArrayList messages, MessageActions messageActions, T.Y_2 filterState, T.Y_2 selectedItem, T.Y_2 loadingState, T.Y_2 errorState, T.Y_2 refreshState, C3.a_2 statusUpdater, SettingsStore connectionBinder, Context context, i2.g navigator, R3.d_2 scope, T.Y_2 expandedState, T.d0_2 sortOrder, T.Y_2 searchState, T.Y_2 dialogState, T.Y_2 highlightState, T.Y_2 pinnedState, T.Y_2 archiveState, T.Y_2 muteState, T.Y_2 readState, C3.a_2 retryAction, T.Y_2 deleteState, T.Y_2 shareState) {
         this.$title = title;
         this.$messages = messages;
         this.$messageActions = messageActions;

@@ -6,9 +6,9 @@ package app.obd
 
 import androidx.compose.runtime.MutableState
 
-class LoadStatusCoroutine(private val device: FaultCode, private val valuesState: MutableState<List<FaultCode>>, private val useLongFormat: Boolean, private val messageState: MutableState<String?>) {
-    suspend operator fun DiagnosticClient.invoke() {
-        val d = readStatus(device)
+class LoadStatusCoroutine(private val device: ProtocolDriver, private val valuesState: MutableState<List<FaultCode>>, private val useLongFormat: Boolean, private val messageState: MutableState<String?>) : suspend (DiagnosticClient) -> Unit {
+    override suspend fun invoke(client: DiagnosticClient) {
+        val d = client.readCodes(device)
         valuesState.value = d.first
         if (!d.second.valid) {
             // A reply code becomes a negative-response description, short or long; without one,

@@ -21,7 +21,7 @@ public final class MessageBuckets {
     public final ArrayList[] buckets;
 
     public MessageBuckets() {
-        int i2 = MessageType.ALL.c();
+        int i2 = TestStep.values().length;
         ArrayList[] buckets = new ArrayList[i2];
         for (int i = 0; i < i2; i++) {
             buckets[i] = new ArrayList();
@@ -66,7 +66,7 @@ public final class MessageBuckets {
                 D3.j.e(list, "d");
                 // A ButtonConfig is built here only to reuse matchesInput with the derived codes
                 // and values. Its inputs never change, yet a new one is built for every list.
-                ButtonConfig obj = new ButtonConfig("", ButtonKind.PRZELACZ, "", 1, null, buttonTs, codes, values);
+                ButtonConfig obj = new ButtonConfig("", ButtonAction.PRZELACZ, "", 1, null, buttonTs, codes, values);
 
                 boolean alive = obj.matchesInput(buttonTs, (List<Integer>) list);
 

@@ -39,6 +39,6 @@ public final class MotionTriggerListener extends TriggerEventListener {
         }
         uslugaStraznika.recordEvent(connectionCallbacks, core.EventKind.RUCH, "");
         // re-arm the one-shot motion sensor in the service scope
-        M3.y_2.t(uslugaStraznika.scope, null, null, new RegisterSensorCoroutine(uslugaStraznika, sensorManager, sensor, null), 3);
+        M3.y_2.t(uslugaStraznika.scope, null, null, new RegisterSensorCoroutine(uslugaStraznika, sensorManager, sensor), 3);
     }
 }

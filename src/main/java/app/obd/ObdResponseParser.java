@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ObdResponseParser {
-    public static final ObdResponseParser instance = new ObdResponseParser();
+    public static final ObdResponseParser INSTANCE = new ObdResponseParser();
     public static final List ERROR_MESSAGES = p3.l_2.n(new String[]{"NO DATA", "UNABLE TO CONNECT", "CAN ERROR", "BUS ERROR", "BUS BUSY", "BUFFER FULL", "DATA ERROR", "RX ERROR", "FB ERROR", "STOPPED", "LV RESET", "ACT ALERT", "LP ALERT", "ERR"});
 
     // Negative response (0x7F) with code 0x78: the ECU has not answered yet.

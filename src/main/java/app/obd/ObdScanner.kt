@@ -22,20 +22,23 @@ import kotlinx.coroutines.launch
 
 object ObdScanner {
 
-    val connectionState = MutableStateFlow<ObdConnectionState>(DisconnectedState)
-    val vin             = MutableStateFlow<String?>(null)
+    @JvmField val instance: ObdScanner = this
+
+    @JvmField val connectionState = MutableStateFlow<ObdConnectionState>(DisconnectedState)
+    @JvmField val vin   = MutableStateFlow<String?>(null)
     val statusFlow      = MutableStateFlow<Set<Int>>(emptySet())
     val pidCache        = MutableStateFlow<Map<Int, Double>>(emptyMap())
 
-    val errorCodes  = MutableStateFlow<ErrorResult?>(null)
+    @JvmField val voltage = MutableStateFlow<Double?>(null)
     val snapshotFlow: MutableStateFlow<ErrorResult?> = MutableStateFlow(null)
-    val troubleCodes = MutableStateFlow<List<DtcCode>>(emptyList())
-    val freezeFrame  = MutableStateFlow<Map<String, String>?>(null)
+    // The vehicle's ECUs (CarEntry.controllers), the list the ECU screens show.
+    @JvmField val drivers = MutableStateFlow<List<ProtocolDriver>>(emptyList())
+    @JvmField val freezeFrame = MutableStateFlow<Map<String, String>?>(null)
 
-    val protocol     = MutableStateFlow(BusType.OBD)
+    @JvmField val protocol = MutableStateFlow(BusType.OBD)
 
-    val ringBuffer   = T1_2(3)
-    val lastUpdate   = MutableStateFlow(0L)
+    @JvmField val lock = T1_2(3)
+    @JvmField val lastUpdate = MutableStateFlow(0L)
 
     @Volatile @JvmField var snapshot: ObdSession? = null
     @Volatile @JvmField var connection: RouteInfo?   = null
@@ -48,13 +51,14 @@ object ObdScanner {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // The config of the connected state wins; otherwise the open connection decides.
-    val isDebugMode: Boolean
-        get() {
+    @JvmStatic fun isDebugMode(): Boolean {
             (connectionState.value as? ConnectedState)?.config?.let { return it.isCan }
             return connection?.config?.isCan == true
         }
 
-    fun start(
+    @JvmStatic fun isConnected(): Boolean = connectionState.value is ConnectedState
+
+    @JvmStatic fun start(
         ctx: Context,
         adapter: SavedAdapter,
         deviceState: SettingsStore
@@ -87,7 +91,7 @@ object ObdScanner {
         }
     }
 
-    fun reset() {
+    @JvmStatic fun reset() {
         // Cancellation is requested before the transport closes. vin, statusFlow, troubleCodes and
         // lastUpdate keep their values.
         job?.cancel(null); job = null
@@ -96,16 +100,16 @@ object ObdScanner {
         connectionState.value = DisconnectedState
         pidCache.value = emptyMap()
         snapshotFlow.value = null
-        errorCodes.value = null; freezeFrame.value = null
+        voltage.value = null; freezeFrame.value = null
         protocol.value = BusType.OBD
-        synchronized(ringBuffer) { (ringBuffer.n as HashMap<*, *>).clear() }
+        synchronized(lock) { (lock.n as HashMap<*, *>).clear() }
     }
 
     fun publishErrorCode(
         deviceState: SettingsStore,
-        lista: List<DtcCode>
+        lista: List<ProtocolDriver>
     ) {
-        troubleCodes.value = lista
+        drivers.value = lista
 
         // Without a VIN the record is keyed by the fixed string "BEZ-VIN", the same fallback
         // readVin uses, so both update one record.
@@ -113,12 +117,12 @@ object ObdScanner {
         val currentVehicle = deviceState.stateFlow.value.findCar(vinValue)
         // An unknown vehicle is created fresh, while an existing one keeps every field except
         // troubleCodes.
-        val updatedVehicle = (currentVehicle ?: ObdData(vinValue)).copy(troubleCodes = lista)
+        val updatedVehicle = (currentVehicle ?: CarEntry(vinValue)).copy(troubleCodes = lista)
         deviceState.update(UiActionHandler(updatedVehicle, 5) as (AppState) -> AppState)
     }
 
     // Mode 01 PIDs 00, 20, 40 … each answer with a 32-bit bitmap of the next 32 supported PIDs.
-    suspend fun readSupportedPidFlags(r: RouteInfo): Set<Int> {
+    @JvmName("readSupportedPids") suspend fun readSupportedPidFlags(r: RouteInfo): Set<Int> {
         // Bit i of the four bytes, read most significant bit first, marks PID base+i+1. For
         // example, a first byte 0xBE from 0100 marks PIDs 01, 03, 04, 05, 06 and 07.
         val supported = mutableSetOf<Int>()
@@ -127,7 +131,7 @@ object ObdScanner {
             val hex = String.format("01%02X", base)
             val response = r.query(hex, 4000L)
             val bitmaps = response.frames.mapNotNull { f ->
-                PidCatalog.parseFrame(f.data)[base]?.toList()
+                PidTable.parseFrame(f.data)[base]?.toList()
             }
             if (bitmaps.isEmpty()) break
             bitmaps.forEach { flags ->
@@ -162,13 +166,13 @@ object ObdScanner {
                 r.query(request, 3000L)
             }.getOrNull() ?: return@forEach
             response.frames.forEach { frame ->
-                PidCatalog.parseFrame(frame.data).forEach { (pidId, data) ->
-                    val pid = PidCatalog.findPid(pidId) ?: return@forEach
+                PidTable.parseFrame(frame.data).forEach { (pidId, data) ->
+                    val pid = PidTable.findPid(pidId) ?: return@forEach
                     // Data shorter than minBytes, or a null from the converter, leaves the
                     // previous cached value in place.
-                    val value = (if (data.size < pid.minBytes) null else pid.converter(data)) ?: return@forEach
+                    val value = (if (data.size < pid.byteCount) null else pid.converter(data)) ?: return@forEach
                     cache[pidId] = value
-                    ringBuffer.a(String.format("p%02X", pidId), recordedAt, value)
+                    lock.record(String.format("p%02X", pidId), recordedAt, value)
                 }
             }
         }
@@ -196,12 +200,12 @@ object ObdScanner {
 
         val vinKey = vinValue ?: "BEZ-VIN"
         val currentVehicle = deviceState.stateFlow.value.findCar(vinKey)
-        val base = currentVehicle ?: ObdData(vinKey)
+        val base = currentVehicle ?: CarEntry(vinKey)
 
         // The first matching prefix wins, so the table order decides between overlapping prefixes.
         // VINs shorter than 3 characters get no make.
         val vehicleMake = if (vinValue != null && vinValue.length >= 3) {
-            VinDecoder.manufacturers.firstOrNull { (prefix, _) -> vinValue.startsWith(prefix) }?.second
+            (VinDecoder.manufacturers as List<core.Pair>).firstOrNull { vinValue.startsWith(it.first as String) }?.second as String?
         } else null
 
         // The 10th VIN character encodes the model year in a 30-year cycle.
@@ -228,11 +232,11 @@ object ObdScanner {
         deviceState.update(UiActionHandler(updatedVehicle, 5) as (AppState) -> AppState)
         // The stored vehicle's codes are republished, and a new vehicle yields an empty list.
         val freshCodes = currentVehicle?.troubleCodes ?: emptyList()
-        troubleCodes.value = freshCodes
+        drivers.value = freshCodes
     }
 
-    private fun parseDtcResponse(isDiesel: Boolean, response: ResponseBatch): MutableList<DtcCode> {
-        val out = mutableListOf<DtcCode>()
+    private fun parseDtcResponse(isDiesel: Boolean, response: ResponseBatch): MutableList<FaultCode> {
+        val out = mutableListOf<FaultCode>()
         response.frames.forEach { frame ->
             val data = frame.data
             // The first byte is skipped, and with the flag set a second byte is skipped as well.
@@ -246,7 +250,7 @@ object ObdScanner {
                 val b1 = (aByte shr 4) and 0x03
                 val nibble = aByte and 0x0F
                 val s = "" + "PCBU"[b0] + String.format("%d%01X%02X", b1, nibble, bByte)
-                DtcCode(s)
+                FaultCode(s, null, null, "")
             }
             out += batch
         }
@@ -257,14 +261,14 @@ object ObdScanner {
     private const val MIL_ON_MASK  = 0x80
     private const val DTC_COUNT_MASK = 0x7F
 
-    suspend fun readErrorCodes(deviceState: SettingsStore): ErrorResult? {
+    @JvmName("readTroubleCodes") suspend fun readErrorCodes(deviceState: SettingsStore): ErrorResult? {
         val r = connection ?: return null
         val dieselMode = r.config.isCan
         // Failures of modes 03 and 07 propagate to the caller, while a failed 0A read becomes an
         // empty list.
         var dtcCom = parseDtcResponse(dieselMode, r.query("03", 5000L))
         var dtcPen = parseDtcResponse(dieselMode, r.query("07", 5000L))
-        var dtcPer: List<DtcCode> = runCatching {
+        var dtcPer: List<FaultCode> = runCatching {
             parseDtcResponse(dieselMode, r.query("0A", 5000L))
         }.getOrDefault(emptyList())
 
@@ -272,19 +276,19 @@ object ObdScanner {
         var statusStatus: ReadinessStatus? = null
         // Only the first frame carrying at least four bytes for PID 01 is used.
         for (frame in r.query("0101", 4000L).frames) {
-            val bytes = PidCatalog.parseFrame(frame.data)[0x01] ?: continue
+            val bytes = PidTable.parseFrame(frame.data)[0x01] ?: continue
             val parts = bytes.toList()
             if (parts.size < 4) continue
             // Bit 3 of B chooses between the compression and spark monitor lists.
             val isDiesel = (parts[1] and 0x08) != 0
-            val tests = mutableListOf<Pair<ReadinessMonitor, Boolean>>()
-            ReadinessStatus.continuousMonitors.forEachIndexed { i, monitor ->
+            val tests = ArrayList<Pair<LocalizedText, Boolean>>()
+            ReadinessStatus.continuousTests.forEachIndexed { i, monitor ->
                 if ((parts[1] and (1 shl i)) != 0)
                     // Bits 0–2 of B mark support and bits 4–6 mark incomplete, so true means
                     // complete. With B=0x17, all three are supported and monitor 0 is incomplete.
                     tests += monitor to ((parts[1] and (0x10 shl i)) == 0)
             }
-            (if (isDiesel) ReadinessStatus.compressionMonitors else ReadinessStatus.sparkMonitors).forEachIndexed { i, monitor ->
+            (if (isDiesel) ReadinessStatus.dieselTests else ReadinessStatus.sparkTests).forEachIndexed { i, monitor ->
                 if (monitor == null) return@forEachIndexed
                 if ((parts[2] and (1 shl i)) != 0)
                     tests += monitor to ((parts[3] and (1 shl i)) == 0)
@@ -317,7 +321,7 @@ object ObdScanner {
         return snap
     }
 
-    suspend fun checkEmissions(deviceState: SettingsStore): Boolean {
+    @JvmName("checkMilStatus") suspend fun checkEmissions(deviceState: SettingsStore): Boolean {
         val r = connection ?: return false
         // Mode 04 clears stored codes, and a positive reply starts with 0x44.
         val response = r.query("04", 8000L)
@@ -339,3 +343,12 @@ object ObdScanner {
         return off
     }
 }
+
+// The vehicle record is CarEntry (Java, its copy static): the named copy this file uses, with the
+// ECU list (controllers) as troubleCodes.
+private val CarEntry.troubleCodes: List<ProtocolDriver> get() = controllers as List<ProtocolDriver>
+
+private fun CarEntry.copy(
+    make: String? = this.make, year: Int? = this.year, protocol: String = protokol,
+    troubleCodes: List<ProtocolDriver> = this.troubleCodes
+): CarEntry = CarEntry.copy(this, make, year, protocol, troubleCodes, bus, 0)

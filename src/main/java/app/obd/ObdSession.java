@@ -5,14 +5,15 @@
  * or consecutive-frame headers, pads them with 0xAA and renders each one through formatFrame,
  * whose spacing and header prefix come from spaced and useHeader. activate and buildStatusFrame
  * share activeBit, expiryTime and pulsed under the object lock, so a bit set on one thread is
- * reported on another for 700 ms.
+ * reported on another for 700 ms. handle answers one command line as the adapter in front of the
+ * car would (AT/ST commands, OBD modes, UDS and KWP services), and monitorFrames gives one round
+ * of bus traffic while ATMA or STM runs.
  */
 package app.obd;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
@@ -308,6 +309,7 @@ public final class ObdSession {
 
     return lines;
   }
+
   // Answers one command line as an ELM327 (or an OBDLink MX) in front of the demo car: the reply
   // lines without echo and prompt. After ATMA or STM, running stays true until the link stops it.
   public final synchronized List<String> handle(String line) {
@@ -333,7 +335,10 @@ public final class ObdSession {
       if (!this.autoPad) {
         int length = Math.min(request.get(0) & 0x0F, request.size() - 1);
         request = new ArrayList<>(request.subList(1, 1 + length));
-        if (request.isEmpty()) return out;
+        if (request.isEmpty()) {
+          out.add("NO DATA");
+          return out;
+        }
       }
       for (Object o : this.modules) {
         DataItemConfig module = (DataItemConfig) o;
@@ -386,7 +391,7 @@ public final class ObdSession {
     else if (c.matches("CAF[01]")) this.autoPad = c.endsWith("1");
     else if (c.matches("CF[0-9A-F]{3,8}")) this.filter = new o3.f_2((int) Long.parseLong(c.substring(2), 16), this.filter != null ? this.filter.l : 0x7FF);
     else if (c.matches("CM[0-9A-F]{3,8}")) this.filter = new o3.f_2(this.filter != null ? this.filter.k : 0, (int) Long.parseLong(c.substring(2), 16));
-    else if (!c.matches("(CAF|CFC|AT|ST|AL|NL|CSM|FC|PB|R|M|IB|SW|AMC|V|CEA|D).*")) return "?";
+    else if (!c.matches("(CFC|AT|ST|AL|NL|CSM|FC|PB|R|M|IB|SW|AMC|V|CEA|D).*")) return "?";
     return "OK";
   }
 

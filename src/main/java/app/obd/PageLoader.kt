@@ -12,7 +12,7 @@ internal class PageLoader(
     private val connectedLabel: String,
     private val fallbackLabel: String,
     private val source: RouteInfo,
-    private val config: FaultCode,
+    private val config: ProtocolDriver,
     private val range: Pair<Int, Int>,
     private val loadingState: MutableState<Boolean>,
     private val flagState: MutableState<Boolean>,
@@ -21,13 +21,13 @@ internal class PageLoader(
     suspend fun load() {
         // Any failure becomes null, which leaves the list and the message unchanged.
         val result = runCatching {
-            ChartComponents.fetchRange(
-                collector = DiagnosticClient(source),
-                config = config,
-                start = range.first,
-                end = range.second,
-                onLoading = FlagSetterAction(6, loadingState),
-                onRange = RangeUpdater(flagState)
+            fetchRange(
+                DiagnosticClient(source),
+                config,
+                range.first,
+                range.second,
+                { FlagSetterAction(6, loadingState).invoke() as Boolean },
+                { index: Int, count: Int -> RangeUpdater(flagState).invoke(index, count) }
             )
         }.getOrNull()
         if (result != null) {
@@ -35,8 +35,8 @@ internal class PageLoader(
             // The order of the checks sets priority: silent wins over unknown, which wins over
             // empty data. Non-empty data with neither flag set clears the message.
             messageState.value = when {
-                result.silent -> activeLabel
-                result.unknown -> connectedLabel
+                result.aborted -> activeLabel
+                result.noReading -> connectedLabel
                 result.data.isEmpty() -> fallbackLabel
                 else -> null
             }

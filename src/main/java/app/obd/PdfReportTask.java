@@ -79,7 +79,7 @@ public final class PdfReportTask implements Function0 {
                 final boolean includePermanent = this.flag;
                 final SettingsStore connectionCallbacks = (SettingsStore) this.payload;
                 Intrinsics.checkNotNullParameter(connectionCallbacks, "m");
-                VehicleDiagnostics.start(new StartupJob(connectionCallbacks, obdecuSuppressed, includePermanent, null, 0));
+                VehicleDiagnostics.start(new StartupJob(connectionCallbacks, obdecuSuppressed, includePermanent, 0));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -90,24 +90,24 @@ public final class PdfReportTask implements Function0 {
                 Intrinsics.checkNotNullParameter(connectionCallbacks, "m");
                 // The only difference from case 0 is that 1, not 0, is passed as the last
                 // StartupJob argument.
-                VehicleDiagnostics.start(new StartupJob(connectionCallbacks, obdecuSuppressed, log, null, 1));
+                VehicleDiagnostics.start(new StartupJob(connectionCallbacks, obdecuSuppressed, log, 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ErrorResult errorResult = (ErrorResult) this.payload;
                 // Each fault from the saved, pending and permanent lists is paired with the
                 // resource id of its row label, so its category travels with it into the table.
-                ArrayList errorRows = new ArrayList(p3.m_2.s(errorResult.savedErrors));
-                for (FaultCode faultCode : (Iterable<FaultCode>) errorResult.savedErrors) {
+                ArrayList errorRows = new ArrayList(p3.m_2.s(errorResult.saved));
+                for (FaultCode faultCode : (Iterable<FaultCode>) errorResult.saved) {
                     errorRows.add(new Pair<>(faultCode, Integer.valueOf(R.string.vehicle_error_row_dtc)));
                 }
-                ArrayList errorRows2 = new ArrayList(p3.m_2.s(errorResult.pendingErrors));
-                for (FaultCode faultCode : (Iterable<FaultCode>) errorResult.pendingErrors) {
+                ArrayList errorRows2 = new ArrayList(p3.m_2.s(errorResult.pending));
+                for (FaultCode faultCode : (Iterable<FaultCode>) errorResult.pending) {
                     errorRows2.add(new Pair<>(faultCode, Integer.valueOf(R.string.vehicle_error_row_suspect)));
                 }
                 ArrayList savedAndPending = p3.k_2.N(errorRows, errorRows2);
-                ArrayList errorRows3 = new ArrayList(p3.m_2.s(errorResult.permanentErrors));
-                for (FaultCode faultCode : (Iterable<FaultCode>) errorResult.permanentErrors) {
+                ArrayList errorRows3 = new ArrayList(p3.m_2.s(errorResult.permanent));
+                for (FaultCode faultCode : (Iterable<FaultCode>) errorResult.permanent) {
                     errorRows3.add(new Pair<>(faultCode, Integer.valueOf(R.string.vehicle_error_row_permanent)));
                 }
                 final ArrayList plus = p3.k_2.N(savedAndPending, errorRows3);
@@ -123,8 +123,8 @@ public final class PdfReportTask implements Function0 {
                     final int stringId = ((Number) pair.getSecond()).intValue();
                     final String[] row = new String[3];
                     row[0] = faultCode.code;
-                    Object statusFormatter = StatusFormatter.INSTANCE;
-                    row[1] = StatusFormatter.format(faultCode.code, z);
+                    Object statusFormatter = CodeDescriptions.INSTANCE;
+                    row[1] = CodeDescriptions.describe(faultCode.code, z);
                     row[2] = context.getString(stringId);
                     list.add(p3.l_2.n(row));
                 }

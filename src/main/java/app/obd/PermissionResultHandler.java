@@ -18,9 +18,9 @@ public final class PermissionResultHandler implements C3.c_2 {
     public final SettingsStore callbacks;
     public final d.f_2 permissionLauncher;
     public final T.Y_2 enabledState;
-    public final ServiceInfo serviceInfo;
+    public final GuardSettings serviceInfo;
 
-    public PermissionResultHandler(Context context, SettingsStore callbacks, d.f_2 permissionLauncher, T.Y_2 enabledState, ServiceInfo serviceInfo) {
+    public PermissionResultHandler(Context context, SettingsStore callbacks, d.f_2 permissionLauncher, T.Y_2 enabledState, GuardSettings serviceInfo) {
         this.context = context;
         this.callbacks = callbacks;
         this.permissionLauncher = permissionLauncher;
@@ -44,7 +44,7 @@ public final class PermissionResultHandler implements C3.c_2 {
             missingPermissions.add("android.permission.POST_NOTIFICATIONS");
         }
         // CALL_PHONE is needed only when L3.g.c0 returns false for the configured phone number.
-        if (!L3.g.c0(this.serviceInfo.phoneNumber) && X2.a_2.p(context, "android.permission.CALL_PHONE") != 0) {
+        if (!L3.g.c0(this.serviceInfo.phone) && X2.a_2.p(context, "android.permission.CALL_PHONE") != 0) {
             missingPermissions.add("android.permission.CALL_PHONE");
         }
         q3.b_2 permissionsToRequest = n4.u0_2.c(missingPermissions);
@@ -53,10 +53,10 @@ public final class PermissionResultHandler implements C3.c_2 {
             // true sends the intent with the pl.velvario.autoobd.CZEKAJ action; false sends it with
             // no action. Both use the same start call, chosen by API level.
             if (booleanValue) {
-                kotlinx.coroutines.flow.MutableStateFlow state = UslugaStraznika.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = UslugaStraznika.workingFlag;
                 D3.j.e(context, "ctx");
                 D3.j.e(callbacks, "m");
-                UslugaStraznika.callbacks = callbacks;
+                UslugaStraznika.sharedState = callbacks;
                 Intent action = new Intent(context, UslugaStraznika.class).setAction("pl.velvario.autoobd.CZEKAJ");
                 if (sdk >= 26) {
                     g1.c_2.b(context, action);
@@ -64,10 +64,10 @@ public final class PermissionResultHandler implements C3.c_2 {
                     context.startService(action);
                 }
             } else {
-                kotlinx.coroutines.flow.MutableStateFlow state2 = UslugaStraznika.state;
+                kotlinx.coroutines.flow.MutableStateFlow state2 = UslugaStraznika.workingFlag;
                 D3.j.e(context, "ctx");
                 D3.j.e(callbacks, "m");
-                UslugaStraznika.callbacks = callbacks;
+                UslugaStraznika.sharedState = callbacks;
                 Intent intent = new Intent(context, UslugaStraznika.class);
                 if (sdk >= 26) {
                     g1.c_2.b(context, intent);

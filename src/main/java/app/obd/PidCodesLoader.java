@@ -47,7 +47,7 @@ public final class PidCodesLoader extends v3.i_2 implements C3.e_2 {
             Iterator iterator = firstResponses.iterator();
             while (iterator.hasNext()) {
                 codes.add(String.format("p%02X",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(((PidDescriptor) iterator.next()).index)}, 1)));
+                        Arrays.copyOf(new Object[]{Integer.valueOf(((PidDescriptor) iterator.next()).id)}, 1)));
             }
             pidCodes.addAll(codes);
         }

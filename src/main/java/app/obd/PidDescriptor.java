@@ -1,6 +1,6 @@
 /*
- * Immutable description of one sensor value: an id, a LocalizedText, a name, a min to max range
- * and a converter function applied to the raw response.
+ * Immutable description of one sensor value: an id, a LocalizedText, a name (the unit), the data
+ * byte count, the decimals shown and a converter function applied to the raw response.
  */
 package app.obd;
 
@@ -10,16 +10,16 @@ public final class PidDescriptor {
     public final int id;
     public final LocalizedText protocol;
     public final String name;
-    public final int min;
-    public final int max;
-    public final Function1 converter;
+    public final int byteCount;
+    public final int decimals;
+    public final Function1<int[], Double> converter;
 
-    public PidDescriptor(int id, LocalizedText protocol, String name, int min, int max, Function1 converter) {
+    public PidDescriptor(int id, LocalizedText protocol, String name, int byteCount, int decimals, Function1<int[], Double> converter) {
         this.id = id;
         this.protocol = protocol;
         this.name = name;
-        this.min = min;
-        this.max = max;
+        this.byteCount = byteCount;
+        this.decimals = decimals;
         this.converter = converter;
     }
 }

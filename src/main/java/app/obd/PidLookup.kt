@@ -18,8 +18,9 @@ fun findByCode(s: String): Protocol? {
 fun findByName(s: String): ConnectionType? = ConnectionType.entries.find { it.name == s }
 
 // Wysyła przyciski zmienione od ostatniej synchronizacji i zwraca liczbę przycisków w odpowiedzi.
+object PidLookup {
 suspend fun countButtons(
-    context: Context, client: Any, settings: SettingsStore
+    context: Context, client: i2.g, settings: SettingsStore
 ): Int {
     val st = settings.stateFlow.value
     // now is taken before sending, so buttons changed during the send have a changedAt after it
@@ -27,8 +28,10 @@ suspend fun countButtons(
     val now = System.currentTimeMillis()
     val sinceRef = st.buttonSyncTime
     val due = st.buttons.filter { it.changedAt > sinceRef }
-    val items = due.map { Item(it.uuid, "przycisk", it.toJson(), it.changedAt, it.deleted) }
+    val items = due.map { Item(it.uuid, "przycisk", JsonCodec.toJson(it), it.changedAt, it.deleted) }
     val acks = ButtonSender(context, client).send(items)
-    settings.update { it.copy(buttonSyncTime = now, guard = it.guard.copy(lastSyncAt = acks)) }
-    return acks.count { it.kind == "przycisk" }
+    // The changes taken are merged back and the sync time is set to now.
+    settings.update { CacheUpdateAction(now, acks).g(it) as AppState }
+    return acks.count { it.type == "przycisk" }
+}
 }

@@ -24,7 +24,7 @@ public final class PidTable {
      * Entries are in ascending PID order. pidsById keeps this order, so iterating either
      * collection gives the same sequence.
      */
-    public static final List pids;
+    public static final List<PidDescriptor> pids;
     /**
      * Keyed by the Integer PID. parseResponse relies on it for byte counts, and findPid uses it
      * for lookups.
@@ -39,84 +39,84 @@ public final class PidTable {
         // 0xA6. The fourth constructor argument matches the number of bytes each formula reads: 2
         // for engine speed and the ab entries, 1 for single-byte ones. parseResponse slices the
         // data by byteCount, so changing one side alone misaligns every later PID in a response.
-        pids = p3.l_2.n(new PidDescriptor[]{new PidDescriptor(4, new LocalizedLabel("Obci\u0105\u017cenie silnika", "Engine load"), "%", 1, 0,
+        pids = p3.l_2.n(new PidDescriptor[]{new PidDescriptor(4, new LocalizedText("Obci\u0105\u017cenie silnika", "Engine load"), "%", 1, 0,
                 new FunctionRef(1, pidTable, PidTable.class, "proc", "proc([I)D", 0, 17)),
-                new PidDescriptor(5, new LocalizedLabel("Temperatura p\u0142ynu ch\u0142odz\u0105cego", "Coolant temperature"), "\u00b0C", 1,
+                new PidDescriptor(5, new LocalizedText("Temperatura p\u0142ynu ch\u0142odz\u0105cego", "Coolant temperature"), "\u00b0C", 1,
                 0, new FunctionRef(1, pidTable, PidTable.class, "temp", "temp([I)D", 0, 24)),
-                new PidDescriptor(6, new LocalizedLabel("Kr\u00f3tka korekta paliwa, rz\u0105d 1", "Short fuel trim, bank 1"), "%", 1, 1,
+                new PidDescriptor(6, new LocalizedText("Kr\u00f3tka korekta paliwa, rz\u0105d 1", "Short fuel trim, bank 1"), "%", 1, 1,
                 new PidFormula(1, pidTable, PidTable.class, "korekta", "korekta([I)D", 0, 4)),
-                new PidDescriptor(7, new LocalizedLabel("D\u0142uga korekta paliwa, rz\u0105d 1", "Long fuel trim, bank 1"), "%", 1, 1,
+                new PidDescriptor(7, new LocalizedText("D\u0142uga korekta paliwa, rz\u0105d 1", "Long fuel trim, bank 1"), "%", 1, 1,
                 new PidFormula(1, pidTable, PidTable.class, "korekta", "korekta([I)D", 0, 7)),
-                new PidDescriptor(8, new LocalizedLabel("Kr\u00f3tka korekta paliwa, rz\u0105d 2", "Short fuel trim, bank 2"), "%", 1, 1,
+                new PidDescriptor(8, new LocalizedText("Kr\u00f3tka korekta paliwa, rz\u0105d 2", "Short fuel trim, bank 2"), "%", 1, 1,
                 new PidFormula(1, pidTable, PidTable.class, "korekta", "korekta([I)D", 0, 8)),
-                new PidDescriptor(9, new LocalizedLabel("D\u0142uga korekta paliwa, rz\u0105d 2", "Long fuel trim, bank 2"), "%", 1, 1,
+                new PidDescriptor(9, new LocalizedText("D\u0142uga korekta paliwa, rz\u0105d 2", "Long fuel trim, bank 2"), "%", 1, 1,
                 new PidFormula(1, pidTable, PidTable.class, "korekta", "korekta([I)D", 0, 9)),
-                new PidDescriptor(10, new LocalizedLabel("Ci\u015bnienie paliwa", "Fuel pressure"), "kPa", 1, 0, new SharedLambda(23)),
-                new PidDescriptor(11, new LocalizedLabel("Ci\u015bnienie w kolektorze (MAP)", "Intake manifold pressure"), "kPa", 1, 0,
+                new PidDescriptor(10, new LocalizedText("Ci\u015bnienie paliwa", "Fuel pressure"), "kPa", 1, 0, new ValueMapper(23)),
+                new PidDescriptor(11, new LocalizedText("Ci\u015bnienie w kolektorze (MAP)", "Intake manifold pressure"), "kPa", 1, 0,
                 new PidFormula(1, pidTable, PidTable.class, "a", "a([I)D", 0, 10)),
-                new PidDescriptor(12, new LocalizedLabel("Obroty silnika", "Engine speed"), "obr/min", 2, 0, new PidLambda(4)),
-                new PidDescriptor(13, new LocalizedLabel("Pr\u0119dko\u015b\u0107", "Vehicle speed"), "km/h", 1, 0,
+                new PidDescriptor(12, new LocalizedText("Obroty silnika", "Engine speed"), "obr/min", 2, 0, new SensorValueConverter(4)),
+                new PidDescriptor(13, new LocalizedText("Pr\u0119dko\u015b\u0107", "Vehicle speed"), "km/h", 1, 0,
                 new FunctionRef(1, pidTable, PidTable.class, "a", "a([I)D", 0, 11)),
-                new PidDescriptor(14, new LocalizedLabel("Wyprzedzenie zap\u0142onu", "Timing advance"), "\u00b0", 1, 1, new PidLambda(5)),
-                new PidDescriptor(15, new LocalizedLabel("Temperatura powietrza dolotowego", "Intake air temperature"), "\u00b0C", 1, 0,
+                new PidDescriptor(14, new LocalizedText("Wyprzedzenie zap\u0142onu", "Timing advance"), "\u00b0", 1, 1, new SensorValueConverter(5)),
+                new PidDescriptor(15, new LocalizedText("Temperatura powietrza dolotowego", "Intake air temperature"), "\u00b0C", 1, 0,
                 new FunctionRef(1, pidTable, PidTable.class, "temp", "temp([I)D", 0, 12)),
-                new PidDescriptor(16, new LocalizedLabel("Przep\u0142yw powietrza (MAF)", "Mass air flow"), "g/s", 2, 2, new PidLambda(6)),
-                new PidDescriptor(17, new LocalizedLabel("Po\u0142o\u017cenie przepustnicy", "Throttle position"), "%", 1, 0,
+                new PidDescriptor(16, new LocalizedText("Przep\u0142yw powietrza (MAF)", "Mass air flow"), "g/s", 2, 2, new SensorValueConverter(6)),
+                new PidDescriptor(17, new LocalizedText("Po\u0142o\u017cenie przepustnicy", "Throttle position"), "%", 1, 0,
                 new FunctionRef(1, pidTable, PidTable.class, "proc", "proc([I)D", 0, 13)),
-                new PidDescriptor(31, new LocalizedLabel("Czas od uruchomienia", "Run time since start"), "s", 2, 0,
+                new PidDescriptor(31, new LocalizedText("Czas od uruchomienia", "Run time since start"), "s", 2, 0,
                 new FunctionRef(1, pidTable, PidTable.class, "ab", "ab([I)D", 0, 14)),
-                new PidDescriptor(33, new LocalizedLabel("Droga z zapalon\u0105 kontrolk\u0105", "Distance with MIL on"), "km", 2, 0,
+                new PidDescriptor(33, new LocalizedText("Droga z zapalon\u0105 kontrolk\u0105", "Distance with MIL on"), "km", 2, 0,
                 new FunctionRef(1, pidTable, PidTable.class, "ab", "ab([I)D", 0, 15)),
-                new PidDescriptor(34, new LocalizedLabel("Ci\u015bnienie listwy paliwa (wzgl.)", "Fuel rail pressure (rel.)"), "kPa", 2, 1,
-                new PidLambda(7)),
-                new PidDescriptor(35, new LocalizedLabel("Ci\u015bnienie listwy paliwa", "Fuel rail pressure"), "kPa", 2, 0, new SharedLambda(24)),
-                new PidDescriptor(44, new LocalizedLabel("EGR \u2014 wysterowanie", "Commanded EGR"), "%", 1, 0,
+                new PidDescriptor(34, new LocalizedText("Ci\u015bnienie listwy paliwa (wzgl.)", "Fuel rail pressure (rel.)"), "kPa", 2, 1,
+                new SensorValueConverter(7)),
+                new PidDescriptor(35, new LocalizedText("Ci\u015bnienie listwy paliwa", "Fuel rail pressure"), "kPa", 2, 0, new ValueMapper(24)),
+                new PidDescriptor(44, new LocalizedText("EGR \u2014 wysterowanie", "Commanded EGR"), "%", 1, 0,
                 new FunctionRef(1, pidTable, PidTable.class, "proc", "proc([I)D", 0, 16)),
-                new PidDescriptor(45, new LocalizedLabel("EGR \u2014 b\u0142\u0105d", "EGR error"), "%", 1, 1,
+                new PidDescriptor(45, new LocalizedText("EGR \u2014 b\u0142\u0105d", "EGR error"), "%", 1, 1,
                 new FunctionRef(1, pidTable, PidTable.class, "korekta", "korekta([I)D", 0, 18)),
-                new PidDescriptor(46, new LocalizedLabel("Przedmuch zbiornika EVAP", "Commanded evaporative purge"), "%", 1, 0,
+                new PidDescriptor(46, new LocalizedText("Przedmuch zbiornika EVAP", "Commanded evaporative purge"), "%", 1, 0,
                 new FunctionRef(1, pidTable, PidTable.class, "proc", "proc([I)D", 0, 19)),
-                new PidDescriptor(47, new LocalizedLabel("Poziom paliwa", "Fuel level"), "%", 1, 0,
+                new PidDescriptor(47, new LocalizedText("Poziom paliwa", "Fuel level"), "%", 1, 0,
                 new FunctionRef(1, pidTable, PidTable.class, "proc", "proc([I)D", 0, 20)),
-                new PidDescriptor(48, new LocalizedLabel("Rozgrzania od skasowania b\u0142\u0119d\u00f3w", "Warm-ups since codes cleared"),
+                new PidDescriptor(48, new LocalizedText("Rozgrzania od skasowania b\u0142\u0119d\u00f3w", "Warm-ups since codes cleared"),
                 "", 1, 0, new FunctionRef(1, pidTable, PidTable.class, "a", "a([I)D", 0, 21)),
-                new PidDescriptor(49, new LocalizedLabel("Droga od skasowania b\u0142\u0119d\u00f3w", "Distance since codes cleared"), "km",
+                new PidDescriptor(49, new LocalizedText("Droga od skasowania b\u0142\u0119d\u00f3w", "Distance since codes cleared"), "km",
                 2, 0, new FunctionRef(1, pidTable, PidTable.class, "ab", "ab([I)D", 0, 22)),
-                new PidDescriptor(51, new LocalizedLabel("Ci\u015bnienie atmosferyczne", "Barometric pressure"), "kPa", 1, 0,
+                new PidDescriptor(51, new LocalizedText("Ci\u015bnienie atmosferyczne", "Barometric pressure"), "kPa", 1, 0,
                 new FunctionRef(1, pidTable, PidTable.class, "a", "a([I)D", 0, 23)),
-                new PidDescriptor(60, new LocalizedLabel("Temperatura katalizatora", "Catalyst temperature"), "\u00b0C", 2, 0, new SharedLambda(25)),
-                new PidDescriptor(66, new LocalizedLabel("Napi\u0119cie sterownika", "Control module voltage"), "V", 2, 2, new SharedLambda(26)),
-                new PidDescriptor(67, new LocalizedLabel("Obci\u0105\u017cenie bezwzgl\u0119dne", "Absolute load"), "%", 2, 0, new SharedLambda(27)),
-                new PidDescriptor(68, new LocalizedLabel("Lambda zadana", "Commanded lambda"), "\u03bb", 2, 3, new SharedLambda(28)),
-                new PidDescriptor(69, new LocalizedLabel("Wzgl\u0119dne po\u0142o\u017cenie przepustnicy", "Relative throttle position"),
+                new PidDescriptor(60, new LocalizedText("Temperatura katalizatora", "Catalyst temperature"), "\u00b0C", 2, 0, new ValueMapper(25)),
+                new PidDescriptor(66, new LocalizedText("Napi\u0119cie sterownika", "Control module voltage"), "V", 2, 2, new ValueMapper(26)),
+                new PidDescriptor(67, new LocalizedText("Obci\u0105\u017cenie bezwzgl\u0119dne", "Absolute load"), "%", 2, 0, new ValueMapper(27)),
+                new PidDescriptor(68, new LocalizedText("Lambda zadana", "Commanded lambda"), "\u03bb", 2, 3, new ValueMapper(28)),
+                new PidDescriptor(69, new LocalizedText("Wzgl\u0119dne po\u0142o\u017cenie przepustnicy", "Relative throttle position"),
                 "%", 1, 0, new FunctionRef(1, pidTable, PidTable.class, "proc", "proc([I)D", 0, 25)),
-                new PidDescriptor(70, new LocalizedLabel("Temperatura otoczenia", "Ambient temperature"), "\u00b0C", 1, 0,
+                new PidDescriptor(70, new LocalizedText("Temperatura otoczenia", "Ambient temperature"), "\u00b0C", 1, 0,
                 new FunctionRef(1, pidTable, PidTable.class, "temp", "temp([I)D", 0, 26)),
-                new PidDescriptor(73, new LocalizedLabel("Peda\u0142 gazu (D)", "Accelerator pedal (D)"), "%", 1, 0,
+                new PidDescriptor(73, new LocalizedText("Peda\u0142 gazu (D)", "Accelerator pedal (D)"), "%", 1, 0,
                 new FunctionRef(1, pidTable, PidTable.class, "proc", "proc([I)D", 0, 27)),
-                new PidDescriptor(76, new LocalizedLabel("Wysterowanie przepustnicy", "Commanded throttle"), "%", 1, 0,
+                new PidDescriptor(76, new LocalizedText("Wysterowanie przepustnicy", "Commanded throttle"), "%", 1, 0,
                 new FunctionRef(1, pidTable, PidTable.class, "proc", "proc([I)D", 0, 28)),
-                new PidDescriptor(77, new LocalizedLabel("Czas z zapalon\u0105 kontrolk\u0105", "Time with MIL on"), "min", 2, 0,
+                new PidDescriptor(77, new LocalizedText("Czas z zapalon\u0105 kontrolk\u0105", "Time with MIL on"), "min", 2, 0,
                 new FunctionRef(1, pidTable, PidTable.class, "ab", "ab([I)D", 0, 29)),
-                new PidDescriptor(78, new LocalizedLabel("Czas od skasowania b\u0142\u0119d\u00f3w", "Time since codes cleared"), "min", 2,
+                new PidDescriptor(78, new LocalizedText("Czas od skasowania b\u0142\u0119d\u00f3w", "Time since codes cleared"), "min", 2,
                 0, new PidFormula(1, pidTable, PidTable.class, "ab", "ab([I)D", 0, 0)),
-                new PidDescriptor(82, new LocalizedLabel("Udzia\u0142 etanolu", "Ethanol fuel"), "%", 1, 0,
+                new PidDescriptor(82, new LocalizedText("Udzia\u0142 etanolu", "Ethanol fuel"), "%", 1, 0,
                 new PidFormula(1, pidTable, PidTable.class, "proc", "proc([I)D", 0, 1)),
-                new PidDescriptor(89, new LocalizedLabel("Ci\u015bnienie listwy paliwa (bezwzgl.)", "Fuel rail absolute pressure"), "kPa", 2,
-                0, new SharedLambda(29)),
+                new PidDescriptor(89, new LocalizedText("Ci\u015bnienie listwy paliwa (bezwzgl.)", "Fuel rail absolute pressure"), "kPa", 2,
+                0, new ValueMapper(29)),
                 new PidDescriptor(90,
-                new LocalizedLabel("Wzgl\u0119dne po\u0142o\u017cenie peda\u0142u gazu", "Relative accelerator position"), "%", 1,
+                new LocalizedText("Wzgl\u0119dne po\u0142o\u017cenie peda\u0142u gazu", "Relative accelerator position"), "%", 1,
                 0, new PidFormula(1, pidTable, PidTable.class, "proc", "proc([I)D", 0, 2)),
-                new PidDescriptor(91, new LocalizedLabel("Bateria hybrydowa \u2014 na\u0142adowanie", "Hybrid battery remaining"), "%", 1, 0,
+                new PidDescriptor(91, new LocalizedText("Bateria hybrydowa \u2014 na\u0142adowanie", "Hybrid battery remaining"), "%", 1, 0,
                 new PidFormula(1, pidTable, PidTable.class, "proc", "proc([I)D", 0, 3)),
-                new PidDescriptor(92, new LocalizedLabel("Temperatura oleju", "Engine oil temperature"), "\u00b0C", 1, 0,
+                new PidDescriptor(92, new LocalizedText("Temperatura oleju", "Engine oil temperature"), "\u00b0C", 1, 0,
                 new PidFormula(1, pidTable, PidTable.class, "temp", "temp([I)D", 0, 5)),
-                new PidDescriptor(94, new LocalizedLabel("Zu\u017cycie paliwa", "Engine fuel rate"), "l/h", 2, 2, new PidLambda(0)),
-                new PidDescriptor(97, new LocalizedLabel("Moment \u017c\u0105dany przez kierowc\u0119", "Driver demand torque"), "%", 1, 0,
-                new PidLambda(1)), new PidDescriptor(98, new LocalizedLabel("Moment rzeczywisty", "Actual engine torque"), "%", 1, 0, new PidLambda(2)),
-                new PidDescriptor(99, new LocalizedLabel("Moment odniesienia", "Reference torque"), "Nm", 2, 0,
+                new PidDescriptor(94, new LocalizedText("Zu\u017cycie paliwa", "Engine fuel rate"), "l/h", 2, 2, new SensorValueConverter(0)),
+                new PidDescriptor(97, new LocalizedText("Moment \u017c\u0105dany przez kierowc\u0119", "Driver demand torque"), "%", 1, 0,
+                new SensorValueConverter(1)), new PidDescriptor(98, new LocalizedText("Moment rzeczywisty", "Actual engine torque"), "%", 1, 0, new SensorValueConverter(2)),
+                new PidDescriptor(99, new LocalizedText("Moment odniesienia", "Reference torque"), "Nm", 2, 0,
                 new PidFormula(1, pidTable, PidTable.class, "ab", "ab([I)D", 0, 6)),
-                new PidDescriptor(166, new LocalizedLabel("Przebieg (licznik)", "Odometer"), "km", 4, 1, new PidLambda(3))});
+                new PidDescriptor(166, new LocalizedText("Przebieg (licznik)", "Odometer"), "km", 4, 1, new SensorValueConverter(3))});
         // The initial capacity comes from the list size through p3.w_2.p, with a floor of 16. It
         // affects only allocation, not the contents.
         int capacity = p3.w_2.p(p3.m_2.s(pids));
@@ -127,7 +127,7 @@ public final class PidTable {
             Object next = iterator.next();
             // A repeated PID would overwrite the earlier descriptor while keeping its original
             // position. The table shown has no repeats.
-            map.put(((PidDescriptor) next).pid, next);
+            map.put(((PidDescriptor) next).id, next);
         }
         pidsById = map;
     }
@@ -164,7 +164,7 @@ public final class PidTable {
     }
 
     /* Splits a mode 01 response (first byte 65) into data bytes keyed by PID. */
-    public static Map parseResponse(List dane) {
+    public static Map<Integer, int[]> parseFrame(List<Integer> dane) {
         // The null check runs first, so a null list throws, while an empty list just returns
         // p3.t_2.k.
         Intrinsics.checkNotNullParameter(dane, "dane");

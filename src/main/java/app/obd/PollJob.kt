@@ -9,12 +9,12 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.delay
 
-private suspend fun pollJob(cache: ConcurrentHashMap<String, LeScanResult>, scanningState: MutableState<Boolean>, devicesState: MutableState<List<LeScanResult>>) {
+internal suspend fun pollJob(cache: ConcurrentHashMap<Long, MotorwayInfo>, scanningState: MutableState<Boolean>, devicesState: MutableState<List<MotorwayInfo>>) {
     while (scanningState.value) {
-        devicesState.value = cache.values.sortedWith(SortComparator(2))
+        devicesState.value = cache.values.sortedWith(SortComparator(2) as Comparator<MotorwayInfo>)
         delay(300)
     }
     if (cache.isNotEmpty()) {
-        devicesState.value = cache.values.sortedWith(SortComparator(3))
+        devicesState.value = cache.values.sortedWith(SortComparator(3) as Comparator<MotorwayInfo>)
     }
 }

@@ -9,14 +9,14 @@ package app.obd;
 import java.util.Set;
 
 public final class ProbeSample {
-    public final ProbeSpeed speed;
+    public final CanBitrate speed;
     public final int frames;
     public final int errors;
     public final Object ids;
     public final int count;
     public final boolean compatible;
 
-    public ProbeSample(ProbeSpeed speed, int frames, int errors, Set ids, int count, boolean compatible) {
+    public ProbeSample(CanBitrate speed, int frames, int errors, Set ids, int count, boolean compatible) {
         D3.j.e(speed, "predkosc");
         D3.j.e(ids, "idy");
         this.speed = speed;
@@ -36,7 +36,7 @@ public final class ProbeSample {
             return false;
         }
         ProbeSample other = (ProbeSample) obj;
-        ProbeSpeed otherSpeed = other.speed;
+        CanBitrate otherSpeed = other.speed;
         // speed is compared with !=, so two samples match only when they hold the same ProbeSpeed
         // instance.
         if (this.speed != otherSpeed) {

@@ -9,19 +9,19 @@ import app.ui.ComposeUtils
 import java.util.Locale
 
 class ReadDataCoroutine(
- private val repository: FaultCode,
+ private val repository: ProtocolDriver,
  private val pageNumber: Int?,
  private val resultState: MutableState<DataPacket?>,
  private val messageState: MutableState<String?>,
  private val enabled: Boolean,
  private val summaryState: MutableState<String?>
-) {
+) : suspend (DiagnosticClient) -> Unit {
   /**
    * Reads the data at the given index.
    *
    * Stores the result, its data as text when valid, and a summary of it.
    */
-  suspend fun read(connection: DiagnosticClient) {
+  override suspend fun invoke(connection: DiagnosticClient) {
     // pageNumber must be set before read is called, or !! throws.
     val id = pageNumber!!
     val result = connection.readCodeByIndex(repository, id)
@@ -30,7 +30,7 @@ class ReadDataCoroutine(
       // Each byte is masked to 0..255 and printed as two uppercase hex digits, so bytes -1 and 10
       // become "FF 0A". Joining the groups of three with a space gives the same flat spacing.
       val message = result.data.chunked(3).joinToString(" ") { triple ->
-        triple.joinToString(" ") { b -> String.format(Locale.US, "%02X", b and 255) }
+        triple.joinToString(" ") { b -> String.format(Locale.US, "%02X", (b as Number).toInt() and 255) }
       }
       messageState.value = message
     }

@@ -28,7 +28,7 @@ public final class ReadinessStatus {
     /**
      * Eight spark-ignition test labels, each a Polish and English pair.
      */
-    public static final List sparkTests = CollectionUtils.listOf(new LocalizedText[]{
+    public static final List<LocalizedText> sparkTests = CollectionUtils.listOf(new LocalizedText[]{
             new LocalizedText("Katalizator", "Catalyst"),
             new LocalizedText("Podgrzewanie katalizatora", "Heated catalyst"),
             new LocalizedText("Uk\u0142ad EVAP", "Evaporative system"),
@@ -43,7 +43,7 @@ public final class ReadinessStatus {
      * Has the same eight slots as sparkTests, with null in slots 2 and 4 where no diesel label is
      * given. Readers of this list get null for those slots.
      */
-    public static final List dieselTests = CollectionUtils.listOf(new LocalizedText[]{
+    public static final List<LocalizedText> dieselTests = CollectionUtils.listOf(new LocalizedText[]{
             new LocalizedText("Katalizator NMHC", "NMHC catalyst"),
             new LocalizedText("NOx / SCR (AdBlue)", "NOx / SCR"),
             null,
@@ -57,7 +57,7 @@ public final class ReadinessStatus {
     /**
      * Three labels for tests listed apart from the spark and diesel tables.
      */
-    public static final List continuousTests = CollectionUtils.listOf(new LocalizedText[]{
+    public static final List<LocalizedText> continuousTests = CollectionUtils.listOf(new LocalizedText[]{
             new LocalizedText("Wypadanie zap\u0142on\u00f3w", "Misfire"),
             new LocalizedText("Uk\u0142ad paliwowy", "Fuel system"),
             new LocalizedText("Podzespo\u0142y", "Components")

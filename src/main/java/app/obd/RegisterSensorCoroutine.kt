@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import pl.velvario.autoobd.UslugaStraznika
 
-class RegisterSensorCoroutine(private val guard: UslugaStraznika, private val sensorManager: SensorManager, private val sensor: Sensor) {
-    suspend operator fun CoroutineScope.invoke() {
+class RegisterSensorCoroutine(private val guard: UslugaStraznika, private val sensorManager: SensorManager, private val sensor: Sensor) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(60_000)
         if (UslugaStraznika.armed.value) {
             // Nothing is registered when no trigger listener is set.

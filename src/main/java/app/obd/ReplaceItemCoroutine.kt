@@ -6,12 +6,12 @@ package app.obd
 
 import androidx.compose.runtime.MutableState
 
-class ReplaceItemCoroutine(private val device: FaultCode, private val target: SettingsStore, private val listState: MutableState<MutableList<FaultCode>>) {
-    suspend operator fun DiagnosticClient.invoke() {
+class ReplaceItemCoroutine(private val device: ProtocolDriver, private val target: SettingsStore, private val listState: MutableState<List<ProtocolDriver>>) : suspend (DiagnosticClient) -> Unit {
+    override suspend fun invoke(client: DiagnosticClient) {
         // Only the first component of each CodeTable entry is passed as the set of codes to
         // refresh.
-        val d = refreshCode(device, CodeTable.codes.map { code -> code.first })
+        val d = client.refreshCode(device, EcuIdentifiers.identifierFields.map { code -> (code as o3.f_2).first as Int })
         // Publishes the current list with the matching entry swapped for the refreshed one; the state itself is left as is
-        CodePublisher.publishCodes(target, listState.value.map { existingDevice -> if (existingDevice.pairHex() == device.pairHex()) d else existingDevice })
+        ObdScanner.publishErrorCode(target, listState.value.map { existingDevice -> if (existingDevice.pairHex() == device.pairHex()) d else existingDevice })
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Supplies the content of one list item that exports an ErrorResult as PDF. On each call it either
  * takes the N() path alone, or builds a kind 2 PdfReportTask and hands it, together with
- * ScreenLambdas.lambda08, to Q.B1_2.i.
+ * the button's label, to Q.B1_2.i.
  */
 package app.obd;
 
@@ -52,8 +52,11 @@ public final class ReportItemContent implements Function3 {
             }
             final Function0 onClick = (Function0) rememberedValue;
             p2Composer.p(false);
-            Q.B1_2.i(onClick, null, false, null, null, null, null, null, null, 
-                    ScreenLambdas.lambda08, p2Composer, 805306368, 510);
+            Q.B1_2.i(onClick, null, false, null, null, null, null, null, null,
+                    (C3.f_2) (row, c, ch) -> {
+                        Q.t2_2.b(v0.d_2.O(pl.velvario.autoobd.R.string.report_pdf, (T.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) c, 0, 0, 131070);
+                        return o3.m_2.a;
+                    }, p2Composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class ResetAction implements C3.a_2 {
     boolean force = this.force;
     T.Y_2 progress = this.progress;
     T.Y_2 result = this.result;
-    ResetTask action = new ResetTask(context,repo,session,selectedId,force,progress,result,null);
+    ResetTask action = new ResetTask(context,repo,session,selectedId,force,progress,result);
     ComposeUtils.startSending(this.scope,this.busy,result,action);
     return o3.m_2.a;
   }

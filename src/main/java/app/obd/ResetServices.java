@@ -37,8 +37,8 @@ public final class ResetServices implements C3.a_2 {
 
     @Override
     public final Object a() {
-        ObdLink instance = ObdLink.INSTANCE;
-        ObdConnection connection = ObdLink.connection;
+        ObdScanner instance = ObdScanner.INSTANCE;
+        RouteInfo connection = ObdScanner.connection;
         // If either the connection or the selection is null, nothing is changed and the method
         // only returns unit.
         if (connection != null && this.selection != null) {

@@ -8,7 +8,6 @@
 package app.obd
 
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
 object RetryPolicy {
@@ -20,27 +19,27 @@ object RetryPolicy {
 
     // Stage of the first threshold not yet reached and the time left until it, or null once all have passed
     @JvmStatic
-    fun nextDelay(startedAt: Long, delaysMs: List<Long>): Pair<Int, Long>? {
+    fun nextDelay(startedAt: Long, delaysMs: List<Long>): Pair<TestStep, Long>? {
         val elapsedMs = System.currentTimeMillis() - startedAt
         for ((index, delayMs) in delaysMs.withIndex()) {
             // The first threshold still ahead wins: with 7000 ms elapsed against thresholds of
             // 6000 and 14000, this returns stage index 1 with 7000 ms left.
             if (elapsedMs < delayMs) {
-                return Pair(RetryStages.stages[index], delayMs - elapsedMs)
+                return Pair(TestStep.entries[index], delayMs - elapsedMs)
             }
         }
         return null
     }
 
-    suspend fun retryWithBackoff(client: BusClient, channelId: Int, protocol: BusProtocol, delaysMs: List<Long>, shouldContinue: () -> Boolean, onMessage: (Any?, Any?) -> Unit): MessageBuckets {
+    suspend fun retryWithBackoff(client: RouteInfo, channelId: Int, protocol: CanBitrate?, delaysMs: List<Long>, shouldContinue: C3.a_2<*>, onMessage: C3.e_2<*, *, *>): MessageBuckets {
         val startedAt = System.currentTimeMillis()
         val buckets = MessageBuckets()
         // Thresholds are cumulative, measured from startedAt
         val thresholds = delaysMs.runningReduce { total, delayMs -> total + delayMs }
         val progress = D3.t_2()
-        while (shouldContinue() && nextDelay(startedAt, thresholds) != null) {
+        while (shouldContinue() as Boolean && nextDelay(startedAt, thresholds) != null) {
             val error = runCatching {
-                client.transact(null, protocol, channelId, CacheStoreAction(progress, onMessage, shouldContinue, startedAt, thresholds, buckets))
+                client.monitorFrames(null, protocol?.kbps, channelId, CacheStoreAction(progress, onMessage, shouldContinue, startedAt, thresholds, buckets) as (String) -> Boolean)
             }.exceptionOrNull()
             if (error != null) {
                 if (error is CancellationException) {
@@ -53,26 +52,26 @@ object RetryPolicy {
         return buckets
     }
 
-    suspend fun retryGroups(client: BusClient, entries: List<ScanEntry>, timeoutMs: Long, shouldContinue: () -> Boolean): ScanEntry? {
+    suspend fun retryGroups(client: RouteInfo, entries: List<ButtonConfig>, timeoutMs: Long, shouldContinue: () -> Boolean): ButtonConfig? {
         val groups = entries.filter { entry -> !entry.deleted }.groupBy { entry -> Pair(entry.channel, entry.speed) }
         if (groups.isEmpty()) {
             return null
         }
         for ((pair, groupEntries) in groups) {
-            val found = Ref.ObjectRef<ScanEntry>()
+            val found = D3.u_2()
             // Each group gets an equal share of the overall timeout
             val deadline = timeoutMs / groups.size + System.currentTimeMillis()
             // A single header is passed only when every entry in the group shares it; otherwise
             // the header is null.
-            val headers = groupEntries.map { entry -> entry.header }.distinct()
+            val headers = groupEntries.map { entry -> String.format(if (entry.id > 0x7FF) "%08X" else "%03X", entry.id) }.distinct()
             val error = runCatching {
-                client.transact(headers.singleOrNull(), BusProtocol.fromName(pair.second), pair.first, FindEntryAction(found, deadline, shouldContinue, groupEntries))
+                client.monitorFrames(headers.singleOrNull(), CanBitrate.fromName(pair.second)?.kbps, pair.first, FilterPredicate(C3.a_2<Boolean> { shouldContinue() }, ArrayList(groupEntries), found, deadline) as (String) -> Boolean)
             }.exceptionOrNull()
             // Any other error just moves on to the next group.
             if (error is CancellationException) {
                 throw error
             }
-            val result = found.element
+            val result = found.k as ButtonConfig?
             if (result != null) {
                 return result
             }

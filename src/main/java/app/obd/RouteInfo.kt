@@ -15,12 +15,6 @@ import java.util.Locale
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-// What the connect step found out about the car's bus.
-class LinkConfig(val protocol: Protocol) {
-    val isCan: Boolean get() = protocol.isCan
-    val protocolName: String get() = protocol.label
-}
-
 class RouteInfo(val link: SerialLink) {
     val transport: SerialLink get() = link
 
@@ -33,6 +27,9 @@ class RouteInfo(val link: SerialLink) {
     // The device name the adapter was chosen by; AdapterDetector reads the producer from it too.
     var name: String = ""
 
+    // Hears the step connect has reached (the codes of ConnectingState).
+    var stage: (Int) -> Unit = {}
+
     // The header set by ATSH, so that an unchanged one is not sent again.
     private var header: String? = null
 
@@ -40,10 +37,13 @@ class RouteInfo(val link: SerialLink) {
     suspend fun connect(name: String? = null, timeoutMs: Long = 10000L): RouteInfo {
         this.name = name ?: ""
         link.readResponse()
+        stage(1)
         // ATZ answers with the identity line after a restart of the chip.
         send("ATZ", 5000L)
         for (command in listOf("ATE0", "ATL0", "ATS1", "ATH1", "ATSP0")) send(command, 2000L)
+        stage(2)
         resolve()
+        stage(3)
         // The first request makes the adapter search the protocol; SEARCHING... may take seconds.
         runCatching { query("0100", timeoutMs) }
         val number = runCatching { reply(send("ATDPN", 2000L), "ATDPN") }.getOrDefault("")
@@ -150,8 +150,9 @@ suspend fun buildConnectionParams(ctx: Context, adapter: SavedAdapter): RouteInf
             DemoLink(ObdSession(model)).also { ObdScanner.snapshot = it.session }
         }
     }
-    ObdScanner.connectionState.value = ConnectingState
+    ObdScanner.connectionState.value = ConnectingState(0)
     val route = RouteInfo(link)
+    route.stage = { ObdScanner.connectionState.value = ConnectingState(it) }
     try {
         route.connect(adapter.label)
     } catch (e: Throwable) {
@@ -160,7 +161,7 @@ suspend fun buildConnectionParams(ctx: Context, adapter: SavedAdapter): RouteInf
         throw e
     }
     ObdScanner.connection = route
-    ObdScanner.connectionState.value = ConnectedState(route.config, route.adapterInfo)
+    ObdScanner.connectionState.value = ConnectedState(route.config, route.adapterInfo, adapter)
     return route
 }
 

@@ -11,13 +11,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 internal class SampleCollector(
-    private val config: FaultCode,
+    private val config: ProtocolDriver,
     private val enabled: Boolean,
     private val items: List<Pair<Int, Int>>
 ) {
     suspend fun collect(scope: CoroutineScope) {
         // With no active route, returns at once and nothing is polled.
-        val source = ObdScanner.activeRoute ?: return
+        val source = ObdScanner.connection ?: return
         val collector = DiagnosticClient(source)
         // enabled is fixed at construction, so when it is false the loop never runs.
         while (scope.isActive && enabled) {
@@ -25,7 +25,7 @@ internal class SampleCollector(
             // cycle.
             val indices = items.map { it.first }.distinct()
             indices.forEach { idx ->
-                val packet = runCatching { ChartComponents.requestValue(collector, config, idx) }
+                val packet = runCatching { requestValue(collector, config, idx) }
                     .getOrNull()
                 record(idx, packet)
             }
@@ -43,9 +43,9 @@ internal class SampleCollector(
         val timestamp = System.currentTimeMillis()
         for ((first, second) in items.filter { it.first == index }) {
             // Offsets beyond the response data are skipped.
-            val value = rows.elementAtOrNull(second) ?: continue
+            val value = (rows.elementAtOrNull(second) as Number?)?.toDouble() ?: continue
             val key = String.format(
-                Labels.resolve("d", config.pairHex(), ":%04X:%d"),
+                "d" + config.pairHex() + ":%04X:%d",
                 index,
                 second
             )

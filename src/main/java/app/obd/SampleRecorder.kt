@@ -18,13 +18,13 @@ suspend fun recordSamples(
     var tick = 0
     while (true) {
         if (!coroutineContext.isActive) break
-        if (ObdScanner.connectionState.value !is ConnectionState.Connected) break
+        if (ObdScanner.connectionState.value !is ConnectedState) break
         ObdScanner.readPidValues(pids)
         // Co 10 odczytów (~1.5s) pytaj adapter o napięcie zasilania.
         if (tick++ % 10 == 0) {
-            val voltage = ObdScanner.connection?.sample() as Double?
+            val voltage = ObdScanner.connection?.readVoltage()
             if (voltage != null) {
-                ObdScanner.errorCodes.value = voltage
+                ObdScanner.voltage.value = voltage
 
                 ObdScanner.lock.record("V", System.currentTimeMillis(), voltage)
             }

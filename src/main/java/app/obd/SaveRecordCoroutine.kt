@@ -9,17 +9,17 @@ import androidx.compose.runtime.MutableState
 import app.ui.ComposeUtils
 
 class SaveRecordCoroutine(
- private val repository: FaultCode,
+ private val repository: ProtocolDriver,
  private val inputState: MutableState<String?>,
  private val enabled: Boolean,
  private val outputState: MutableState<String?>
-) {
+) : suspend (DiagnosticClient) -> Unit {
   /**
    * Sends the entered text.
    *
    * Stores a description of the result in the output state.
    */
-  suspend fun save(connection: DiagnosticClient) {
+  override suspend fun invoke(connection: DiagnosticClient) {
     val text = inputState.value
     val flag = enabled
     val result = connection.transmit(repository, text, false, 0L)

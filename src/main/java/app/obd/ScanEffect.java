@@ -50,8 +50,8 @@ public final class ScanEffect implements C3.c_2 {
                 checks.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Receiver and scan callback get the same map and list, so classic and BLE results
                 // land in one collection.
-                final receiver.DeviceReceiver deviceReceiver = new receiver.DeviceReceiver((devicemap.DeviceMap) obj5, (List) obj3);
-                final BleScanCallback bleScanCallback = new BleScanCallback((devicemap.DeviceMap) obj5, (List) obj3);
+                final app.receiver.DiscoveryReceiver deviceReceiver = new app.receiver.DiscoveryReceiver((d0.p_2) obj5, (List) obj3);
+                final BleScanCallback bleScanCallback = new BleScanCallback((d0.p_2) obj5, (List) obj3);
                 IntentFilter intentFilter = new IntentFilter("android.bluetooth.device.action.FOUND");
                 int i3 = Build.VERSION.SDK_INT;
                 Context context = (Context) obj4;
@@ -91,7 +91,7 @@ public final class ScanEffect implements C3.c_2 {
                 if (!((Boolean) ((runtime.MutableState) obj3).getValue()).booleanValue()) {
                     // After selection the device map is cleared and the holder state is set to the
                     // empty list, so results from the earlier selection are dropped.
-                    ProtocolSettings.protocol.select(((lists.ItemList) obj4).get(iIntValue));
+                    ObdScanner.protocol.setValue((BusType) ((lists.ItemList) obj4).get(iIntValue));
                     ((ConcurrentHashMap) obj5).clear();
                     ((runtime.MutableState) obj2).setValue(collections.EmptyItems.INSTANCE);
                 }

@@ -9,7 +9,6 @@ package app.obd;
 
 import java.util.HashSet;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -37,15 +36,15 @@ public final class ScanLineHandler implements Function1 {
         if (L3.g.U(l, "RX ERROR") || L3.g.U(l, "CAN ERROR") || L3.g.U(l, "BUS ERROR")) {
             rxErrorCount.element++;
         } else {
-            final FrameParser parser = FrameParser.INSTANCE;
-            final Pair p = FrameParser.parseFrameWithoutProtocol(l);
+            final ObdResponseParser parser = ObdResponseParser.INSTANCE;
+            final o3.f_2 p = ObdResponseParser.parseFrameWithoutProtocol(l);
             // Lines that do not parse as a frame change no counter.
             if (p != null) {
-                final long canId = ((Number) p.getFirst()).longValue();
+                final long canId = ((Number) p.k).longValue();
                 ++frameCount.element;
                 // seenIds keeps each id once, so frameCount exceeds its size whenever ids repeat.
                 seenIds.add(canId);
-                if (((String) L3.g.k0(L3.g.p0(l).toString(), new char[]{' '}).get(0)).length() == 2) {
+                if (((String) ((java.util.List) L3.g.k0(L3.g.p0(l).toString(), new char[]{' '})).get(0)).length() == 2) {
                     ++shortIdCount.element;
                 }
             }

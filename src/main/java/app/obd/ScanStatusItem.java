@@ -8,7 +8,7 @@
  */
 package app.obd;
 
-import kotlin.Pair;
+import core.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -49,12 +49,12 @@ public final class ScanStatusItem implements Function3 {
                 if ((i & 0x11) == 0x10 && composer.z()) {
                     composer.N();
                 }
-                else if (((ScanState)state.getValue()).running) {
+                else if (((ScanState)state.getValue()).trwa) {
                     composer.S(799613117);
                     // When progress is null, each of its parts defaults to 0 in the text arguments
                     // below.
-                    Pair progress = ((ScanState)state.getValue()).progress;
-                    final int step = ((ScanState)state.getValue()).step;
+                    Pair progress = ((ScanState)state.getValue()).postep;
+                    final int step = ((ScanState)state.getValue()).krok;
                     final java.lang.String stringResourceFormatted3;
                     // Step 1 shows the label of the PidLabel at index first in PidLabel.SELECTOR,
                     // or an empty label when E returns null. Step 2 shows sample progress and step
@@ -150,10 +150,10 @@ public final class ScanStatusItem implements Function3 {
                     // shows the PID label with a null fraction, and every other step, including 4,
                     // shows sample progress with a fraction. This layout has no separate starting
                     // text.
-                    Pair progress = ((ScanState)state.getValue()).progress;
-                    if (((ScanState)state.getValue()).running) {
+                    Pair progress = ((ScanState)state.getValue()).postep;
+                    if (((ScanState)state.getValue()).trwa) {
                         composer.S(-684615716);
-                        if (((ScanState)state.getValue()).step == 3) {
+                        if (((ScanState)state.getValue()).krok == 3) {
                             composer.S(-22083618);
                             final java.lang.String stringResourceFormatted = v0.d_2.P(R.string.scan_electrical_progress, new Object[] { ((progress != null) ? ((Number)progress.getFirst()).intValue() : 0) + 1, (progress != null) ? ((Number)progress.getSecond()).intValue() : 0 }, composer);
                             Float n2 = null;
@@ -168,7 +168,7 @@ public final class ScanStatusItem implements Function3 {
                             UiComponents.iconText(stringResourceFormatted, n2, composer, 0);
                             composer.p(false);
                         }
-                        else if (((ScanState)state.getValue()).step == 1) {
+                        else if (((ScanState)state.getValue()).krok == 1) {
                             composer.S(-22077094);
                             final w3.a_2 entries = PidLabel.SELECTOR;
                             final PidLabel pidLabel = (PidLabel)p3.k_2.E((progress != null) ? ((Number)progress.getFirst()).intValue() : 0, entries);

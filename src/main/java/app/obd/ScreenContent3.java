@@ -27,10 +27,10 @@ public final class ScreenContent3 implements C3.f_2 {
      * When null, variant 0 shows only the connect prompt and button; otherwise its adapterType
      * decides which buses are offered.
      */
-    public final SectionInfo sectionInfo;
+    public final ConnectedState sectionInfo;
     public final C3.a_2 onConnect;
     public final R3.d_2 scope;
-    public final C3.c_2 onSend;
+    public final kotlin.jvm.functions.Function1 onSend;
     public final T.Y_2 frameIdText;
     public final T.Y_2 statusMessage;
     public final T.Y_2 modeState;
@@ -38,7 +38,7 @@ public final class ScreenContent3 implements C3.f_2 {
     public final T.Y_2 busType;
     public final T.Y_2 optionChecked;
 
-    public ScreenContent3(SectionInfo sectionInfo, C3.a_2 onConnect, R3.d_2 scope, C3.c_2 onSend, T.Y_2 frameIdText, T.Y_2 statusMessage, T.Y_2 modeState, T.Y_2 dataText, T.Y_2 busType, T.Y_2 optionChecked, int variant) {
+    public ScreenContent3(ConnectedState sectionInfo, C3.a_2 onConnect, R3.d_2 scope, kotlin.jvm.functions.Function1 onSend, T.Y_2 frameIdText, T.Y_2 statusMessage, T.Y_2 modeState, T.Y_2 dataText, T.Y_2 busType, T.Y_2 optionChecked, int variant) {
         this.variant = variant;
         this.sectionInfo = sectionInfo;
         this.onConnect = onConnect;
@@ -66,8 +66,8 @@ public final class ScreenContent3 implements C3.f_2 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    UiComponents.infoText(v0.d_2.O(2131558981, composer), 0L, composer, 0, 2);
-                    SectionInfo sectionInfo = this.sectionInfo;
+                    UiComponents.coloredText(v0.d_2.O(2131558981, composer), 0L, composer, 0, 2);
+                    ConnectedState sectionInfo = this.sectionInfo;
                     if (sectionInfo != null) {
                         composer.S(743293405);
                         T.Y_2 frameIdText = this.frameIdText;
@@ -99,7 +99,7 @@ public final class ScreenContent3 implements C3.f_2 {
                         T.Y_2 modeState = this.modeState;
                         // Selector index: k4.b_2.c(modeState) returning true selects element 0,
                         // false selects element 1; changes come back through onModeChange.
-                        int selectedMode = !k4.b_2.c(modeState) ? 1 : 0;
+                        int selectedMode = !(Boolean) modeState.getValue() ? 1 : 0;
                         composer.S(-1638578511);
                         Object modeChangeHandler = composer.I();
                         if (modeChangeHandler == empty) {
@@ -108,7 +108,7 @@ public final class ScreenContent3 implements C3.f_2 {
                         }
                         C3.c_2 onModeChange = (C3.c_2) modeChangeHandler;
                         composer.p(false);
-                        UiComponents.optionSelector(modeOptions, selectedMode, onModeChange, composer, 384);
+                        UiComponents.selectionList(modeOptions, selectedMode, onModeChange, composer, 384);
                         T.Y_2 dataText = this.dataText;
                         String data = (String) dataText.getValue();
                         M0.I_2 dataStyle;
@@ -134,10 +134,10 @@ public final class ScreenContent3 implements C3.f_2 {
                         // The two content lambdas are both FieldLabelContent built from modeState,
                         // differing only in their first argument, 0 or 1.
                         Q.m1_2.a(data, onDataChange, fillMaxWidth, false, false, dataStyle, b0.f_2.b(-1260142022, new FieldLabelContent(0, modeState), composer), b0.f_2.b(177910843, new FieldLabelContent(1, modeState), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257304);
-                        AdapterType adapterType = sectionInfo.adapterType;
+                        AdapterInfo adapterType = sectionInfo.adapterInfo;
                         // Buses the adapter supports; only these, minus the two excluded below,
                         // can be offered.
-                        q3.b_2 supportedBuses = Z2.g.w(adapterType);
+                        List supportedBuses = adapters.AdapterBuses.supportedBuses(adapterType);
                         // LIN and K-Line buses are left out of the choice
                         ArrayList buses = new ArrayList<>();
                         ListIterator iterator = supportedBuses.listIterator(0);
@@ -160,7 +160,7 @@ public final class ScreenContent3 implements C3.f_2 {
                             // maps straight back to a bus through SelectItemAction.
                             ArrayList busNames = new ArrayList<>(p3.m_2.s(buses));
                             for (BusType bus : (ArrayList<BusType>) buses) {
-                                busNames.add(X2.a_2.M(bus, adapterType, composer));
+                                busNames.add(labels.BusLabels.busLabel(bus, adapterType, composer));
                             }
                             composer.p(false);
                             T.Y_2 busType = this.busType;
@@ -184,7 +184,7 @@ public final class ScreenContent3 implements C3.f_2 {
                             }
                             C3.c_2 onBusChange = (C3.c_2) busChangeHandler;
                             composer.p(false);
-                            UiComponents.optionSelector(busNames, selectedBus, onBusChange, composer, 0);
+                            UiComponents.selectionList(busNames, selectedBus, onBusChange, composer, 0);
                         }
                         composer.p(false);
                         f0.f_2 verticalAlignment = f0.b_2.u;
@@ -234,7 +234,7 @@ public final class ScreenContent3 implements C3.f_2 {
                         // The send handler depends on scope and onSend, so a change in either
                         // forces a new ScreenItem2; statusMessage is captured too but not tracked.
                         boolean scopeChanged = composer.h(scope);
-                        C3.c_2 onSend = this.onSend;
+                        kotlin.jvm.functions.Function1 onSend = this.onSend;
                         boolean inputsChanged = scopeChanged | composer.h(onSend);
                         Object sendHandler = composer.I();
                         if (inputsChanged || sendHandler == empty) {
@@ -250,25 +250,25 @@ public final class ScreenContent3 implements C3.f_2 {
                         Q.B1_2.b(onSendClick, null,
                                 !(Boolean) optionChecked.getValue()
                                 && L3.n_2.R(L3.g.p0((String) frameIdText.getValue()).toString(), 16) != null
-                                && !k4.b_2.i(modeState, dataText).isEmpty(), null, null, null, null, null, null, ScreenLambdas.sendButtonContent, composer, 805306368, 506);
+                                && !ConnectAndReportTaskKt.parseFrameBytes(modeState, dataText).isEmpty(), null, null, null, null, null, null, ScreenLambdas.sendButtonContent, composer, 805306368, 506);
                         // statusMessage holds a pair or null: the first part is the text and the
                         // second a Boolean choosing successColor for true and errorColor for
                         // false; null shows no status line.
-                        o3.f_2 status = (o3.f_2) statusMessage.getValue();
+                        kotlin.Pair status = (kotlin.Pair) statusMessage.getValue();
                         composer.S(-1638523062);
                         if (status != null) {
-                            UiComponents.infoText((String) status.k, ((Boolean) status.l).booleanValue() ? UiComponents.successColor : UiComponents.errorColor, composer, 0, 0);
+                            UiComponents.coloredText((String) status.getFirst(), ((Boolean) status.getSecond()).booleanValue() ? UiComponents.colorSuccess : UiComponents.colorAlert, composer, 0, 0);
                         }
                         composer.p(false);
                         // This closing note is drawn on every composition of the form, after the
                         // optional status.
-                        UiComponents.infoText(v0.d_2.O(2131558982, composer), UiComponents.noteColor, composer, 48, 0);
+                        UiComponents.coloredText(v0.d_2.O(2131558982, composer), UiComponents.colorMuted, composer, 48, 0);
                         composer.p(false);
                     } else {
                         // Without sectionInfo the form is replaced by a prompt and a button wired
                         // directly to onConnect.
                         composer.S(743017381);
-                        UiComponents.infoText(v0.d_2.O(2131558857, composer), 0L, composer, 0, 2);
+                        UiComponents.coloredText(v0.d_2.O(2131558857, composer), 0L, composer, 0, 2);
                         b0.a_2 connectContent = ScreenLambdas.connectButtonContent;
                         Q.B1_2.i(this.onConnect, null, false, null, null, null, null, null, null, connectContent, composer, 805306368, 510);
                         composer.p(false);
@@ -290,7 +290,7 @@ public final class ScreenContent3 implements C3.f_2 {
                     // The inner ScreenContent3 repeats every field of this one with variant 0, so
                     // both share the same states, scope and callbacks; it becomes the section's
                     // content under the title.
-                    UiComponents.section(title, null, b0.f_2.b(-1875748593, new ScreenContent3(this.sectionInfo, this.onConnect, scope, this.onSend, this.frameIdText, this.statusMessage, this.modeState, this.dataText, this.busType, optionChecked, 0), composer), composer, 384);
+                    UiComponents.sectionHeader(title, null, b0.f_2.b(-1875748593, new ScreenContent3(this.sectionInfo, this.onConnect, scope, this.onSend, this.frameIdText, this.statusMessage, this.modeState, this.dataText, this.busType, optionChecked, 0), composer), composer, 384);
                 }
                 return o3.m_2.a;
             }

@@ -68,9 +68,9 @@ public final class ScreenContentLambda implements C3.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // The format argument is the result of L3.g.i0 applied to the ToggleOption
-                    // label and the fixed suffix " (pokaz)".
-                    Q.t2_2.b(v0.d_2.P(2131558825, new Object[]{L3.g.i0(((ToggleOption) value).label, " (pokaz)")}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // The format argument is the result of L3.g.i0 applied to the AdapterOption
+                    // name and the fixed suffix " (pokaz)".
+                    Q.t2_2.b(v0.d_2.P(2131558825, new Object[]{L3.g.i0(((AdapterOption) value).name, " (pokaz)")}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -296,11 +296,11 @@ public final class ScreenContentLambda implements C3.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // An icon, a spacer of 6, then the ActionItem title formatted into the
+                    // An icon, a spacer of 6, then the guard's phone number formatted into the
                     // resource string.
                     Q.w0_2.a(k4.b_2.D(), null, null, 0L, composer, 48, 12);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(6));
-                    Q.t2_2.b(v0.d_2.P(2131558955, new Object[]{((ActionItem) value).title}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.t2_2.b(v0.d_2.P(2131558955, new Object[]{((GuardSettings) value).phone}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

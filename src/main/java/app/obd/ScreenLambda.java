@@ -59,12 +59,12 @@ public final class ScreenLambda implements C3.f_2 {
                   composer.S(1289508888);
                   Object remembered = composer.I();
                   if (remembered == T.l_2.a) {
-                     remembered = new ActionLambda((d0.p_2) this.callback, 4, busy);
+                     remembered = new UiAction((d0.p_2) this.callback, 4, busy);
                      composer.c0(remembered);
                   }
                   C3.a_2 onClick = (C3.a_2) remembered;
                   composer.p(false);
-                  Q.B1_2.m(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306374, 510);
+                  Q.B1_2.m(onClick, null, false, null, null, null, null, null, null, b0.f_2.b(1289509000, new StateContentLambda(v0.d_2.O(pl.velvario.autoobd.R.string.bt_search, composer), null, 4), composer), composer, 805306374, 510);
                   composer.p(false);
                }
                composer.p(true);

@@ -47,13 +47,26 @@ public abstract class ScreenLambdas {
     public static final b0.a_2 lambda33;
     public static final b0.a_2 lambda34;
     public static final b0.a_2 lambda35;
+    // Buttons of the ECU codes section (SectionContent2): read the codes, clear them.
+    public static final b0.a_2 primaryButtonContent = new b0.a_2(-1254301870, (C3.f_2) (row, c, ch) -> {
+        Q.t2_2.b(v0.d_2.O(pl.velvario.autoobd.R.string.read, (T.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) c, 0, 0, 131070);
+        return o3.m_2.a;
+    }, false);
+    public static final b0.a_2 secondaryButtonContent = new b0.a_2(-1254301871, (C3.f_2) (row, c, ch) -> {
+        Q.t2_2.b(v0.d_2.O(pl.velvario.autoobd.R.string.ecu_clear_codes, (T.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) c, 0, 0, 131070);
+        return o3.m_2.a;
+    }, false);
+    // Labels of the frame-sending section (ScreenContent3).
+    public static final b0.a_2 idFieldLabel = new b0.a_2(-1638589011, new ButtonScreenLabels(pl.velvario.autoobd.R.string.send_frame_id), false);
+    public static final b0.a_2 sendButtonContent = new b0.a_2(-1638530102, new ButtonScreenLabels(pl.velvario.autoobd.R.string.send), false);
+    public static final b0.a_2 connectButtonContent = new b0.a_2(743019214, new ButtonScreenLabels(pl.velvario.autoobd.R.string.section_adapter), false);
 
     static {
         // Each wrapper gets its own int constant, none repeating within this block, and all pass
         // false last. Because the fields are static final, every reader shares the same instance.
-        // Here lambda01 takes ComposeLambdas.lambda11, and lambda04 through lambda09 take
+        // Here lambda01 takes ComposeLambdas.content11, and lambda04 through lambda09 take
         // ShapeLambdas.lambda05 through lambda10.
-        lambda01 = new b0.a_2(-1041425524, ComposeLambdas.lambda11, false);
+        lambda01 = new b0.a_2(-1041425524, ComposeLambdas.content11, false);
         lambda02 = new b0.a_2(1491340031, TextLambdas.lambda01, false);
         lambda03 = new b0.a_2(-918827070, TextLambdas.lambda05, false);
         lambda04 = new b0.a_2(-1910165207, ShapeLambdas.lambda05, false);
@@ -62,30 +75,30 @@ public abstract class ScreenLambdas {
         lambda07 = new b0.a_2(1741244074, ShapeLambdas.lambda08, false);
         lambda08 = new b0.a_2(-635637902, ShapeLambdas.lambda09, false);
         lambda09 = new b0.a_2(-1809477800, ShapeLambdas.lambda10, false);
-        lambda10 = new b0.a_2(1170497999, ComposeLambdas.lambda12, false);
-        lambda11 = new b0.a_2(1498030798, ComposeLambdas.lambda13, false);
-        lambda12 = new b0.a_2(-620589293, ComposeLambdas.lambda14, false);
-        lambda13 = new b0.a_2(-2084429911, ComposeLambdas.lambda15, false);
-        lambda14 = new b0.a_2(780385666, ComposeLambdas.lambda16, false);
-        lambda15 = new b0.a_2(1380708540, ComposeLambdas.lambda17, false);
-        lambda16 = new b0.a_2(-795207781, ComposeLambdas.lambda18, false);
-        lambda17 = new b0.a_2(933466925, ComposeLambdas.lambda19, false);
-        lambda18 = new b0.a_2(29795396, ComposeLambdas.lambda20, false);
-        lambda19 = new b0.a_2(1135393631, ComposeLambdas.lambda21, false);
-        lambda20 = new b0.a_2(1565804778, ComposeLambdas.lambda22, false);
-        lambda21 = new b0.a_2(-232459743, ComposeLambdas.lambda23, false);
+        lambda10 = new b0.a_2(1170497999, ComposeLambdas.content12, false);
+        lambda11 = new b0.a_2(1498030798, ComposeLambdas.content13, false);
+        lambda12 = new b0.a_2(-620589293, ComposeLambdas.content14, false);
+        lambda13 = new b0.a_2(-2084429911, ComposeLambdas.content15, false);
+        lambda14 = new b0.a_2(780385666, ComposeLambdas.content16, false);
+        lambda15 = new b0.a_2(1380708540, ComposeLambdas.content17, false);
+        lambda16 = new b0.a_2(-795207781, ComposeLambdas.content18, false);
+        lambda17 = new b0.a_2(933466925, ComposeLambdas.content19, false);
+        lambda18 = new b0.a_2(29795396, ComposeLambdas.content20, false);
+        lambda19 = new b0.a_2(1135393631, ComposeLambdas.content21, false);
+        lambda20 = new b0.a_2(1565804778, ComposeLambdas.content22, false);
+        lambda21 = new b0.a_2(-232459743, ComposeLambdas.content23, false);
         // TextLambdas entries are interleaved here: lambda22, lambda24 and lambda26 take
         // TextLambdas.lambda02 to lambda04, while the ComposeLambdas run continues between them
         // from lambda24 to lambda29.
         lambda22 = new b0.a_2(-868975597, TextLambdas.lambda02, false);
-        lambda23 = new b0.a_2(1329163881, ComposeLambdas.lambda24, false);
+        lambda23 = new b0.a_2(1329163881, ComposeLambdas.content24, false);
         lambda24 = new b0.a_2(729414410, TextLambdas.lambda03, false);
-        lambda25 = new b0.a_2(246177888, ComposeLambdas.lambda25, false);
+        lambda25 = new b0.a_2(246177888, ComposeLambdas.content25, false);
         lambda26 = new b0.a_2(1278066890, TextLambdas.lambda04, false);
-        lambda27 = new b0.a_2(566195616, ComposeLambdas.lambda26, false);
-        lambda28 = new b0.a_2(1701576018, ComposeLambdas.lambda27, false);
-        lambda29 = new b0.a_2(693460811, ComposeLambdas.lambda28, false);
-        lambda30 = new b0.a_2(263802505, ComposeLambdas.lambda29, false);
+        lambda27 = new b0.a_2(566195616, ComposeLambdas.content26, false);
+        lambda28 = new b0.a_2(1701576018, ComposeLambdas.content27, false);
+        lambda29 = new b0.a_2(693460811, ComposeLambdas.content28, false);
+        lambda30 = new b0.a_2(263802505, ComposeLambdas.content29, false);
         lambda31 = new b0.a_2(388958244, TextLambdas.lambda06, false);
         // The last four fields take the start of the ShapeLambdas sequence, lambda01 to lambda04,
         // which no earlier field uses.

@@ -194,18 +194,17 @@ public final class SectionContent implements C3.f_2 {
                     }
                     T.d_2.S(setModifier, composer, columnMaterialized);
                     DiscoveredDevice device = (DiscoveredDevice) payload;
-                    String text = device.name;
+                    String text = device.nazwa;
                     T.Q0_2 typography = Q.B2_2.a;
                     M0.I_2 titleStyle = ((Q.A2_2) composer.k(typography)).j_2;
                     Q.t2_2.b(text, null, 0L, 0L, null, flag ? R0.k_2.o : R0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65502);
-                    Set knownNames = AdapterDetector.knownNames;
-                    String deviceName = device.name;
+                    String deviceName = device.nazwa;
                     // The detail line is built from three parts, with " · " passed to p3.k_2.H:
                     // the AdapterDetector match, a transport label, and the address. The label is
                     // "Bluetooth LE" for kind BLE and "Bluetooth" for every other kind.
                     String adapterName = AdapterDetector.matchAdapterName(deviceName);
                     ConnectionType ble = ConnectionType.BLE;
-                    String text2 = p3.k_2.H(p3.j.u(new String[]{adapterName, device.kind == ble ? "Bluetooth LE" : "Bluetooth", device.address}), " · ", null, null, null, 62);
+                    String text2 = p3.k_2.H(p3.j.u(new String[]{adapterName, device.rodzaj == ble ? "Bluetooth LE" : "Bluetooth", device.adres}), " · ", null, null, null, 62);
                     M0.I_2 bodyStyle = ((Q.A2_2) composer.k(typography)).l;
                     Q.t2_2.b(text2, null, ((Q.X_2) composer.k(Q.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composer.S(696596589);

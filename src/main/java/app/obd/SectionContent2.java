@@ -142,7 +142,7 @@ public final class SectionContent2 implements Function3 {
                     // This callback depends only on dialogState, so it is created once per slot
                     // and then always taken from the remembered value.
                     if (rememberedValue2 == emptyState) {
-                        rememberedValue2 = new ServiceProgressUpdater(29, this.dialogState);
+                        rememberedValue2 = new StateSetterAction(29, this.dialogState);
                         composer.c0(rememberedValue2);
                     }
                     Function0 valueProvider2 = (Function0) rememberedValue2;

@@ -86,7 +86,7 @@ public final class SectionContent4 implements C3.e_2 {
                         composer.p(false);
                         // The callback passed down always wraps primary, while the chosen driver
                         // and the state callbacks are passed on unchanged.
-                        ComposeUtils.PairedDevicesList((SettingsStore) state, driver, onAction, composer, 72);
+                        ComposeUtils.DriverScreen((SettingsStore) state, driver, onAction, composer, 72);
                     }
                     return o3.m_2.a;
                 }
@@ -124,7 +124,7 @@ public final class SectionContent4 implements C3.e_2 {
                         // extra is already a callback, so it goes straight to NavigationHeader
                         // with no caching.
                         C3.a_2 extraAction = (C3.a_2) this.extra;
-                        ComposeUtils.NavigationHeader((SettingsStore) state, onAction, extraAction, onValue, composer, 8);
+                        ComposeUtils.ControllersScreen((SettingsStore) state, onAction, extraAction, onValue, composer, 8);
                     }
                     return o3.m_2.a;
                 }
@@ -166,12 +166,12 @@ public final class SectionContent4 implements C3.e_2 {
                         // The summary line reads three holders on every pass: the name from
                         // primary, the details from secondary and a String from state.
                         String name = (String) ((T.Y_2) primary).getValue();
-                        DeviceDetails details = (DeviceDetails) ((T.Y_2) this.secondary).getValue();
+                        DataPacket details = (DataPacket) ((T.Y_2) this.secondary).getValue();
                         List parts;
                         // Without details, parts stays null and the transform cache is never
                         // touched. An empty string then fills that slot in the formatted text.
                         if (details != null) {
-                            parts = p3.k_2.z(details.identifier, 3);
+                            parts = p3.k_2.z(details.data, 3);
                         } else {
                             parts = null;
                         }
@@ -186,7 +186,7 @@ public final class SectionContent4 implements C3.e_2 {
                             // with no f check, because it captures nothing from this instance.
                             Object cachedTransform = composer.I();
                             if (cachedTransform == empty) {
-                                cachedTransform = new MappingFunction(15);
+                                cachedTransform = new ValueMapper(15);
                                 composer.c0(cachedTransform);
                             }
                             C3.c_2 transform = (C3.c_2) cachedTransform;
@@ -196,7 +196,7 @@ public final class SectionContent4 implements C3.e_2 {
                         composer.p(false);
                         // Three arguments fill the formatted resource in order: the name, the text
                         // from H or "" when there are no parts, and the state string.
-                        Q.t2_2.b(ComposeUtils.formattedStringResource(2131559033,
+                        Q.t2_2.b(ComposeUtils.stringResourceFormatted(2131559033,
                                 new Object[]{name, partsText == null ? "" : partsText, (String) ((T.Y_2) state).getValue()}, composer), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.S(-1095084867);
@@ -206,7 +206,7 @@ public final class SectionContent4 implements C3.e_2 {
                         Object cachedClick = composer.I();
                         T.Y_2 checkedState = (T.Y_2) this.extra;
                         if (cachedClick == empty) {
-                            cachedClick = new ToggleAction(3, checkedState);
+                            cachedClick = new StateSetterAction(20, checkedState);
                             composer.c0(cachedClick);
                         }
                         C3.a_2 onClick = (C3.a_2) cachedClick;

@@ -3,7 +3,7 @@
  * instance and an int of flag bits. Kind 0 builds tab, section and selected-code states from three
  * route strings. It then shows one of three things: a trouble-code detail, one of seven named
  * sections, or the main scaffold with five tabs. Kind 1 shows a panel that depends on the
- * AdapterState subtype, kind 2 shows a column of two buttons, and any other kind shows a text
+ * ObdConnectionState subtype, kind 2 shows a column of two buttons, and any other kind shows a text
  * field beside a send button. The five Object fields hold different things per kind, so the
  * constructor arguments must match the casts of the branch that reads them. Every branch returns
  * o3.m_2.a.
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class SectionContent5 implements C3.f_2 {
     /**
-     * Holds, per kind: the tab route String (0), the AdapterState (1), an R3.d_2 (2), or the T.Y_2
+     * Holds, per kind: the tab route String (0), the ObdConnectionState (1), an R3.d_2 (2), or the T.Y_2
      * holding the field text (any other kind).
      */
     public final Object state;
@@ -154,9 +154,9 @@ public final class SectionContent5 implements C3.f_2 {
                     // names the code whose detail screen takes priority over every section and
                     // over the tab scaffold.
                     T.Y_2 selectedCodeState = (T.Y_2) a.a_2.C(new Object[0], null, codeInit, composeComposer, 0, 6);
-                    // codesState follows ObdScanner.troubleCodes, so the detail check below is
+                    // codesState follows ObdScanner.drivers (the ECU list), so the detail check below is
                     // repeated against the current code list on each pass.
-                    T.Y_2 codesState = T.d_2.u(ObdScanner.troubleCodes, composeComposer);
+                    T.Y_2 codesState = T.d_2.u(ObdScanner.drivers, composeComposer);
                     composeComposer.S(-2137845034);
                     boolean changedInstance = composeComposer.f(sectionState);
                     Object obj14 = composeComposer.I();
@@ -199,7 +199,7 @@ public final class SectionContent5 implements C3.f_2 {
                         // pairHex() and driverKey. If no code matches, found stays 0 and control
                         // falls through to the section dispatch, while selectedCodeState keeps its
                         // value.
-                        for (TroubleCode code : (List<TroubleCode>) codes) {
+                        for (ProtocolDriver code : (List<ProtocolDriver>) codes) {
                             if (D3.j.a(code.pairHex(), driverKey)) {
                                 found = 1;
                                 break;
@@ -529,11 +529,11 @@ public final class SectionContent5 implements C3.f_2 {
                     // false, there is no vehicle and the connection is null. The status is then
                     // null, so sendEnabled is false; with a CONNECTED connection it would be true,
                     // and any other bus gives true.
-                    if (!((ScanState) scanState.getValue()).running) {
+                    if (!((ScanState) scanState.getValue()).trwa) {
                         if (busState.getValue() == BusType.OBD) {
                             if (!ObdScanner.isConnected() && vehicleState.getValue() == null) {
-                                Connection connection = ObdScanner.connection;
-                                sendEnabled = (connection != null ? connection.status : null) == ConnectionStatus.CONNECTED;
+                                RouteInfo connection = ObdScanner.connection;
+                                sendEnabled = connection != null && !connection.getLink().closed;
                             } else {
                                 sendEnabled = true;
                             }
@@ -557,7 +557,7 @@ public final class SectionContent5 implements C3.f_2 {
 
     /**
      * Kind 1 panel: picks one of four layouts by the runtime type of state, namely
-     * SavedAdapterState, AdapterErrorState, AdapterDetailsState or MessageState. Any other subtype
+     * DisconnectedState, ConnectingState, ConnectedState or FailedState. Any other subtype
      * closes its group and throws B1.o_2. The body is skipped through N() under the same mask-17
      * rule as the default kind. savedAdapter may be null, and it decides whether the optional
      * onPrimary button appears in the saved and message layouts.
@@ -566,8 +566,8 @@ public final class SectionContent5 implements C3.f_2 {
         if ((i & 17) == 16 && composeComposer.z()) {
             composeComposer.N();
         } else {
-            AdapterState adapterState = (AdapterState) this.state;
-            boolean isSavedAdapter = adapterState instanceof SavedAdapterState;
+            ObdConnectionState adapterState = (ObdConnectionState) this.state;
+            boolean isSavedAdapter = adapterState instanceof DisconnectedState;
             f0.f_2 startAlignment = f0.b_2.t;
             f0.l_2 modifierCompanion = f0.l_2.a;
             SavedAdapter savedAdapter = (SavedAdapter) this.visible;
@@ -601,7 +601,7 @@ public final class SectionContent5 implements C3.f_2 {
                 // The card button appears only for a non-null saved adapter whose type is not
                 // POKAZ. It runs onPrimary, and its content is a ScreenContentLambda with selector
                 // 3 over savedAdapter.
-                if (savedAdapter != null && savedAdapter.type != AdapterType.POKAZ) {
+                if (savedAdapter != null && savedAdapter.type != ConnectionType.POKAZ) {
                     b0.a_2 cardContent = b0.f_2.b(-513902505, new ScreenContentLambda(savedAdapter, 3), composeComposer);
                     Q.B1_2.b((C3.a_2) this.onPrimary, null, false, null, null, null, null, null, null, cardContent, composeComposer, 805306368, 510);
                 }
@@ -611,18 +611,18 @@ public final class SectionContent5 implements C3.f_2 {
                 Q.B1_2.i((C3.a_2) this.onSecondary, null, false, null, null, null, null, null, null, ThemeTextStyles.titleStyle, composeComposer, 805306368, 510);
                 composeComposer.p(true);
                 composeComposer.p(false);
-            } else if (adapterState instanceof AdapterErrorState) {
+            } else if (adapterState instanceof ConnectingState) {
                 composeComposer.S(-814116756);
-                int code = ((AdapterErrorState) adapterState).code;
+                int code = ((ConnectingState) adapterState).code;
                 // The error code picks one of four text ids. Codes 0, 1 and 2 each have their own,
                 // and any other value, negative or larger, uses the last one.
                 UiComponents.iconText(v0.d_2.O(code != 0 ? code != 1 ? code != 2 ? 2131558703 : 2131558702 : 2131558701 : 2131558700, composeComposer),
                         null, composeComposer, 48);
                 composeComposer.p(false);
-            } else if (adapterState instanceof AdapterDetailsState) {
+            } else if (adapterState instanceof ConnectedState) {
                 composeComposer.S(532429614);
-                AdapterDetailsState details = (AdapterDetailsState) adapterState;
-                AdapterInfo adapterInfo = details.info;
+                ConnectedState details = (ConnectedState) adapterState;
+                AdapterInfo adapterInfo = details.adapterInfo;
                 f0.f_2 centerAlignment = f0.b_2.u;
                 // The details layout starts with a row: the connected icon tinted colorSuccess, a
                 // gap of 8, and the device name drawn with font weight R0.k_2.o.
@@ -698,7 +698,7 @@ public final class SectionContent5 implements C3.f_2 {
                 Q.w0_2.a(imageVector, null, null, successColor, composeComposer, 3120, 4);
                 float gap = 8;
                 z.e_2.b(composeComposer, androidx.compose.foundation.layout.c_2.l(gap));
-                String headerLabel = details.device.name;
+                String headerLabel = details.device.label;
                 M0.I_2 textStyle = ((Q.A2_2) composeComposer.k(Q.B2_2.a)).h;
                 Q.t2_2.b(headerLabel, null, 0L, 0L, null, R0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composeComposer,
                         196608, 0, 65502);
@@ -754,9 +754,9 @@ public final class SectionContent5 implements C3.f_2 {
                 }
                 String str2 = v0.d_2.O(familyText, composeComposer);
                 UiComponents.labelValueRow(chipsLabel, str2, family == AdapterFamily.ELM_KLON ? UiComponents.colorMuted : successColor, composeComposer, 0, 0);
-                // The value from ObdScanner.batteryVoltage wins, and adapterInfo.voltage is used
+                // The value from ObdScanner.voltage wins, and adapterInfo.voltage is used
                 // only when that value is null. When neither exists, the voltage row is left out.
-                Number voltage = (Double) T.d_2.u(ObdScanner.batteryVoltage, composeComposer).getValue();
+                Number voltage = (Double) T.d_2.u(ObdScanner.voltage, composeComposer).getValue();
                 if (voltage == null) {
                     voltage = adapterInfo.voltage;
                 }
@@ -781,17 +781,17 @@ public final class SectionContent5 implements C3.f_2 {
                 if (profileAdapter != null) {
                     UiComponents.labelValueRow(v0.d_2.O(2131558773, composeComposer), profileAdapter.name, 0L, composeComposer, 0, 4);
                     boolean polishLocale = UiComponents.isPolishLocale(composeComposer);
-                    UiComponents.coloredText(profileAdapter.extra.forLocale(polishLocale), 0L, composeComposer, 0, 2);
+                    UiComponents.coloredText(profileAdapter.extra.pick(polishLocale), 0L, composeComposer, 0, 2);
                 }
                 composeComposer.p(false);
                 String driversLabel = v0.d_2.O(2131558667, composeComposer);
-                // Each bus type from p3.k_2.z over Z2.g.w(adapterInfo) becomes text through
-                // X2.a_2.M. The list's initial capacity comes from p3.m_2.s, and an empty joined
+                // Each bus type from p3.k_2.z over AdapterBuses.supportedBuses(adapterInfo) becomes text
+                // through BusLabels.busLabel. The list's initial capacity comes from p3.m_2.s, and an empty joined
                 // result shows an em dash.
-                Iterable busTypes = p3.k_2.z(Z2.g.w(adapterInfo), 1);
+                Iterable busTypes = p3.k_2.z(adapters.AdapterBuses.supportedBuses(adapterInfo), 1);
                 ArrayList arrayList = new ArrayList<>(p3.m_2.s(busTypes));
                 for (BusType busType : (Iterable<BusType>) busTypes) {
-                    arrayList.add(X2.a_2.M(busType, adapterInfo, composeComposer));
+                    arrayList.add(labels.BusLabels.busLabel(busType, adapterInfo, composeComposer));
                 }
                 String driversValue = p3.k_2.H(arrayList, ", ", null, null, null, 62);
                 UiComponents.labelValueRow(driversLabel, driversValue.length() == 0 ? "\u2014" : driversValue, 0L, composeComposer, 0, 4);
@@ -835,8 +835,8 @@ public final class SectionContent5 implements C3.f_2 {
                 composeComposer.p(false);
             } else {
                 // A subtype outside the four handled ones closes its group and throws B1.o_2, so a
-                // new AdapterState subtype needs its own branch before this point.
-                if (!(adapterState instanceof MessageState)) {
+                // new ObdConnectionState subtype needs its own branch before this point.
+                if (!(adapterState instanceof FailedState)) {
                     composeComposer.S(-814131385);
                     composeComposer.p(false);
                     throw new B1.o_2();
@@ -844,7 +844,7 @@ public final class SectionContent5 implements C3.f_2 {
                 composeComposer.S(534652934);
                 // Message layout: the message in colorAlert, then a fixed hint text, then a column
                 // of buttons.
-                Q.t2_2.b(((MessageState) adapterState).message, null, UiComponents.colorAlert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Q.t2_2.b(((FailedState) adapterState).message, null, UiComponents.colorAlert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composeComposer, 384, 0, 131066);
                 UiComponents.coloredText(v0.d_2.O(2131558577, composeComposer), 0L, composeComposer, 0, 2);
                 z.h0_2 columnMeasurePolicy4 = z.g0_2.b(z.m_2.g(8), startAlignment, composeComposer, 6);

@@ -35,15 +35,15 @@ public final class SectionContentLambda implements C3.f_2 {
                 } else {
                     UiComponents.coloredText(v0.d_2.O(2131558658, composer), 0L, composer, 0, 2);
                     // One status row per readiness test
-                    for (o3.f_2 pair : (ArrayList<o3.f_2>) this.model.tests) {
-                        LocalizedText label = (LocalizedText) pair.k;
-                        Boolean passed = (Boolean) pair.l;
-                        String text = label.text(this.showDetails);
+                    for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) this.model.tests) {
+                        LocalizedText label = (LocalizedText) pair.getFirst();
+                        Boolean passed = (Boolean) pair.getSecond();
+                        String text = label.pick(this.showDetails);
                         Boolean yes = Boolean.TRUE;
                         // The comparison is against `Boolean.TRUE`, so null and false both get
                         // 2131558802 with `colorMuted`; only a true result gets 2131558659 with
                         // `colorSuccess`.
-                        UiComponents.statusRow(text, v0.d_2.O(D3.j.a(passed, yes) ? 2131558659 : 2131558802, composer), D3.j.a(passed, yes) ? UiComponents.colorSuccess : UiComponents.colorMuted, composer, 0, 0);
+                        UiComponents.labelValueRow(text, v0.d_2.O(D3.j.a(passed, yes) ? 2131558659 : 2131558802, composer), D3.j.a(passed, yes) ? UiComponents.colorSuccess : UiComponents.colorMuted, composer, 0, 0);
                     }
                 }
                 return o3.m_2.a;

@@ -8,7 +8,7 @@
  */
 package app.obd;
 
-import app.labels.BusLabels;
+import labels.BusLabels;
 import app.ui.ComposeUtils;
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -72,9 +72,9 @@ public final class SectionLambda implements C3.f_2 {
                         if (!configs.isEmpty()) {
                             for (ButtonConfig config : (ArrayList<ButtonConfig>) configs) {
                                 config.getClass();
-                                ArmingAction disarm = ArmingAction.ROZBROJ;
-                                ArmingAction action = config.action;
-                                if (action != disarm && action != ArmingAction.PRZELACZ) {
+                                ButtonAction disarm = ButtonAction.ROZBROJ;
+                                ButtonAction action = config.action;
+                                if (action != disarm && action != ButtonAction.PRZELACZ) {
                                     continue;
                                 }
                                 UiComponents.coloredText(ComposeUtils.stringResource(2131558861, composer), 0L, composer, 0, 2);
@@ -96,12 +96,12 @@ public final class SectionLambda implements C3.f_2 {
                                 // labelled block leaves the loop with group 827058219 still open.
                                 // The no-match path opens -130826966 instead, so exactly one group
                                 // is open when the p(false) below runs.
-                                if (!F3.a_2.d(this.systemUnlocked) && (WifiState) this.wifiState.getValue() instanceof WifiConnected && !configs.isEmpty()) {
+                                if (!F3.a_2.d(this.systemUnlocked) && (ObdConnectionState) this.wifiState.getValue() instanceof ConnectedState && !configs.isEmpty()) {
                                     for (ButtonConfig config : (ArrayList<ButtonConfig>) configs) {
                                         config.getClass();
-                                        ArmingAction arm = ArmingAction.UZBROJ;
-                                        ArmingAction action = config.action;
-                                        if (action != arm && action != ArmingAction.PRZELACZ) {
+                                        ButtonAction arm = ButtonAction.UZBROJ;
+                                        ButtonAction action = config.action;
+                                        if (action != arm && action != ButtonAction.PRZELACZ) {
                                             continue;
                                         }
                                         composer.S(827058219);
@@ -112,7 +112,7 @@ public final class SectionLambda implements C3.f_2 {
                                         boolean changed = composer.f(openSettings);
                                         Object cached = composer.I();
                                         if (changed || cached == T.l_2.a) {
-                                            cached = new CallbackAction(4, openSettings);
+                                            cached = new StartupStep(4, openSettings);
                                             composer.c0(cached);
                                         }
                                         C3.a_2 onClick = (C3.a_2) cached;
@@ -149,7 +149,7 @@ public final class SectionLambda implements C3.f_2 {
                         ArrayList configs = (ArrayList) busTypes;
                         T.Y_2 systemUnlocked = this.systemUnlocked;
                         T.Y_2 wifiState = this.wifiState;
-                        UiComponents.section(sectionTitle, null, b0.f_2.b(-1573386636, new SectionLambda(configs, (C3.c_2) onOpenSettings, (C3.a_2) systemState, this.selectedBus, systemUnlocked, wifiState, 0), composer),
+                        UiComponents.sectionHeader(sectionTitle, null, b0.f_2.b(-1573386636, new SectionLambda(configs, (C3.c_2) onOpenSettings, (C3.a_2) systemState, this.selectedBus, systemUnlocked, wifiState, 0), composer),
                                 composer, 384);
                     }
                     return o3.m_2.a;
@@ -198,7 +198,7 @@ public final class SectionLambda implements C3.f_2 {
                             if (!entryIterator.hasNext()) {
                                 break;
                             }
-                            labels.add(BusLabels.label((BusType) entryIterator.next(), ((WifiConnected) systemState).details, composer));
+                            labels.add(BusLabels.busLabel((BusType) entryIterator.next(), ((ConnectedState) systemState).adapterInfo, composer));
                         }
                         composer.p(false);
                         // Index of the current selection. A value not in the list gives -1, which

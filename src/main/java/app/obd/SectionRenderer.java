@@ -48,7 +48,7 @@ public final class SectionRenderer implements C3.f_2 {
                 UiComponents.coloredText(ComposeUtils.stringResource(R.string.tekst0_57, composer), 0L, composer, 0, 2);
             } else {
                 composer.S(-2082381522);
-                ChartComponents.SeriesChart(this.items, ObdScanner.lock.color, null, composer, 0);
+                ChartComponents.SeriesChart(this.items, ObdScanner.lock.windowMs, null, composer, 0);
             }
             composer.p(false);
             ArrayList list = this.rows;

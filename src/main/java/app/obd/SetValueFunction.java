@@ -42,10 +42,9 @@ public final class SetValueFunction implements C3.c_2 {
                     }
                 case 1:
                     {
-                        FaultCode code = (FaultCode) obj;
-                        // Stores the code string taken from the FaultCode, not the FaultCode
-                        // object itself.
-                        state.setValue(code.getCode());
+                        ProtocolDriver driver = (ProtocolDriver) obj;
+                        // Stores the ECU's key (pairHex), not the driver object itself.
+                        state.setValue(driver.pairHex());
                         return unit;
                     }
                 case 2:

@@ -3,7 +3,7 @@
  * AdapterDetector.isKnownAdapter with the arguments reversed, so known devices sort first. Cases 2
  * and 3 order MotorwayInfo by id, case 4 orders GATT services by their position in
  * BleObdTransport.supportedServiceUuids, and case 5 sorts history newest first. Cases 6 to 8 order
- * drivers by id, and the default compares the third payload element of two messages.
+ * drivers by request id, and the default compares the third payload element of two messages.
  */
 package app.obd;
 
@@ -26,12 +26,10 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                Set knownNames = AdapterDetector.knownAdapterNames;
-                return ComparisonsKt.compareValues(AdapterDetector.isKnownAdapter(((DiscoveredDevice) obj2).name), AdapterDetector.isKnownAdapter(((DiscoveredDevice) obj).name));
+                return ComparisonsKt.compareValues(AdapterDetector.isKnownAdapter(((DiscoveredDevice) obj2).nazwa), AdapterDetector.isKnownAdapter(((DiscoveredDevice) obj).nazwa));
             }
             case 1: {
-                Set knownNames = AdapterDetector.knownAdapterNames;
-                return ComparisonsKt.compareValues(AdapterDetector.isKnownAdapter(((DiscoveredDevice) obj2).name), AdapterDetector.isKnownAdapter(((DiscoveredDevice) obj).name));
+                return ComparisonsKt.compareValues(AdapterDetector.isKnownAdapter(((DiscoveredDevice) obj2).nazwa), AdapterDetector.isKnownAdapter(((DiscoveredDevice) obj).nazwa));
             }
             case 2:
                 return ComparisonsKt.compareValues(((MotorwayInfo) obj).id, ((MotorwayInfo) obj2).id);
@@ -53,11 +51,11 @@ public final class SortComparator implements Comparator {
                 // The arguments are swapped, so larger timestamps sort first.
                 return ComparisonsKt.compareValues(((HistoryEntry) obj2).timestamp, ((HistoryEntry) obj).timestamp);
             case 6:
-                return ComparisonsKt.compareValues(((ProtocolDriver) obj).id, ((ProtocolDriver) obj2).id);
+                return ComparisonsKt.compareValues(((ProtocolDriver) obj).requestId, ((ProtocolDriver) obj2).requestId);
             case 7:
-                return ComparisonsKt.compareValues(((ProtocolDriver) obj).id, ((ProtocolDriver) obj2).id);
+                return ComparisonsKt.compareValues(((ProtocolDriver) obj).requestId, ((ProtocolDriver) obj2).requestId);
             case 8:
-                return ComparisonsKt.compareValues(((ProtocolDriver) obj).id, ((ProtocolDriver) obj2).id);
+                return ComparisonsKt.compareValues(((ProtocolDriver) obj).requestId, ((ProtocolDriver) obj2).requestId);
             default:
                 // The payload needs at least three elements. compareValues places a null element
                 // before any non-null value.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.ConcurrentHashMap
 
-private suspend fun CoroutineScope.startConnectJob(cache: ConcurrentHashMap<String, LeScanResult>, connectingState: MutableState<Boolean>, errorState: MutableState<String?>, addressState: MutableState<String>, context: Context, useLinear: Boolean, devices: List<BtDevice>, settingState: MutableState<String?>, linkModeState: MutableState<BusType>, profileState: MutableState<SettingValue>) {
+internal suspend fun CoroutineScope.startConnectJob(cache: ConcurrentHashMap<Long, MotorwayInfo>, connectingState: MutableState<Boolean>, errorState: MutableState<String?>, addressState: MutableState<String>, context: Context, useLinear: Boolean, devices: MutableList<List<Any>>, settingState: MutableState<Boolean>, linkModeState: MutableState<BusType>, profileState: MutableState<CanBitrate?>) {
     val connector = ObdScanner.connection
     if (connector == null) {
         connectingState.value = false

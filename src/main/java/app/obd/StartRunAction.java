@@ -8,7 +8,7 @@ package app.obd;
 
 /** Resets the result states and launches the frame group scan on the current route. */
 public final class StartRunAction implements C3.a_2 {
-    public final ScanTarget scanTarget;
+    public final CanBitrate scanTarget;
     public final R3.d_2 scope;
     public final T.Y_2 busType;
     public final T.Y_2 runningScan;
@@ -19,7 +19,7 @@ public final class StartRunAction implements C3.a_2 {
     public final T.Y_2 logState;
     public final T.d0_2 progressState;
 
-    public StartRunAction(ScanTarget scanTarget, R3.d_2 scope, T.Y_2 busType, T.Y_2 runningScan, T.Y_2 busyState, T.Y_2 resultState, T.Y_2 errorState, T.Y_2 finishedState, T.Y_2 logState, T.d0_2 progressState) {
+    public StartRunAction(CanBitrate scanTarget, R3.d_2 scope, T.Y_2 busType, T.Y_2 runningScan, T.Y_2 busyState, T.Y_2 resultState, T.Y_2 errorState, T.Y_2 finishedState, T.Y_2 logState, T.d0_2 progressState) {
         this.scanTarget = scanTarget;
         this.scope = scope;
         this.busType = busType;
@@ -35,7 +35,7 @@ public final class StartRunAction implements C3.a_2 {
     @Override
     public final Object a() {
         ObdScanner obdScanner = ObdScanner.INSTANCE;
-        RouteInfo routeInfo = ObdScanner.route;
+        RouteInfo routeInfo = ObdScanner.connection;
         if (routeInfo != null) {
             BusType busType = (BusType) this.busType.getValue();
             D3.j.e(busType, "k");
@@ -50,7 +50,7 @@ public final class StartRunAction implements C3.a_2 {
             this.resultState.setValue(null);
             this.errorState.setValue(null);
             this.finishedState.setValue(Boolean.FALSE);
-            M3.y_2.t(this.scope, M3.F_2.b, null, new CollectFrameGroupsTask(routeInfo, i, this.scanTarget, this.busyState, this.logState, this.progressState, this.resultState, null), 2);
+            M3.y_2.t(this.scope, M3.F_2.b, null, new CollectFrameGroupsTask(routeInfo, i, this.scanTarget, this.busyState, this.logState, this.progressState, this.resultState), 2);
         }
         return o3.m_2.a;
     }

@@ -5,7 +5,8 @@
  */
 package app.obd
 
-private suspend fun startupJob(kind: Int, device: BluePrint, autoConnect: Boolean, force: Boolean) {
+class StartupJob(private val device: SettingsStore, private val autoConnect: Boolean, private val force: Boolean, private val kind: Int) : suspend () -> Unit {
+  override suspend fun invoke() {
     if (kind == 0) {
         VehicleDiagnostics.syncTroubleCodes(device)
         if (VehicleDiagnostics.enabled) {
@@ -17,4 +18,5 @@ private suspend fun startupJob(kind: Int, device: BluePrint, autoConnect: Boolea
     } else {
         VehicleDiagnostics.collectFaults(device, autoConnect, force)
     }
+}
 }

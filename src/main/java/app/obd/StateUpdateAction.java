@@ -47,7 +47,7 @@ public final class StateUpdateAction implements ValueProvider {
                 // Bus types map to the diagnostic channel codes 1, 2 and 3.
                 int channel = iOrdinal != 1 ? iOrdinal != 2 ? 1 : 3 : 2;
                 Intrinsics.checkNotNullParameter(m, "m");
-                VehicleDiagnostics.start(new StepRunner(channel, m, null));
+                VehicleDiagnostics.start(new StepRunner(channel, m));
                 break;
         }
         return unit;

@@ -15,7 +15,7 @@ public final class StateUpdater implements C3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        AppState newState = (AppState) obj;
+        TestStep newState = (TestStep) obj;
         long newClock = (Long) obj2;
         this.state.setValue(newState);
         this.clock.i(newClock);

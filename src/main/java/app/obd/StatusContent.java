@@ -40,7 +40,7 @@ public final class StatusContent implements Function3 {
             composer.N();
         } else if (((AppState) this.appState.getValue()).expertMode) {
             composer.S(-1799712924);
-            ComposeUtils.ResultDialog(this.settings, this.driver, this.detailed, this.connected, composer, 72);
+            ComposeUtils.DidEditorScreen(this.settings, this.driver, this.detailed, this.connected, composer, 72);
             composer.p(false);
         } else {
             composer.S(-1799710930);

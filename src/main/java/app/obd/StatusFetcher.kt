@@ -6,6 +6,7 @@ package app.obd
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import pl.velvario.autoobd.R
 
 internal class StatusFetcher(
     private val context: Context,
@@ -17,8 +18,8 @@ internal class StatusFetcher(
     suspend fun fetch() {
         // Any Throwable is caught, and its message may be null.
         messageState.value = try {
-            PidLookup.countButtons(context, gateway, repository)
-            context.getString(R.string.app_added)
+            // The text says how many buttons the cloud copy took, none when nothing changed.
+            context.getString(R.string.app_added, PidLookup.countButtons(context, gateway, repository))
         } catch (error: Throwable) {
             error.message
         }

@@ -4,11 +4,11 @@
  */
 package app.obd
 
-internal class StepRunner(
+class StepRunner(
     private val step: Int,
     private val repository: SettingsStore
-) {
-    suspend fun run() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         if (step == 1) {
             VehicleDiagnostics.syncTroubleCodes(repository)
         } else {

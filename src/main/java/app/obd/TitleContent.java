@@ -8,10 +8,9 @@ package app.obd;
 
 import app.bluetooth.ui.BluetoothScreenHelper;
 import app.icons.IconCache;
-import app.screens.DialogLambdas;
-import app.screens.SettingsLambdas;
 import app.screens.StatusKind;
 import app.ui.ComposeUtils;
+import pl.velvario.autoobd.R;
 
 public final class TitleContent implements C3.e_2 {
     public final int kind;
@@ -40,9 +39,9 @@ public final class TitleContent implements C3.e_2 {
                 // true, in which case N() runs instead. For example, a mask of 2 with z() true
                 // skips, and a mask of 0 always draws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    // The text resource is chosen by IconCache.isActive(state), which picks one of
+                    // The text resource is chosen by the state's Boolean value, which picks one of
                     // two strings.
-                    Q.t2_2.b(ComposeUtils.stringResource(IconCache.isActive(state) ? 2131558990 : 2131558988, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.t2_2.b(ComposeUtils.stringResource(((Boolean) state.getValue()) ? 2131558990 : 2131558988, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -50,7 +49,7 @@ public final class TitleContent implements C3.e_2 {
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
-                    Q.t2_2.b(ComposeUtils.stringResource(IconCache.isActive(state) ? 2131558991 : 2131558989, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Q.t2_2.b(ComposeUtils.stringResource(((Boolean) state.getValue()) ? 2131558991 : 2131558989, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.N();
                 }
@@ -58,9 +57,8 @@ public final class TitleContent implements C3.e_2 {
             case 2:
                 T.p_2 composer3 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
-                    // This branch chooses its text with ComposeUtils.isRunning instead of
-                    // IconCache.isActive.
-                    Q.t2_2.b(ComposeUtils.stringResource(ComposeUtils.isRunning(state) ? 2131559039 : 2131558775, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    // The recording flag chooses between the stop and the record texts.
+                    Q.t2_2.b(ComposeUtils.stringResource(((Boolean) state.getValue()) ? 2131559039 : 2131558775, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.N();
                 }
@@ -71,7 +69,7 @@ public final class TitleContent implements C3.e_2 {
                     s0.e_2 icon;
                     // While running, the stop icon is shown; otherwise the record icon is taken
                     // from IconCache and built only if it is missing.
-                    if (ComposeUtils.isRunning(state)) {
+                    if ((Boolean) state.getValue()) {
                         icon = BluetoothScreenHelper.getStopIcon();
                     } else {
                         icon = IconCache.recordIcon;
@@ -130,7 +128,7 @@ public final class TitleContent implements C3.e_2 {
                     }
                     C3.a_2 onClick = (C3.a_2) remembered;
                     composer5.p(false);
-                    Q.B1_2.m(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.actionButtonContent, composer5, 805306374, 510);
+                    Q.B1_2.m(onClick, null, false, null, null, null, null, null, null, label(R.string.close), composer5, 805306374, 510);
                 } else {
                     composer5.N();
                 }
@@ -146,7 +144,7 @@ public final class TitleContent implements C3.e_2 {
                     }
                     C3.a_2 onClick2 = (C3.a_2) remembered2;
                     composer6.p(false);
-                    Q.B1_2.m(onClick2, null, false, null, null, null, null, null, null, SettingsLambdas.buttonContent, composer6, 805306374, 510);
+                    Q.B1_2.m(onClick2, null, false, null, null, null, null, null, null, label(R.string.close), composer6, 805306374, 510);
                 } else {
                     composer6.N();
                 }
@@ -186,7 +184,7 @@ public final class TitleContent implements C3.e_2 {
                     }
                     C3.a_2 onClick3 = (C3.a_2) remembered3;
                     composer8.p(false);
-                    Q.B1_2.m(onClick3, null, false, null, null, null, null, null, null, DialogLambdas.confirmContent, composer8, 805306374, 510);
+                    Q.B1_2.m(onClick3, null, false, null, null, null, null, null, null, label(R.string.confirm), composer8, 805306374, 510);
                 } else {
                     composer8.N();
                 }
@@ -204,12 +202,20 @@ public final class TitleContent implements C3.e_2 {
                     }
                     C3.a_2 onClick4 = (C3.a_2) remembered4;
                     composer9.p(false);
-                    Q.B1_2.m(onClick4, null, false, null, null, null, null, null, null, DialogLambdas.dismissContent, composer9, 805306374, 510);
+                    Q.B1_2.m(onClick4, null, false, null, null, null, null, null, null, label(R.string.cancel), composer9, 805306374, 510);
                 } else {
                     composer9.N();
                 }
                 break;
         }
         return unitInstance;
+    }
+
+    // Button content: the text of the given resource.
+    private static C3.f_2 label(int textId) {
+        return (row, c, ch) -> {
+            Q.t2_2.b(ComposeUtils.stringResource(textId, (T.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) c, 0, 0, 131070);
+            return o3.m_2.a;
+        };
     }
 }

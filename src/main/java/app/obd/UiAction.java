@@ -3,7 +3,6 @@ package app.obd;
 import android.content.Context;
 import android.os.Build;
 
-import data.AppViewModel;
 import data.Config;
 import app.export.CsvFiles;
 import data.OperationState;
@@ -119,7 +118,7 @@ public final class UiAction implements C3.a_2 {
                 return o3.m_2.a;
             }
             case 9: {
-                AppViewModel l2 = (AppViewModel) this.target;
+                SettingsStore l2 = (SettingsStore) this.target;
                 String v = (String) this.argument;
                 l2.getClass();
                 D3.j.e(v, "v");

@@ -25,12 +25,12 @@ import java.util.Locale;
 public abstract class UiComponents {
 
     /**
-     * Computed once at class initialisation through `m0.L.d`; `entryRow` picks `colorDanger` or
-     * `colorSetting` for the trouble-code text.
+     * Computed once at class initialisation through `m0.L.d`; `entryRow` picks `colorAlert` or
+     * `colorMuted` for the trouble-code text.
      */
-    public static final long colorDanger = m0.L.d(4292617766L);
+    public static final long colorAlert = m0.L.d(4292617766L);
     public static final long colorSuccess = m0.L.d(4279673674L);
-    public static final long colorSetting = m0.L.d(4292441862L);
+    public static final long colorMuted = m0.L.d(4292441862L);
 
 
     /**
@@ -139,7 +139,7 @@ public abstract class UiComponents {
         }
         T.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionTileRestart(icon, title, description, modifier, onClick, changed);
+            scope.d = new ComposeCallAdapter(icon, title, description, modifier, onClick, changed);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class UiComponents {
         }
         T.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextFloatRestart(changed, 1, text, progress);
+            scope.d = new ComposableWrapper(changed, 1, text, progress);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class UiComponents {
         }
         T.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRestart(tytul, currentModifier, content, changed, 3);
+            scope.d = new DelegatingComposeLambda(tytul, currentModifier, content, changed, 3);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class UiComponents {
      * Trouble-code row: the coloured code on the left, and a flexible column on the right with the
      * description and a status line derived from the bits of `entry.state`.
      */
-    public static final void entryRow(TroubleCode entry, boolean favorite, T.p_2 composer, int changed) {
+    public static final void entryRow(FaultCode entry, boolean favorite, T.p_2 composer, int changed) {
         int dirty;
         String stateLabel;
         String doneLabel;
@@ -483,12 +483,12 @@ public abstract class UiComponents {
             M0.I_2 subtitleStyle = ((Q.A2_2) composer.k(localStyle)).i;
             R0.k_2 weight = R0.k_2.p;
             Number finalColorCode = entry.state;
-            // Bit 0x01 or 0x80 selects the danger colour; otherwise a state without bit 0x08 uses colorSetting.
+            // Bit 0x01 or 0x80 selects the danger colour; otherwise a state without bit 0x08 uses colorMuted.
             boolean alert = (finalColorCode != null && (finalColorCode.intValue() & 1) != 0) || (finalColorCode != null && (finalColorCode.intValue() & 128) != 0);
-            // Worked values: state `0x81` or `0x01` gives `colorDanger`. State 0 gives
-            // `colorSetting`. State `0x08` gives `m0.u_2.g`. A null state also falls to
+            // Worked values: state `0x81` or `0x01` gives `colorAlert`. State 0 gives
+            // `colorMuted`. State `0x08` gives `m0.u_2.g`. A null state also falls to
             // `m0.u_2.g`.
-            long colorText = alert ? colorDanger : (finalColorCode != null && (finalColorCode.intValue() & 8) == 0) ? colorSetting : m0.u_2.g;
+            long colorText = alert ? colorAlert : (finalColorCode != null && (finalColorCode.intValue() & 8) == 0) ? colorMuted : m0.u_2.g;
             Q.t2_2.b(displayCode, codeModifier, colorText, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196656, 0, 65496);
             f0.o_2 columnModifier = rowScope.a(companion, true);
             z.w_2 columnPolicy = z.u_2.a(z.m_2.c, f0.b_2.w, composer, 0);
@@ -555,7 +555,7 @@ public abstract class UiComponents {
         }
         T.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EntryRowRestart(entry, favorite, changed, 0);
+            scope.d = new DeferredRender(entry, favorite, changed, 0);
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class UiComponents {
         }
         T.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelValueRestart(etykieta, wartosc, color, changed, defaults);
+            scope.d = new CommandWriter(etykieta, wartosc, color, changed, defaults);
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class UiComponents {
         }
         T.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectionListRestart(items, selectedIndex, onWybor, changed);
+            scope.d = new ItemsContent(items, selectedIndex, onWybor, changed);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class UiComponents {
         }
         T.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableRestart(items, wybrane, onPrzelacz, changed, 2);
+            scope.d = new DelegatingComposeLambda(items, wybrane, onPrzelacz, changed, 2);
         }
     }
 

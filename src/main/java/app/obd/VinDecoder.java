@@ -19,7 +19,7 @@ public final class VinDecoder {
     public static final VinDecoder instance = new VinDecoder();
 
     /** Tabela producentów: WMI (3 pierwsze znaki VIN) + nazwa. */
-    public static final List producentsiWmi =
+    public static final List manufacturers =
             p3.l_2.n(
                     new o3.f_2("WVW", "Volkswagen"),
                     new o3.f_2("WV1", "Volkswagen (użytkowe)"),
@@ -142,9 +142,9 @@ public final class VinDecoder {
                     }
                 }
             }
-            // The order set by Comparators variant 9 is the order in which the frames' bytes are
-            // joined, so a wrong order would scramble the characters.
-            Iterable wiadomosciVin = p3.k_2.P(pasujace, new Comparators(9));
+            // The order set by SortComparator variant 9 (the frame's sequence byte) is the order in
+            // which the frames' bytes are joined, so a wrong order would scramble the characters.
+            Iterable wiadomosciVin = p3.k_2.P(pasujace, new SortComparator(9));
             ArrayList result = new ArrayList<>();
             for (Message wiadomosc : (Iterable<Message>) wiadomosciVin) {
                 // Called once per sorted message with the same result list, so the accumulated

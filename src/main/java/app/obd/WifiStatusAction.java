@@ -29,7 +29,7 @@ public final class WifiStatusAction implements Function0 {
             case 0:
                 // Example: input text "abc" gives a display name of "Wi-Fi abc" and an empty last
                 // field.
-                this.onSelect.invoke(new SavedAdapter(AdapterType.WIFI, (String) this.input.getValue(), ComposeNodeUpdater.concat("Wi-Fi ", (String) this.input.getValue()), ""));
+                this.onSelect.invoke(new SavedAdapter(ConnectionType.WIFI, (String) this.input.getValue(), ComposeNodeUpdater.concat("Wi-Fi ", (String) this.input.getValue()), ""));
                 return Unit.INSTANCE;
             default:
                 this.onSelect.invoke(new SetValueFunction(19, (T.Y_2) this.input));

@@ -57,41 +57,43 @@ import java.util.UUID
 
 import app.obd.AdapterCommandTask
 import app.obd.AdapterConfirmAction
-import app.obd.AdapterListContent
+import app.obd.ConsentListBuilder as AdapterListContent
 import app.obd.AdapterQueryTask
 import app.obd.AppState
-import app.obd.BackupListContent
+import app.obd.LazyListContent2 as BackupListContent
 import app.obd.BackupRecord
-import app.obd.BackupRestoreAction
+import app.obd.ScanLaunchAction
 import app.obd.BluetoothScreenRestart
-import app.obd.ByteHexFormatter
-import app.obd.ByteTextFormatter
+import app.obd.ValueMapper
+import app.obd.VehicleDiagnostics
+import app.obd.EcuIdentifiers
 import app.obd.CancelButtonContent
-import app.obd.Connected
-import app.obd.ControllerListContent
+import app.obd.ConnectedState as Connected
+import app.obd.ConnectionListContent
 import app.obd.ControllerScreenRestart
 import app.obd.DataPacket
+import app.obd.ErrorHandlingCall
 import app.obd.DiagnosticClient
 import app.obd.DialogComposables
 import app.obd.DidDialogText
 import app.obd.DidEditorContent
 import app.obd.DidEditorRestart
 import app.obd.DidWriteConfirmButton
-import app.obd.DismissAction
+import app.obd.StateSetterAction as DismissAction
 import app.obd.DriverConfirmAction
 import app.obd.DriverScreenContent
 import app.obd.DriverScreenRestart
 import app.obd.ManagerScreenRestart
 import app.obd.NegativeResponseCodes
+import app.obd.ObdScanner
 import app.obd.PidDescriptor
-import app.obd.PidListContent
+import app.obd.LazyListContent as PidListContent
 import app.obd.PidPollingEffect
-import app.obd.PidSelectionEffect
+import app.obd.PidCodesLoader as PidSelectionEffect
 import app.obd.PidTable
 import app.obd.ProtocolDriver
 import app.obd.ResetAction
 import app.obd.ScanState
-import app.obd.Settings
 import app.obd.SettingsStore
 import app.obd.UiActionHandler
 import app.obd.StateUpdateAction
@@ -621,7 +623,7 @@ abstract class ComposeUtils {
             // Below 12.0 the function returns early, before any read or write. The value is
             // formatted with String.format and one decimal, so 11.84 appears as 11.8, using the
             // default locale's decimal separator.
-            val adapter = AppState.adapter
+            val adapter = ObdScanner.connection
             val voltage: Double? = if (adapter == null) null else adapter.readVoltage()
             if (voltage != null && voltage < 12.0) {
                 return context.getString(2131559024, String.format("%.1f", voltage))
@@ -629,18 +631,18 @@ abstract class ComposeUtils {
             // A failed first read returns before any backup record is dispatched or any write is
             // tried.
             val before = client.readData(driver, did)
-            if (!before.success) {
+            if (!before.valid) {
                 val prefix = context.getString(2131559028)
                 var reason = ""
-                val code = before.errorCode
+                val code = before.code
                 // The failure reason is the NegativeResponseCodes description of errorCode if one
                 // exists, then errorMessage, then an empty string; detailed is passed through to
                 // the description.
-                val description = if (code != null) NegativeResponseCodes.describe(code.toInt(), detailed) else null
+                val description = if (code != null) NegativeResponseCodes.describeNegativeResponse(code.toInt(), detailed) else null
                 if (description != null) {
                     reason = description
                 } else {
-                    val message = before.errorMessage
+                    val message = before.text
                     if (message != null) {
                         reason = message
                     }
@@ -651,44 +653,44 @@ abstract class ComposeUtils {
             // call to the re-read bytes, so data must already be in that same form for the
             // comparison to succeed.
             val previous = p3.k_2.z(before.data, 3)
-            val vehicleId = AppState.vehicleId.value as String?
+            val vehicleId = ObdScanner.vin.value
             val vin = vehicleId ?: ""
             // driver.name is used unless L3.g.c0 returns true for it; in that case displayId()
             // names the driver in the record.
-            val driverName = if (L3.g.c0(driver.name)) driver.displayId() else driver.name
+            val driverName = if (L3.g.c0(driver.name)) driver.pairHex() else driver.name
             // Both byte lists are joined with single spaces through ByteHexFormatter(11), so the
             // record stores the old and new values as text.
-            val oldHex = p3.k_2.H(previous, " ", null, null, ByteHexFormatter(11), 30)
-            val newHex = p3.k_2.H(data, " ", null, null, ByteHexFormatter(11), 30)
+            val oldHex = p3.k_2.H(previous, " ", null, null, ValueMapper(20), 30)
+            val newHex = p3.k_2.H(data, " ", null, null, ValueMapper(20), 30)
             // A fresh random UUID and the current wall-clock time identify the record. The two
             // trailing false flags are its starting state, and the copy dispatched after the write
             // sets applied to true.
             val record = BackupRecord(
                 UUID.randomUUID().toString(), System.currentTimeMillis(), vin, driverName,
-                driver.requestAddress, driver.responseAddress, did, oldHex, newHex, false, false
+                driver.requestId, driver.responseId, did, oldHex, newHex, false, false
             )
             // The backup is dispatched before the write, so a write that fails or throws still
             // leaves a record of the old value with applied false.
             m.update(UiActionHandler(record, 6) as (AppState) -> AppState)
             val written = client.writeData(driver, did, data)
-            if (!written.success) {
+            if (!written.valid) {
                 val prefix = context.getString(2131559031)
-                val code = written.errorCode
+                val code = written.code
                 // Uses the same reason order as the read failure above: decoded code, then
                 // errorMessage, then empty.
-                var reason: String? = if (code == null) null else NegativeResponseCodes.describe(code.toInt(), detailed)
+                var reason: String? = if (code == null) null else NegativeResponseCodes.describeNegativeResponse(code.toInt(), detailed)
                 if (reason == null) {
-                    reason = written.errorMessage ?: ""
+                    reason = written.text ?: ""
                 }
                 return c4.b_2.l(prefix, " ", reason)
             }
             val after = client.readData(driver, did)
             // Verification needs both a successful re-read and an exact list match; a failed
             // re-read counts as unverified rather than as an error.
-            val verified = after.success && p3.k_2.z(after.data, 3) == data
+            val verified = after.valid && p3.k_2.z(after.data, 3) == data
             // applied becomes true once the write call reports success, whether or not
             // verification matched; only the returned message differs between the two cases.
-            m.update(UiActionHandler(record.copy(applied = true), 6) as (AppState) -> AppState)
+            m.update(UiActionHandler(BackupRecord.`copy$default`(record, true, false, 0x400), 6) as (AppState) -> AppState)
             return context.getString(if (verified) 2131559032 else 2131559030)
         }
 
@@ -798,9 +800,9 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.z()) {
                 composer.N()
             } else {
-                val connection = T.d_2.u(AppState.connectionState, composer)
+                val connection = T.d_2.u(ObdScanner.connectionState, composer)
                 val context = composer.k(e0_2.b) as Context
-                val detailed = UiComponents.isExpertMode(composer)
+                val detailed = UiComponents.isPolishLocale(composer)
                 // The coroutine scope is built once from T.d_2.y(composer), wrapped in T.x_2 and
                 // stored; every action launched from this screen uses its k field.
                 var scopeHolder = composer.I()
@@ -811,7 +813,7 @@ abstract class ComposeUtils {
                     scopeHolder = scopeEntry
                 }
                 val coroutineScope = (scopeHolder as T.x_2).k
-                val adapterStatus = T.d_2.u(AppState.adapterStatus, composer)
+                val adapterStatus = T.d_2.u(ObdScanner.snapshotFlow, composer)
                 val settings = T.d_2.u(m.stateFlow, composer)
                 composer.S(-91270062)
                 // Each holder follows one rule. The stored slot is read, and a new state with
@@ -925,7 +927,7 @@ abstract class ComposeUtils {
                 composer.N()
             } else {
                 val context = composer.k(e0_2.b) as Context
-                val detailed = UiComponents.isExpertMode(composer)
+                val detailed = UiComponents.isPolishLocale(composer)
                 var scopeHolder = composer.I()
                 val empty = l_2.a
                 if (scopeHolder === empty) {
@@ -935,8 +937,8 @@ abstract class ComposeUtils {
                 }
                 val coroutineScope = (scopeHolder as T.x_2).k
                 val settings = T.d_2.u(m.stateFlow, composer)
-                val vehicleId = T.d_2.u(AppState.vehicleId, composer)
-                val connected = T.d_2.u(AppState.connectionState, composer).value is Connected
+                val vehicleId = T.d_2.u(ObdScanner.vin, composer)
+                val connected = T.d_2.u(ObdScanner.connectionState, composer).value is Connected
                 composer.S(600078423)
                 var statusHolder = composer.I()
                 val policy = T.S_2.p
@@ -1002,7 +1004,7 @@ abstract class ComposeUtils {
                     val title = stringResource(2131558867, composer)
                     // record.oldData is the single format argument, so the dialog message shows
                     // the stored old value text.
-                    val message = stringResourceFormatted(2131558866, arrayOf<Any?>(record.oldData), composer)
+                    val message = stringResourceFormatted(2131558866, arrayOf<Any?>(record.stara), composer)
                     val confirmText = stringResource(2131558865, composer)
                     composer.S(-328101499)
                     // The restore action captures record itself, so a different selected record
@@ -1011,7 +1013,7 @@ abstract class ComposeUtils {
                         ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.h(m)) or composer.g(detailed)
                     var actionHolder = composer.I()
                     if (confirmChanged || actionHolder === empty) {
-                        val action = BackupRestoreAction(coroutineScope, selectedRecord, record, context, m, detailed, status)
+                        val action = ScanLaunchAction(coroutineScope, selectedRecord, record, context, m, detailed, status)
                         composer.c0(action)
                         actionHolder = action
                     }
@@ -1054,7 +1056,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.z()) {
                 composer.N()
             } else {
-                val connection = T.d_2.u(AppState.connectionState, composer)
+                val connection = T.d_2.u(ObdScanner.connectionState, composer)
                 composer.S(-2120485073)
                 // The early return closes the group opened by composer.S(-2120485073) with
                 // composer.p(false) and registers its own ManagerScreenRestart, because the
@@ -1072,11 +1074,11 @@ abstract class ComposeUtils {
                 }
                 composer.p(false)
                 val context = composer.k(e0_2.b) as Context
-                val detailed = UiComponents.isExpertMode(composer)
+                val detailed = UiComponents.isPolishLocale(composer)
                 val settings = T.d_2.u(m.stateFlow, composer)
-                val supportedPids = T.d_2.u(AppState.supportedPids, composer)
-                val liveValues = T.d_2.u(AppState.liveValues, composer)
-                val liveErrors = T.d_2.u(AppState.liveErrors, composer)
+                val supportedPids = T.d_2.u(ObdScanner.statusFlow, composer)
+                val liveValues = T.d_2.u(ObdScanner.pidCache, composer)
+                val liveErrors = T.d_2.u(ObdScanner.voltage, composer)
                 composer.S(-2120473973)
                 var showAllHolder = composer.I()
                 val empty = l_2.a
@@ -1104,8 +1106,8 @@ abstract class ComposeUtils {
                 // available keeps PidTable.all order and drops every descriptor whose pid is not
                 // in supportedPids.
                 val available = ArrayList<PidDescriptor>()
-                for (descriptor in PidTable.all) {
-                    if ((supportedPids.value as Set<Int>).contains(descriptor.pid)) {
+                for (descriptor in PidTable.pids) {
+                    if ((supportedPids.value as Set<Int>).contains(descriptor.id)) {
                         available.add(descriptor)
                     }
                 }
@@ -1115,14 +1117,14 @@ abstract class ComposeUtils {
                 // gives selected holding just the descriptor for 12.
                 val configured = ArrayList<PidDescriptor>()
                 for (number in (settings.value as AppState).favorites) {
-                    val descriptor = PidTable.find((number as Number).toInt())
+                    val descriptor = PidTable.findPid((number as Number).toInt())
                     if (descriptor != null) {
                         configured.add(descriptor)
                     }
                 }
                 val selected = ArrayList<PidDescriptor>()
                 for (descriptor in configured) {
-                    if ((supportedPids.value as Set<Int>).contains(descriptor.pid)) {
+                    if ((supportedPids.value as Set<Int>).contains(descriptor.id)) {
                         selected.add(descriptor)
                     }
                 }
@@ -1157,7 +1159,7 @@ abstract class ComposeUtils {
                 val combined = p3.k_2.N(selected, if (showAll.value) available else s_2.k)
                 val pidNumbers = ArrayList<Int>(p3.m_2.s(combined))
                 for (descriptor in combined as ArrayList<PidDescriptor>) {
-                    pidNumbers.add(descriptor.pid)
+                    pidNumbers.add(descriptor.id)
                 }
                 // pollPids is p3.k_2.y applied to the collected pid numbers. It serves both as the
                 // polling effect's key and as a dependency of the content.
@@ -1237,7 +1239,7 @@ abstract class ComposeUtils {
             val dirty = if ((changed and 0x180) == 0) dirtyBase or (if (composer.h(onWstecz)) 256 else 128) else dirtyBase
             if ((dirty and 0x93) != 146 || !composer.z()) {
                 val context = composer.k(e0_2.b) as Context
-                val detailed = UiComponents.isExpertMode(composer)
+                val detailed = UiComponents.isPolishLocale(composer)
                 var scopeHolder = composer.I()
                 val empty = l_2.a
                 if (scopeHolder === empty) {
@@ -1247,13 +1249,13 @@ abstract class ComposeUtils {
                 }
                 val coroutineScope = (scopeHolder as T.x_2).k
                 val settings = T.d_2.u(m.stateFlow, composer)
-                val drivers = T.d_2.u(AppState.drivers, composer)
+                val drivers = T.d_2.u(ObdScanner.drivers, composer)
                 var match: ProtocolDriver? = null
                 // The latest driver with the same identityKey() replaces s0, so entries published
-                // in AppState.drivers are shown here; with no match, s0 is used as passed. The
+                // in ObdScanner.drivers are shown here; with no match, s0 is used as passed. The
                 // restart at the end still receives the original s0.
                 for (candidate in drivers.value as List<ProtocolDriver>) {
-                    if (candidate.identityKey() == s0.identityKey()) {
+                    if (candidate.pairHex() == s0.pairHex()) {
                         match = candidate
                         break
                     }
@@ -1294,7 +1296,7 @@ abstract class ComposeUtils {
                 }
                 val showResetConfirm = resetConfirmHolder as Y_2<Boolean>
                 composer.p(false)
-                val connected = T.d_2.u(AppState.connectionState, composer).value is Connected
+                val connected = T.d_2.u(ObdScanner.connectionState, composer).value is Connected
                 val fillModifier = androidx.compose.foundation.layout.c_2.c
                 val columnPolicy = z.u_2.a(z.m_2.c, f0.b_2.w, composer, 0)
                 val compositeKeyHash = composer.P
@@ -1317,7 +1319,7 @@ abstract class ComposeUtils {
                 var title = driver.name
                 if (L3.g.c0(title)) {
                     // Falls back to identification entry 0xF197, then to the driver's id.
-                    title = driver.identification[61847] ?: driver.displayId()
+                    title = (driver.data[61847] as? List<*>)?.let { EcuIdentifiers.formatValue(it) } ?: driver.pairHex()
                 }
                 // onWstecz moves from the third slot to BackTopBar's second: 256 shr 3 is 32,
                 // which falls inside mask 0x70.
@@ -1352,7 +1354,7 @@ abstract class ComposeUtils {
                     composer.S(-284749329)
                     // The write action is rebuilt when the scope, driver, context or detailed
                     // changes. driver here is the resolved instance, so a new matching entry in
-                    // AppState.drivers also rebuilds it.
+                    // ObdScanner.drivers also rebuilds it.
                     val confirmChanged = composer.h(coroutineScope) or composer.h(driver) or composer.h(context) or
                         composer.g(detailed)
                     var actionHolder = composer.I()
@@ -1383,10 +1385,10 @@ abstract class ComposeUtils {
                     composer.S(-284735131)
                     // The reset action captures only m and the stored showResetConfirm, so only a
                     // change in m forces a rebuild.
-                    val resetChanged = (dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.h(m)
+                    val resetChanged = (dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.h(m) || composer.h(driver)
                     var actionHolder = composer.I()
                     if (resetChanged || actionHolder === empty) {
-                        actionHolder = ResetAction(m, showResetConfirm, 1)
+                        actionHolder = ResetAction(showResetConfirm, context, m, driver, null, detailed, status, readResult, coroutineScope, busy)
                         composer.c0(actionHolder)
                     }
                     var dismissHolder = J1.a_2.c(-284732736, composer, false)
@@ -1417,7 +1419,7 @@ abstract class ComposeUtils {
          */
         @JvmStatic
         fun runAdapterCommand(coroutineScope: R3.d_2, busy: Y_2<Boolean>, result: Y_2<Any?>, command: C3.e_2<Any?, Any?, Any?>) {
-            val adapter = AppState.adapter ?: return
+            val adapter = ObdScanner.connection ?: return
             busy.value = true
             // Clearing result here is what separates this from runAdapterQuery, which leaves the
             // previous value in place.
@@ -1465,10 +1467,10 @@ abstract class ComposeUtils {
             if ((dirty and 0x493) == 1170 && composer.z()) {
                 composer.N()
             } else {
-                val connection = T.d_2.u(AppState.connectionState, composer)
-                val detailed = UiComponents.isExpertMode(composer)
-                val drivers = T.d_2.u(AppState.drivers, composer)
-                val scanResults = T.d_2.u(ScanState.results, composer)
+                val connection = T.d_2.u(ObdScanner.connectionState, composer)
+                val detailed = UiComponents.isPolishLocale(composer)
+                val drivers = T.d_2.u(ObdScanner.drivers, composer)
+                val scanResults = T.d_2.u(VehicleDiagnostics.state, composer)
                 composer.S(-256131259)
                 var busyHolder = composer.I()
                 val empty = l_2.a
@@ -1526,7 +1528,7 @@ abstract class ComposeUtils {
                     composer.f(drivers) or ((dirty and 0x1c00) == 2048)
                 var contentHolder = composer.I()
                 if (contentChanged || contentHolder === empty) {
-                    val content = ControllerListContent(busy, scanResults, m, detailed, drivers, onSterownik)
+                    val content = ConnectionListContent(busy, scanResults, m, detailed, drivers, onSterownik)
                     composer.c0(content)
                     contentHolder = content
                 }
@@ -1648,7 +1650,7 @@ abstract class ComposeUtils {
                 // L3.n_2.Q with 16, while "F19" leaves did null. DidEditorContent and
                 // DidWriteConfirmButton both receive that null.
                 val did: Int? = if (didText != null) L3.n_2.Q(didText, 16) else null
-                UiComponents.ScreenScaffold(
+                UiComponents.sectionHeader(
                     stringResource(2131558649, composer), null,
                     b0.f_2.b(
                         1169463317,
@@ -1811,18 +1813,68 @@ abstract class ComposeUtils {
          */
         @JvmStatic
         fun describeResult(detailed: Boolean, result: DataPacket): String {
-            if (result.success) {
-                return p3.k_2.H(result.data, " ", null, null, ByteTextFormatter(14), 30)
+            if (result.valid) {
+                return p3.k_2.H(result.data, " ", null, null, ValueMapper(20), 30)
             }
-            val code = result.errorCode
+            val code = result.code
             if (code != null) {
-                val text = c4.b_2.w("7F \u2014 ", NegativeResponseCodes.describe(code.toInt(), detailed))
+                val text = c4.b_2.w("7F \u2014 ", NegativeResponseCodes.describeNegativeResponse(code.toInt(), detailed))
                 // A null from c4.b_2.w falls through to errorMessage.
                 if (text != null) {
                     return text
                 }
             }
-            return result.errorMessage ?: "?"
+            return result.text ?: "?"
+        }
+
+        /**
+         * Runs task with a DiagnosticClient over the open connection on coroutineScope: busy is
+         * true while it runs and a failure's message lands in error. Without a connection nothing
+         * runs. startSending is the same start for the tasks that send.
+         */
+        @JvmStatic
+        fun startLoading(coroutineScope: R3.d_2, busy: Y_2<Boolean>, error: Y_2<String?>, task: suspend (DiagnosticClient) -> Unit) {
+            val route = ObdScanner.connection ?: return
+            busy.value = true
+            error.value = null
+            val call = ErrorHandlingCall(task, route, error, busy)
+            val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { call.invoke(this) }
+            y_2.t(coroutineScope, null, null, block, 3)
+        }
+
+        @JvmStatic
+        fun startSending(coroutineScope: R3.d_2, busy: Y_2<Boolean>, error: Y_2<String?>, task: suspend (DiagnosticClient) -> Unit) =
+            startLoading(coroutineScope, busy, error, task)
+
+        /**
+         * Restores a backup: writes the record's old value back to its ECU (voltage checked first,
+         * as for a write), re-reads it and marks the record restored; returns the status text.
+         */
+        @JvmStatic
+        suspend fun buildStatusMessage(
+            record: BackupRecord,
+            client: DiagnosticClient,
+            driver: ProtocolDriver?,
+            context: Context,
+            did: Int,
+            m: SettingsStore,
+            detailed: Boolean
+        ): String {
+            val voltage = client.route.readVoltage()
+            if (voltage != null && voltage < 12.0) {
+                return context.getString(2131559024, String.format("%.1f", voltage))
+            }
+            val target = driver ?: ProtocolDriver(record.zad, record.odp, record.sterownik, p3.t_2.k, false)
+            val old = record.stara.split(" ").filter { it.isNotEmpty() }.map { it.toInt(16) }
+            val written = client.writeData(target, did, old)
+            if (!written.valid) {
+                val code = written.code
+                val reason = (if (code == null) null else NegativeResponseCodes.describeNegativeResponse(code.toInt(), detailed)) ?: written.text ?: ""
+                return c4.b_2.l(context.getString(2131559031), " ", reason)
+            }
+            val after = client.readData(target, did)
+            m.update(UiActionHandler(BackupRecord.`copy$default`(record, false, true, 0x200), 6) as (AppState) -> AppState)
+            return context.getString(if (after.valid && p3.k_2.z(after.data, 3) == old) 2131559032 else 2131559030)
         }
 
         /**
@@ -1832,7 +1884,7 @@ abstract class ComposeUtils {
          */
         @JvmStatic
         fun runAdapterQuery(coroutineScope: R3.d_2, busy: Y_2<Boolean>, result: Y_2<Any?>, command: C3.e_2<Any?, Any?, Any?>) {
-            val adapter = AppState.adapter
+            val adapter = ObdScanner.connection
             if (adapter != null) {
                 busy.value = true
                 y_2.t(coroutineScope, null, null, AdapterQueryTask(command, adapter, result, busy, null), 3)

@@ -5,7 +5,7 @@
  * recompositions: the Bluetooth adapter, the permission state, the found and paired devices, the
  * scanning flag and the typed address. It requests permissions through rememberResultRegistry and
  * hands all of these to one list-content lambda, and addDeviceIfAbsent keeps the found list free
- * of duplicate addresses. ConnectionScreen reads ConnectionStore's state and VIN, draws
+ * of duplicate addresses. ConnectionScreen reads ObdScanner's state and VIN, draws
  * ConnectionPanel, shows a vehicle section only while connected, and lays out tiles whose clicks
  * pass a destination key to onIdz. Every composable here follows one pattern: build a dirty mask
  * from its arguments, skip when nothing changed, cache objects with composer.I/c0, and register a
@@ -73,30 +73,32 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 import app.obd.SavedAdapter;
-import app.obd.AdapterDevice;
+import app.obd.DiscoveredDevice;
 import app.obd.ConnectedState;
-import app.obd.ConnectionState;
-import app.obd.ConnectionStore;
-import app.obd.D0_2;
-import app.obd.E0_2;
-import app.obd.F0;
-import app.obd.G0_2;
-import app.obd.H0_2;
+import app.obd.ObdConnectionState;
+import app.obd.ObdScanner;
+import app.obd.DeviceConnectAction;
+import app.obd.ScanEffect;
+import app.obd.BluetoothDeviceList;
+import app.obd.DispatchAction;
+import app.obd.ServiceStarter;
 import app.obd.I0_2;
-import app.obd.J0_2;
-import app.obd.KnownAdapters;
+import app.obd.DelegatingComposeLambda;
+import app.obd.AdapterDetector;
 import app.obd.L0_2;
 import app.obd.AppState;
 import app.obd.SettingsStore;
-import app.obd.ObdWidgets;
+import app.obd.UiComponents;
+import app.obd.ActionRouter;
+import app.obd.ComposeCallAdapter;
+import app.obd.SectionContent5;
 import app.obd.ServiceFilter;
-import app.obd.T0_2;
-import app.obd.TransportType;
+import app.obd.SortComparator;
+import app.obd.ConnectionType;
 import app.obd.CarEntry;
-import app.obd.X_2;
 import app.obd.Y0_2;
 
-import n4.C0_2;
+import app.components.TopBars;
 import n4.Z_2;
 import n4.h0_2;
 import n4.n0_2;
@@ -451,7 +453,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
             if (contextChanged || rememberedCallback == empty) {
                 // The result callback is rebuilt when the context changes, and it captures
                 // permissionsGranted so a new grant can update that state.
-                rememberedCallback = new app.obd.d_2(context, 1, permissionsGranted);
+                rememberedCallback = new app.obd.StateEffect(context, 1, permissionsGranted);
                 composer.c0(rememberedCallback);
             }
             C3.c_2 onPermissionResult = (C3.c_2) rememberedCallback;
@@ -483,13 +485,13 @@ public abstract class BluetoothScreenHelper implements u1.j {
             Y_2 settings = T.d_2.u(viewModel.stateFlow, composer);
             composer.S(2002158633);
             // The select handler depends on the context, the view model and onBack. onBackBits
-            // equal to 32 means onBack's slot reads "changed", which forces a new D0_2.
+            // equal to 32 means onBack's slot reads "changed", which forces a new DeviceConnectAction.
             boolean selectChanged = composer.h(context) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(viewModel));
             int onBackBits = dirty & 0x70;
             boolean selectChanged2 = selectChanged | onBackBits == 32;
             Object rememberedSelect = composer.I();
             if (selectChanged2 || rememberedSelect == empty) {
-                rememberedSelect = new D0_2(context, viewModel, onBack);
+                rememberedSelect = new DeviceConnectAction(context, viewModel, onBack);
                 composer.c0(rememberedSelect);
             }
 
@@ -511,7 +513,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
                     Object pairedResult;
                     try {
                         Set<BluetoothDevice> bondedDevices = bluetoothAdapter.getBondedDevices();
-                        ArrayList<AdapterDevice> pairedList = new ArrayList<>(p3.m_2.s(bondedDevices));
+                        ArrayList<DiscoveredDevice> pairedList = new ArrayList<>(p3.m_2.s(bondedDevices));
                         for (BluetoothDevice device : bondedDevices) {
                             String name = device.getName();
                             // A bonded device without a name is shown by its address.
@@ -521,10 +523,10 @@ public abstract class BluetoothScreenHelper implements u1.j {
                             String address = device.getAddress();
                             // Type 2 is BluetoothDevice.DEVICE_TYPE_LE. Every other type,
                             // including dual and unknown, is stored as KLASYCZNY.
-                            TransportType transport = device.getType() == 2 ? TransportType.BLE : TransportType.KLASYCZNY;
-                            pairedList.add(new AdapterDevice(name, address, transport, true));
+                            ConnectionType transport = device.getType() == 2 ? ConnectionType.BLE : ConnectionType.KLASYCZNY;
+                            pairedList.add(new DiscoveredDevice(name, address, transport, true));
                         }
-                        pairedResult = p3.k_2.P(pairedList, new T0_2(0));
+                        pairedResult = p3.k_2.P(pairedList, new SortComparator(0));
                     } catch (Throwable th) {
                         pairedResult = Z_2.i(th);
                     }
@@ -551,7 +553,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
                 boolean scanChanged = composer.h(pairedDevices) | composer.h(context) | composer.h(bluetoothAdapter);
                 Object rememberedScan = composer.I();
                 if (scanChanged || rememberedScan == empty) {
-                    E0_2 scanEffect = new E0_2(context, foundDevices, pairedDevices, bluetoothAdapter, 0);
+                    ScanEffect scanEffect = new ScanEffect(context, foundDevices, pairedDevices, bluetoothAdapter, 0);
                     composer.c0(scanEffect);
                     rememberedScan = scanEffect;
                 }
@@ -605,7 +607,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
 
             // onBackBits passes onBack's own dirty slot along, because onBack is the second
             // argument here as well.
-            C0_2.b(v0.d_2.O(2131559014, composer), onBack, null, composer, onBackBits);
+            TopBars.BackTopBar(v0.d_2.O(2131559014, composer), onBack, null, composer, onBackBits);
             float padding = 16;
             c0_2 contentPadding = new c0_2(padding, padding, padding, padding);
             z.j spacing = z.m_2.g(10);
@@ -620,9 +622,9 @@ public abstract class BluetoothScreenHelper implements u1.j {
             Object rememberedContent = composer.I();
             // The list content captures every piece of remembered state. It is rebuilt only when
             // one of the keyed values changes; foundDevices, scanning and wifiAddress are state
-            // objects with a stable identity and are read inside F0.
+            // objects with a stable identity and are read inside BluetoothDeviceList.
             if (listChanged || rememberedContent == empty) {
-                rememberedContent = new F0(bluetoothAdapter, pairedDevices, foundDevices, permissionsGranted, permissionLauncher, onSelect, scanning, wifiAddress, context, settings);
+                rememberedContent = new BluetoothDeviceList(bluetoothAdapter, pairedDevices, foundDevices, permissionsGranted, permissionLauncher, onSelect, scanning, wifiAddress, context, settings);
                 composer.c0(rememberedContent);
             }
 
@@ -636,7 +638,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
         if (scope != null) {
             // The restart lambda re-invokes this screen with the original changed bits when its
             // scope is invalidated.
-            scope.d = new G0_2(viewModel, onBack, changed, 0);
+            scope.d = new DispatchAction(viewModel, onBack, changed, 0);
         }
     }
 
@@ -666,8 +668,8 @@ public abstract class BluetoothScreenHelper implements u1.j {
         } else {
             Context context = (Context) composer.k(e0_2.b);
 
-            Y_2 connectionState = T.d_2.u(ConnectionStore.state, composer);
-            Y_2 vin = T.d_2.u(ConnectionStore.vin, composer);
+            Y_2 connectionState = T.d_2.u(ObdScanner.connectionState, composer);
+            Y_2 vin = T.d_2.u(ObdScanner.vin, composer);
             Y_2 settings = T.d_2.u(viewModel.stateFlow, composer);
 
             o_2 modifier = androidx.compose.foundation.layout.a_2.h(h0_2.i(androidx.compose.foundation.layout.c_2.c,
@@ -702,19 +704,19 @@ public abstract class BluetoothScreenHelper implements u1.j {
 
             T.d_2.S(D0.j.d, composer, materialized);
 
-            ConnectionState currentState = (ConnectionState) connectionState.getValue();
+            ObdConnectionState currentState = (ObdConnectionState) connectionState.getValue();
             SavedAdapter adapterConfig = ((AppState) settings.getValue()).adapter;
 
             composer.S(1093341622);
             boolean connectChanged = composer.f(settings) | composer.h(context);
-            // The connect handler depends on settings, context and view model, so H0_2 always
+            // The connect handler depends on settings, context and view model, so ServiceStarter always
             // reads the settings state as it is now.
             boolean connectChanged2 = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | connectChanged;
             Object rememberedConnect = composer.I();
             S_2 empty = T.l_2.a;
 
             if (connectChanged2 || rememberedConnect == empty) {
-                rememberedConnect = new H0_2(settings, context, viewModel);
+                rememberedConnect = new ServiceStarter(settings, context, viewModel);
                 composer.c0(rememberedConnect);
             }
 
@@ -723,7 +725,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
 
             if (rememberedDisconnect == empty) {
                 // The disconnect handler takes no inputs, so it is created once and never rebuilt.
-                rememberedDisconnect = new app.obd.Z_2(3);
+                rememberedDisconnect = new ActionRouter(3);
                 composer.c0(rememberedDisconnect);
             }
 
@@ -739,14 +741,14 @@ public abstract class BluetoothScreenHelper implements u1.j {
 
             // The vehicle section exists only in ConnectedState. A missing VIN falls back to the
             // profile key "BEZ-VIN", so profileFor always receives a non-null key.
-            if ((ConnectionState) connectionState.getValue() instanceof ConnectedState) {
+            if ((ObdConnectionState) connectionState.getValue() instanceof ConnectedState) {
                 AppState currentSettings = (AppState) settingsState.getValue();
 
                 String currentVin = (String) vin.getValue();
 
                 CarEntry profile = currentSettings.findCar(currentVin == null ? "BEZ-VIN" : currentVin);
 
-                ObdWidgets.Section(v0.d_2.O(2131558570, composer), null, b0.f_2.b(-490961229, new Y0_2(profile, onIdz, vin, connectionState, 0), composer), composer, 384);
+                UiComponents.sectionHeader(v0.d_2.O(2131558570, composer), null, b0.f_2.b(-490961229, new Y0_2(profile, onIdz, vin, connectionState, 0), composer), composer, 384);
             }
             composer.p(false);
 
@@ -879,19 +881,19 @@ public abstract class BluetoothScreenHelper implements u1.j {
                     C3.a_2 onClick = (C3.a_2) rememberedClick;
                     composer.p(false);
 
-                    ObdWidgets.Tile(icon, title, subtitle, weightedModifier, onClick, composer, 0);
+                    UiComponents.actionTile(icon, title, subtitle, weightedModifier, onClick, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
             }
             composer.p(false);
 
-            ObdWidgets.Note(v0.d_2.O(2131558920, composer), 0L, composer, 0, 2);
+            UiComponents.coloredText(v0.d_2.O(2131558920, composer), 0L, composer, 0, 2);
             composer.p(true);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new J0_2(viewModel, onAdaptery, onIdz, changed, 0);
+            scope.d = new DelegatingComposeLambda(viewModel, onAdaptery, onIdz, changed, 0);
         }
     }
 
@@ -899,7 +901,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
      * Five slots of three bits. 0x2493 == 9362 (2 + 16 + 128 + 1024 + 8192) means every argument
      * is unchanged and bit 0 is clear, which allows skipping.
      */
-    public static final void ConnectionPanel(ConnectionState st, SavedAdapter adapterConfig, C3.a_2 onWybierz, C3.a_2 onPolacz, C3.a_2 onRozlacz, T.p_2 composer, int changed) {
+    public static final void ConnectionPanel(ObdConnectionState st, SavedAdapter adapterConfig, C3.a_2 onWybierz, C3.a_2 onPolacz, C3.a_2 onRozlacz, T.p_2 composer, int changed) {
         composer.U(-326874594);
         int dirty;
         if ((changed & 6) == 0) {
@@ -922,12 +924,12 @@ public abstract class BluetoothScreenHelper implements u1.j {
         if ((dirty & 0x2493) == 9362 && composer.z()) {
             composer.N();
         } else {
-            ObdWidgets.Section(v0.d_2.O(2131558427, composer), null,
-                    b0.f_2.b(380168478, new app.obd.u_2(st, adapterConfig, onPolacz, onWybierz, onRozlacz, 1), composer), composer, 384);
+            UiComponents.sectionHeader(v0.d_2.O(2131558427, composer), null,
+                    b0.f_2.b(380168478, new SectionContent5(st, adapterConfig, onPolacz, onWybierz, onRozlacz, 1), composer), composer, 384);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new X_2(st, adapterConfig, onWybierz, onPolacz, onRozlacz, changed, 1);
+            scope.d = new ComposeCallAdapter(st, adapterConfig, onWybierz, onPolacz, onRozlacz, changed, 1);
         }
     }
 
@@ -1107,7 +1109,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
         }
     }
 
-    public static final void DeviceItem(AdapterDevice device, C3.a_2 onClick, T.p_2 composer, int changed) {
+    public static final void DeviceItem(DiscoveredDevice device, C3.a_2 onClick, T.p_2 composer, int changed) {
         composer.U(141476337);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1123,26 +1125,25 @@ public abstract class BluetoothScreenHelper implements u1.j {
         } else {
             // The result of isKnown is passed into the item content so known adapter names can be
             // drawn differently.
-            Set knownNames = KnownAdapters.names;
-            boolean known = KnownAdapters.isKnown(device.name);
+            boolean known = AdapterDetector.isKnownAdapter(device.nazwa);
             B1_2.j(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                    b0.f_2.b(-1317930328, new app.obd.D_2(known, device), composer), composer, dirty >> 3 & 0xe | 0x6000030);
+                    b0.f_2.b(-1317930328, new app.obd.SectionContent(known, device), composer), composer, dirty >> 3 & 0xe | 0x6000030);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.obd.C0_2(changed, 0, device, onClick);
+            scope.d = new app.obd.ComposableWrapper(changed, 0, device, onClick);
         }
     }
 
     // Adds the device unless its address is already among the found or paired devices
-    public static final void addDeviceIfAbsent(d0.p_2 foundDevices, List pairedDevices, AdapterDevice device) {
+    public static final void addDeviceIfAbsent(d0.p_2 foundDevices, List pairedDevices, DiscoveredDevice device) {
         // Matching uses exact String.equals on the address, so two spellings of one address that
         // differ only in letter case count as different devices.
-        String address = device.address;
+        String address = device.adres;
         if (!foundDevices.isEmpty()) {
             ListIterator iterator = foundDevices.listIterator();
             while (iterator.hasNext()) {
-                if (((AdapterDevice) iterator.next()).address.equals(address)) {
+                if (((DiscoveredDevice) iterator.next()).adres.equals(address)) {
                     return;
                 }
             }
@@ -1151,7 +1152,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
         if (!pairedDevices.isEmpty()) {
             Iterator iterator = pairedDevices.iterator();
             while (iterator.hasNext()) {
-                if (((AdapterDevice) iterator.next()).address.equals(address)) {
+                if (((DiscoveredDevice) iterator.next()).adres.equals(address)) {
                     return;
                 }
             }

@@ -28,16 +28,16 @@ import android.telecom.TelecomManager
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import compat.startInForeground
-import core.ActionType
+import app.obd.ButtonAction as ActionType
 import core.AlarmDetector
 import app.obd.ButtonConfig
-import core.ButtonScanner
+import app.obd.RetryPolicy
 import core.EventKind
 import core.LogEntry
 import app.obd.SettingsStore
 import app.obd.MotionTriggerListener
 import app.obd.ObdScanner
-import core.Protocol
+import app.obd.Protocol
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -58,10 +58,11 @@ class UslugaStraznika : Service() {
      * SupervisorJob keeps the scope alive when a child fails; stopGuard cancels only the children,
      * and onDestroy cancels the whole scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var wakeLock: PowerManager.WakeLock? = null
     private var toneGenerator: ToneGenerator? = null
-    private var triggerListener: MotionTriggerListener? = null
+    internal var triggerListener: MotionTriggerListener? = null
     /**
      * Time of the last accepted arm or disarm press; both phases ignore buttons for 5 s after it,
      * so one press of a PRZELACZ button (which both arms and disarms) is not read twice.
@@ -130,7 +131,7 @@ class UslugaStraznika : Service() {
         return START_STICKY
     }
 
-    private suspend fun runMonitor(waiting: Boolean) {
+    suspend fun runMonitor(waiting: Boolean) {
         // Reuses the process-wide MenuScope if one exists, otherwise creates it and publishes it
         // for stopGuard.
         val state = sharedState ?: SettingsStore(applicationContext).also { sharedState = it }
@@ -189,7 +190,7 @@ class UslugaStraznika : Service() {
                     // failures++ % 10 == 0 reconnects on the 1st, 11th, 21st… failed pass; with
                     // the 3 s delay that is about one attempt every 30 s.
                     if (adapter != null && failures++ % 10 == 0) {
-                        ObdScanner.connect(applicationContext, adapter, state)
+                        ObdScanner.start(applicationContext, adapter, state)
                     }
                     delay(3000)
                     continue
@@ -225,7 +226,7 @@ class UslugaStraznika : Service() {
                     delay(500)
                     continue
                 }
-                val pressed = ButtonScanner.waitForPress(controller, armButtons, 3000L) { }
+                val pressed = RetryPolicy.retryGroups(controller, armButtons, 3000L) { armed.value }
                 if (pressed != null) {
                     lastSeenMillis = System.currentTimeMillis()
                     return pressed
@@ -245,10 +246,10 @@ class UslugaStraznika : Service() {
         val detector = AlarmDetector(settings)
         // deadlineMillis holds the moment arming completes; for armDelaySeconds = 30 it is now +
         // 30,000 ms, and the delay below waits that long before watching starts.
-        deadlineMillis.value = System.currentTimeMillis() + settings.armDelaySeconds * 1000L
+        deadlineMillis.value = System.currentTimeMillis() + settings.delay * 1000L
         statusText.value = getString(R.string.guard_active)
         postNotice(getString(R.string.guard_active))
-        delay(settings.armDelaySeconds * 1000L)
+        delay(settings.delay * 1000L)
 
         val armedEntry = LogEntry(System.currentTimeMillis(), EventKind.UZBROJONY, button?.name ?: "")
         state.update { it.withEvent(armedEntry) }
@@ -256,7 +257,7 @@ class UslugaStraznika : Service() {
         postNotice(getString(R.string.guard_armed))
         // The significant-motion trigger is one-shot; the listener is kept so disarm or stopGuard
         // can cancel it.
-        if (settings.motionSensor) {
+        if (settings.motion) {
             val manager = getSystemService(SENSOR_SERVICE) as SensorManager
             val sensor = manager.getDefaultSensor(Sensor.TYPE_SIGNIFICANT_MOTION)
             if (sensor != null) {
@@ -280,7 +281,7 @@ class UslugaStraznika : Service() {
                 // After the increment, failures % 10 == 1 reconnects on the 1st, 11th, 21st… pass,
                 // the same 30 s cadence as the arm phase.
                 if (adapter != null && failures % 10 == 1) {
-                    ObdScanner.connect(applicationContext, adapter, state)
+                    ObdScanner.start(applicationContext, adapter, state)
                 }
                 delay(3000)
                 continue
@@ -312,8 +313,8 @@ class UslugaStraznika : Service() {
                     val median = if (history.size < 3) null else history.sorted()[history.size / 2]
                     if (median != null && voltage >= 13.2 && median < 13.0) {
                         EventKind.URUCHOMIENIE
-                    } else if (median != null && detector.settings.detectOpening &&
-                        median - voltage >= detector.settings.openingDrop - 1e-09
+                    } else if (median != null && detector.settings.voltage &&
+                        median - voltage >= detector.settings.threshold - 1e-09
                     ) {
                         EventKind.OTWARCIE
                     } else {
@@ -338,8 +339,8 @@ class UslugaStraznika : Service() {
                 }
             }
 
-            if (settings.monitorBus) {
-                val busButtons = disarmButtons.filter { it.mode == 1 && it.command == null }
+            if (settings.bus) {
+                val busButtons = disarmButtons.filter { it.channel == 1 && it.speed == null }
                 var frames = 0
                 var pressed: ButtonConfig? = null
                 val deadline = System.currentTimeMillis() + 1500
@@ -365,7 +366,7 @@ class UslugaStraznika : Service() {
                 }
                 // busQuiet is null when unknown, true after a silent pass, and false after
                 // traffic; an alarm fires only when traffic follows a silent pass.
-                val busKind: EventKind? = if (detector.settings.monitorBus) {
+                val busKind: EventKind? = if (detector.settings.bus) {
                     val previous = detector.busQuiet
                     if (frames == 0) {
                         detector.busQuiet = true
@@ -392,7 +393,7 @@ class UslugaStraznika : Service() {
             // press cancels it before it is recorded.
             if (pendingAlarm != null && disarmButtons.isNotEmpty()) {
                 statusText.value = getString(R.string.guard_alarm_countdown, 10L)
-                val pressed = ButtonScanner.waitForPress(controller, disarmButtons, 10000L) { }
+                val pressed = RetryPolicy.retryGroups(controller, disarmButtons, 10000L) { armed.value }
                 statusText.value = getString(R.string.guard_armed)
                 if (pressed != null) {
                     disarm(state, pressed)
@@ -409,7 +410,7 @@ class UslugaStraznika : Service() {
             // With no alarm, the pass waits up to 2.5 s for a disarm press, which replaces the
             // plain 2.5 s delay below.
             if (pendingAlarm == null && disarmButtons.isNotEmpty()) {
-                val pressed = ButtonScanner.waitForPress(controller, disarmButtons, 2500L) { }
+                val pressed = RetryPolicy.retryGroups(controller, disarmButtons, 2500L) { armed.value }
                 if (pressed != null) {
                     disarm(state, pressed)
                     return true
@@ -443,7 +444,7 @@ class UslugaStraznika : Service() {
         unregisterSensor()
     }
 
-    private fun recordEvent(state: SettingsStore, kind: EventKind, details: String) {
+    fun recordEvent(state: SettingsStore, kind: EventKind, details: String) {
         val increase = LogEntry(System.currentTimeMillis(), kind, details)
         state.update { it.withEvent(increase) }
         lastEvent.value = LogEntry(System.currentTimeMillis(), kind, details)
@@ -509,7 +510,7 @@ class UslugaStraznika : Service() {
             runCatching {
                 // Id 62 keeps alarm notifications separate from the ongoing guard notification, so
                 // they can be dismissed on their own.
-                getSystemService(NotificationManager::class.java).notify(62, n)
+                getSystemService(NotificationManager::class.java)?.notify(62, n)
             }
         }
         // Also copies the message into the ongoing notification, so the status reflects the latest
@@ -522,7 +523,7 @@ class UslugaStraznika : Service() {
             // Notifying under id 61 replaces the foreground notification's text instead of adding
             // a new one.
             getSystemService(NotificationManager::class.java)
-                .notify(61, buildNotification(text))
+                ?.notify(61, buildNotification(text))
         }
     }
 
@@ -587,8 +588,11 @@ class UslugaStraznika : Service() {
          * Process-wide flows let code outside the service observe the guard, since onBind returns
          * null and nothing can bind to it.
          */
+        @JvmField
         val workingFlag = MutableStateFlow(false)
+        @JvmField
         val armed = MutableStateFlow(false)
+        @JvmField
         val statusText = MutableStateFlow("")
         val deadlineMillis = MutableStateFlow(0L)
         val lastEvent = MutableStateFlow<LogEntry?>(null)
@@ -598,6 +602,7 @@ class UslugaStraznika : Service() {
          * it from the main thread.
          */
         @Volatile
+        @JvmField
         var sharedState: SettingsStore? = null
     }
 }

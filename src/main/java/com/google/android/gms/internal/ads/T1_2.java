@@ -1,9 +1,9 @@
 /*
  * The app's own store of recent samples (kept under an ads package name): one time series per key
  * ("p0C" for a PID, "V" for the battery), each holding (time, value) pairs of the last
- * windowMinutes minutes. a records a sample and drops the ones that fell out of the window;
+ * windowMinutes minutes. record adds a sample and drops the ones that fell out of the window;
  * seriesFor returns a copy of one series, oldest first. n is the map itself; callers lock on this
- * object before touching it, as a and seriesFor do.
+ * object before touching it, as record and seriesFor do.
  */
 package com.google.android.gms.internal.ads;
 
@@ -24,7 +24,7 @@ public final class T1_2 {
         this.windowMs = windowMinutes * 60_000L;
     }
 
-    public final synchronized void a(String key, long time, double value) {
+    public final synchronized void record(String key, long time, double value) {
         ArrayDeque series = (ArrayDeque) n.get(key);
         if (series == null) {
             series = new ArrayDeque();

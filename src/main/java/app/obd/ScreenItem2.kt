@@ -1,0 +1,22 @@
+/*
+ * The send button of the frame-sending section: clears the last status and runs onSend (the
+ * suspend send task) on the screen's scope.
+ */
+package app.obd
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ScreenItem2(
+    private val scope: CoroutineScope,
+    private val statusMessage: MutableState<Pair<String, Boolean>?>,
+    private val onSend: Any,
+    private val kind: Int,
+) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        statusMessage.value = null
+        scope.launch { (onSend as suspend () -> Unit)() }
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * The car's key-fob buttons ("przyciski"): one list (ListScreenContent) with the saved buttons
+ * (DeviceSectionContent: each with what it does, its bus and frame, trying them), learning a new
+ * one (DiagnosticsContent: name, action and bus, then the idle listen, the press and the
+ * confirming press, the frame found and saving it) and the account's cloud copy
+ * (ConsentSectionContent). Learning needs the adapter connected; the demo car's fob is pressed on
+ * screen.
+ */
+package dialog
+
+import android.content.Context
+import app.components.TopBars
+import app.obd.AppState
+import app.obd.BusType
+import app.obd.ButtonAction
+import app.obd.ButtonConfig
+import app.obd.ConnectedState
+import app.obd.ListScreenContent
+import app.obd.MessageActions
+import app.obd.ObdScanner
+import app.obd.SettingsStore
+import app.obd.VehicleDiagnostics
+import pl.velvario.autoobd.R
+
+object ConnectionDialog {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun content(store: SettingsStore, flow: i2.g, back: C3.Function0<*>, toAdapters: C3.Function0<*>, toAccount: C3.Function0<*>, composer: T.p_2, changed: Int) {
+        composer.U(-1202718254)
+        val context = composer.k(E0.e0_2.b) as Context
+        val appState = T.d_2.u(store.stateFlow, composer)
+        val connection = T.d_2.u(ObdScanner.connectionState, composer)
+        val vin = T.d_2.u(ObdScanner.vin, composer)
+        val scan = T.d_2.u(VehicleDiagnostics.state, composer)
+        val message = remember(composer, -1202716933) { T.d_2.K(null, T.S_2.p) }
+        val selected = remember(composer, -1202715860) { T.d_2.K(null, T.S_2.p) }
+        val learning = remember(composer, -1202714577) { T.d_2.K(false, T.S_2.p) }
+        val testing = remember(composer, -1202713294) { T.d_2.K(false, T.S_2.p) }
+        val lastPress = remember(composer, -1202712011) { T.d_2.K(null, T.S_2.p) }
+        val step = remember(composer, -1202710728) { T.d_2.K(null, T.S_2.p) }
+        val left = remember(composer, -1202709445) { headless.LongStateImpl(0L) }
+        val found = remember(composer, -1202708162) { T.d_2.K(null, T.S_2.p) }
+        val name = remember(composer, -1202706879) { T.d_2.K("", T.S_2.p) }
+        val action = remember(composer, -1202705596) { T.d_2.K(ButtonAction.UZBROJ, T.S_2.p) }
+        val run = remember(composer, -1202704313) { T.d_2.K(null, T.S_2.p) }
+        val sending = remember(composer, -1202703030) { T.d_2.K(false, T.S_2.p) }
+        val bus = remember(composer, -1202701747) { T.d_2.K(BusType.OBD, T.S_2.p) }
+        val consent = remember(composer, -1202700464) { T.d_2.K(null, T.S_2.p) }
+        val scope = remember(composer, -1202699181) { T.d_2.y(composer) }
+
+        val state = connection.value
+        val link = if (state is ConnectedState) MessageActions(state.adapterInfo, ObdScanner.snapshot != null) else null
+        val buttons = ArrayList<ButtonConfig>()
+        for (button in (appState.value as AppState).buttons as List<ButtonConfig>) {
+            if (!button.deleted) buttons.add(button)
+        }
+        val list = ListScreenContent(
+            message, buttons, link, vin, selected, learning, testing, lastPress, toAdapters as C3.a_2<*>, store, context,
+            flow, scope, step, left, found, name, action, run, sending, bus, scan, toAccount as C3.a_2<*>, consent, appState
+        )
+        TopBars.BackTopBar(v0.d_2.O(R.string.buttons_title, composer), back as C3.a_2<*>, null, composer, 0)
+        F3.a_2.f(null, null, null, false, null, null, null, true, list, composer, 0)
+        composer.s()?.d = C3.e_2<Any?, Any?, Any?> { c, _ ->
+            content(store, flow, back, toAdapters, toAccount, c as T.p_2, changed or 1)
+            o3.m_2.a
+        }
+    }
+
+    // A value kept across recompositions in its own group.
+    private inline fun <V> remember(composer: T.p_2, key: Int, init: () -> V): V {
+        composer.S(key)
+        var value = composer.I()
+        if (value === T.l_2.a) {
+            value = init()
+            composer.c0(value)
+        }
+        composer.p(false)
+        return value as V
+    }
+}
