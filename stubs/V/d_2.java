@@ -17,6 +17,16 @@ public class d_2 {
         this(new Object[16]);
     }
 
+    /** isNotEmpty. */
+    public boolean m() {
+        return m != 0;
+    }
+
+    /** isEmpty. */
+    public boolean l() {
+        return m == 0;
+    }
+
     /** contains. */
     public boolean i(Object item) {
         for (int i = 0; i < m; i++) {

@@ -4,7 +4,7 @@
 package d0;
 
 public class g {
-    public Object f() {
+    public C3.c_2 f() {
         return null;
     }
 }

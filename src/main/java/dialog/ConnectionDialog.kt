@@ -55,10 +55,10 @@ object ConnectionDialog {
             if (!button.deleted) buttons.add(button)
         }
         val list = ListScreenContent(
-            message, buttons, link, vin, selected, learning, testing, lastPress, toAdapters as C3.a_2<*>, store, context,
-            flow, scope, step, left, found, name, action, run, sending, bus, scan, toAccount as C3.a_2<*>, consent, appState
+            message, buttons, link, vin, selected, learning, testing, lastPress, C3.a_2<Any?> { toAdapters.invoke() }, store, context,
+            flow, scope, step, left, found, name, action, run, sending, bus, scan, C3.a_2<Any?> { toAccount.invoke() }, consent, appState
         )
-        TopBars.BackTopBar(v0.d_2.O(R.string.buttons_title, composer), back as C3.a_2<*>, null, composer, 0)
+        TopBars.BackTopBar(v0.d_2.O(R.string.buttons_title, composer), C3.a_2<Any?> { back.invoke() }, null, composer, 0)
         F3.a_2.f(null, null, null, false, null, null, null, true, list, composer, 0)
         composer.s()?.d = C3.e_2<Any?, Any?, Any?> { c, _ ->
             content(store, flow, back, toAdapters, toAccount, c as T.p_2, changed or 1)

@@ -7,6 +7,7 @@ package app.controls;
 
 import app.components.TopBars;
 import app.obd.ActionRouter;
+import app.obd.ComposeCallAdapter;
 import app.obd.ObdScanner;
 import app.obd.SettingsStore;
 import app.obd.UiComponents;
@@ -26,7 +27,7 @@ public final class ControlsKt {
 
     /** store: the app's store; onBack leaves the page; onAdapters, onBus and onButtons open those sections. */
     public static void Controls(SettingsStore store, C3.a_2 onBack, C3.a_2 onAdapters, C3.a_2 onBus, C3.a_2 onButtons, T.p_2 composer, int changed) {
-        composer.S(1640530245);
+        composer.U(1640530245);
         // Following the connection state recomposes the page when the demo car comes or goes.
         T.d_2.u(ObdScanner.connectionState, composer).getValue();
         boolean demo = ObdScanner.snapshot != null;
@@ -51,6 +52,9 @@ public final class ControlsKt {
             return o3.m_2.a;
         };
         UiComponents.sectionHeader(v0.d_2.O(R.string.test_remote_title, composer), null, b0.f_2.b(-2006541307, remote, composer), composer, 384);
-        composer.p(false);
+        T.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeCallAdapter(store, onBack, onAdapters, onBus, onButtons, changed);
+        }
     }
 }

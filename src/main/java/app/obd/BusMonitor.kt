@@ -5,11 +5,11 @@
  */
 package app.obd
 
-// channel: 1 OBD CAN, 2 MS-CAN, 3 SW-CAN. A speed other than the OBD 500 kb/s needs an adapter
-// that takes user speeds.
+// channel: 1 OBD CAN, 2 MS-CAN, 3 SW-CAN. A speed other than the OBD 500 kb/s is set through the
+// adapter's programmable parameters (ATPB), which clones without the full AT set lack.
 suspend fun RouteInfo.connectWithSettings(id: Long?, speed: CanBitrate?, channel: Int, onFrame: (String) -> Boolean) {
     val custom = speed != null && speed != CanBitrate.K500
-    if (custom && adapterInfo?.speeds == false) throw UnsupportedSpeedException(speed!!)
+    if (custom && adapterInfo?.fullAt != true) throw UnsupportedSpeedException(speed!!)
     val header = id?.let { if (it > 0x7FF) String.format("%08X", it) else String.format("%03X", it) }
     monitorFrames(header, if (custom) speed!!.kbps else null, channel, onFrame)
 }

@@ -129,6 +129,12 @@ public final class ButtonConfig {
         return true;
     }
 
+    /** The same test on one received bus line; a line that is no frame matches nothing. */
+    public final boolean matchesFrame(String line) {
+        o3.f_2 frame = ObdResponseParser.parseFrameWithoutProtocol(line);
+        return frame != null && matchesInput(((Number) frame.k).longValue(), (List) frame.l);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -108,7 +108,7 @@ public final class CardContent implements Lambda3 {
                     composerVar.endGroup(false);
                     // Leading content is set only for selected chips, and the label is wrapped in
                     // a ContentBlock under a fixed key.
-                    ChipWidget.show(selected, onClick, ComposableLambdaFactory.create(-725218753, new ContentBlock(label, 1), composerVar), null, false, list.contains(key) ? CardLambdas.cardLambda02 : null, null, null, null, null, null, null, composerVar, 384, 0, 4056);
+                    ChipWidget.show(selected, onClick, ComposableLambdaFactory.create(-725218753, new ContentBlock(label, 1), composerVar), null, false, list.contains(key) ? CardLambdas.lambda02 : null, null, null, null, null, null, null, composerVar, 384, 0, 4056);
                 }
             } else {
                 composerVar.skipCurrentGroup();

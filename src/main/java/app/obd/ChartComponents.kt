@@ -71,7 +71,7 @@ fun SignalCard(definition: ProtocolDriver, application: Boolean, composer: T.p_2
         val scanningState = value4 as T.Y_2<*>
         var value5: Any? = J1.a_2.c(1362002130, composer, false)
         if (value5 == empty) {
-            value5 = T.d_2.K(Pair(0, 0), policy)
+            value5 = T.d_2.K(o3.f_2(0, 0), policy)
             composer.c0(value5)
         }
         val progressState = value5 as T.Y_2<*>
@@ -297,7 +297,7 @@ suspend fun fetchRange(
     active: () -> Boolean,
     onProgress: (Int, Int) -> Unit
 ): RangeScanResult {
-    val results = ArrayList<Pair<Int, List<Int>>>()
+    val results = ArrayList<o3.f_2>()
     // If end < range, total is zero or less, no read happens and an empty, non-aborted result is
     // returned.
     val total = end - range + 1
@@ -319,7 +319,7 @@ suspend fun fetchRange(
         if (reply.valid) {
             // Skip the response header: "61 id" or "62 id id".
             val decode = if (definition.kwpFlag) 2 else 3
-            results.add(Pair(i, reply.data.drop(decode).map { (it as Number).toInt() }))
+            results.add(o3.f_2(i, reply.data.drop(decode).map { (it as Number).toInt() }))
         } else if (reply.code == 0x11) {
             return RangeScanResult(results, noReading = true)
         }

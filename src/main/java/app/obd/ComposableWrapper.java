@@ -43,7 +43,7 @@ public final class ComposableWrapper implements C3.e_2 {
             }
             case 2: {
                 int updatedChanged = T.d_2.V(this.changed | 1);
-                screens.SettingsScreen.content((model.SettingsModel) this.first, (C3.a_2) this.second, composer, updatedChanged);
+                screens.SettingsPage.content((model.SettingsModel) this.first, (C3.a_2) this.second, composer, updatedChanged);
                 return o3.m_2.a;
             }
             default: {

@@ -29,7 +29,7 @@ public final class ComposableWrapper2 implements C3.e_2 {
             }
             case 1: {
                 int flags = T.d_2.V(this.changedFlags | 1);
-                v0.d_2.a((C3.a_2) this.argument, composer, flags);
+                app.ui.ComposeUtils.BluetoothDisabledScreen((C3.a_2) this.argument, composer, flags);
                 return o3.m_2.a;
             }
             default: {

@@ -1,19 +1,19 @@
 /*
  * Replays a composable call later: a constructor captures up to five arguments, a flags value and
  * a kind, and e, given a composer and an int, casts the captured values back and calls the
- * composable chosen by kind. Kind 0 calls ConnectionSettings, 1 ConnectionPanel, 2 HomeContent, 3
- * actionTile, 4 ConnectionList and anything else MessageDialog. The slot each value lands in is fixed
+ * composable chosen by kind. Kind 0 calls ConnectionDialog.content, 1 ConnectionPanel, 2 the test page
+ * (Controls), 3 actionTile, 4 ConnectionList and anything else ConfirmDialog. The slot each value lands in is fixed
  * by its constructor and read back by the matching case, so a constructor and its case must change
  * together.
  */
 package app.obd;
 
 import app.bluetooth.ui.BluetoothScreenHelper;
-import app.home.HomeScreen;
-import app.settings.SettingsScreen;
+import app.controls.ControlsKt;
+import dialog.ConnectionDialog;
 import app.obd.SettingsStore;
+import app.components.Dialogs;
 import app.ui.ConnectionScreen;
-import app.ui.Dialogs;
 
 public final class ComposeCallAdapter implements C3.e_2 {
     // Selects which composable is re-invoked with the captured arguments.
@@ -47,7 +47,7 @@ public final class ComposeCallAdapter implements C3.e_2 {
                 T.p_2 composer = (T.p_2) composeComposerObj;
                 ((Integer) intObj).intValue();
                 // flags | 1 always sets the low bit before T.d_2.V, in every case.
-                SettingsScreen.ConnectionSettings((SettingsState) this.firstArg, (i2.g) this.secondArg, (C3.a_2) this.thirdArg, (C3.a_2) this.fourthArg, (C3.a_2) this.fifthArg, composer, T.d_2.V(this.flags | 1));
+                ConnectionDialog.content((SettingsStore) this.firstArg, (i2.g) this.secondArg, (C3.a_2) this.thirdArg, (C3.a_2) this.fourthArg, (C3.a_2) this.fifthArg, composer, T.d_2.V(this.flags | 1));
                 return o3.m_2.a;
             }
             case 1: {
@@ -59,9 +59,9 @@ public final class ComposeCallAdapter implements C3.e_2 {
             case 2: {
                 T.p_2 composer3 = (T.p_2) composeComposerObj;
                 ((Integer) intObj).intValue();
-                // HomeContent takes secondArg last, after the three callbacks, which is why the
+                // Controls takes secondArg last, after the three callbacks, which is why the
                 // kind 2 constructor lists its secondArg parameter last.
-                HomeScreen.HomeContent((SettingsState) this.firstArg, (C3.a_2) this.thirdArg, (C3.a_2) this.fourthArg, (C3.a_2) this.fifthArg, (C3.a_2) this.secondArg, composer3, T.d_2.V(this.flags | 1));
+                ControlsKt.Controls((SettingsStore) this.firstArg, (C3.a_2) this.thirdArg, (C3.a_2) this.fourthArg, (C3.a_2) this.fifthArg, (C3.a_2) this.secondArg, composer3, T.d_2.V(this.flags | 1));
                 return o3.m_2.a;
             }
             case 3: {
@@ -77,7 +77,7 @@ public final class ComposeCallAdapter implements C3.e_2 {
                 ((Integer) intObj).getClass();
                 int flags1 = this.flags | 1;
                 SettingsStore callbacks = (SettingsStore) this.secondArg;
-                SettingsState settings = (SettingsState) this.firstArg;
+                SettingsStore settings = (SettingsStore) this.firstArg;
                 C3.f_2 onItemSelect = (C3.f_2) this.thirdArg;
                 C3.f_2 isSelected = (C3.f_2) this.fourthArg;
                 f0.o_2 modifier = (f0.o_2) this.fifthArg;
@@ -90,14 +90,14 @@ public final class ComposeCallAdapter implements C3.e_2 {
                 T.p_2 composer6 = (T.p_2) composeComposerObj;
                 ((Integer) intObj).getClass();
                 int flags2 = this.flags | 1;
-                Dialogs.MessageDialog((String) this.firstArg, (String) this.secondArg, (String) this.fifthArg, (C3.a_2) this.thirdArg, (C3.a_2) this.fourthArg, composer6, T.d_2.V(flags2));
+                Dialogs.ConfirmDialog((String) this.firstArg, (String) this.secondArg, (String) this.fifthArg, (C3.a_2) this.thirdArg, (C3.a_2) this.fourthArg, composer6, T.d_2.V(flags2));
                 return o3.m_2.a;
             }
         }
     }
 
     /**
-     * Fixes kind 5 for MessageDialog; the third and fourth slots hold its two callbacks.
+     * Fixes kind 5 for ConfirmDialog; the third and fourth slots hold its two callbacks.
      */
     public ComposeCallAdapter(String firstArg, String secondArg, String fifthArg, C3.a_2 thirdArg, C3.a_2 fourthArg, int flags) {
         this.kind = 5;
@@ -109,7 +109,7 @@ public final class ComposeCallAdapter implements C3.e_2 {
         this.flags = flags;
     }
 
-    public ComposeCallAdapter(SettingsState firstArg, C3.a_2 thirdArg, C3.a_2 fourthArg, C3.a_2 fifthArg, C3.a_2 secondArg, int flags) {
+    public ComposeCallAdapter(SettingsStore firstArg, C3.a_2 thirdArg, C3.a_2 fourthArg, C3.a_2 fifthArg, C3.a_2 secondArg, int flags) {
         this.kind = 2;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -122,7 +122,7 @@ public final class ComposeCallAdapter implements C3.e_2 {
     /**
      * Takes secondArg before firstArg so the parameter order follows ConnectionList's.
      */
-    public ComposeCallAdapter(SettingsStore secondArg, SettingsState firstArg, C3.f_2 thirdArg, C3.f_2 fourthArg, f0.o_2 fifthArg, int flags) {
+    public ComposeCallAdapter(SettingsStore secondArg, SettingsStore firstArg, C3.f_2 thirdArg, C3.f_2 fourthArg, f0.o_2 fifthArg, int flags) {
         this.kind = 4;
         this.secondArg = secondArg;
         this.firstArg = firstArg;

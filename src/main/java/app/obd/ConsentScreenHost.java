@@ -25,7 +25,7 @@ public final class ConsentScreenHost implements C3.e_2 {
         ((Integer) obj2).intValue();
         // For example, flags 0 becomes 1 and flags 6 becomes 7 before the conversion.
         int iUpdateChangedFlags = T.d_2.V(this.flags | 1);
-        v0.d_2.h(this.host, this.model, this.isExpanded, this.isLandscape, composeComposer, iUpdateChangedFlags);
+        app.ui.ComposeUtils.DidEditorScreen(this.host, this.model, this.isExpanded, this.isLandscape, composeComposer, iUpdateChangedFlags);
         return o3.m_2.a;
     }
 }

@@ -320,7 +320,7 @@ public final class ContentLambda implements C3.f_2 {
                       // Wraps a section, titled by a string resource, around a kind 3
                       // ContentLambda that shares this holder. For that reason the holder given to
                       // kind 4 must also carry a DiagnosticState.
-                      UiComponents.Sekcja(v0.d_2.O(2131558660, composer), null, b0.f_2.b(-1802589589, new ContentLambda(3, holder), composer), composer, 384);
+                      UiComponents.sectionHeader(v0.d_2.O(2131558660, composer), null, b0.f_2.b(-1802589589, new ContentLambda(3, holder), composer), composer, 384);
                   }
                   return unit;
               }

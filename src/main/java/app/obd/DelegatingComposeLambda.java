@@ -7,7 +7,7 @@
 package app.obd;
 
 import app.bluetooth.ui.BluetoothScreenHelper;
-import app.settings.ContentHelper;
+import app.components.TopBars;
 import app.settings.SettingsScreen;
 import app.ui.ComposeUtils;
 import com.google.android.gms.internal.ads.od;
@@ -18,7 +18,7 @@ import java.util.List;
 public final class DelegatingComposeLambda implements C3.e_2 {
     /**
      * Selects the target in e. Values 0 through 5 each have a case, and every other value,
-     * negative ones included, falls to ContentHelper.showDetails.
+     * negative ones included, falls to TopBars.BackTopBar.
      */
     public final int kind;
     public final Object p1;
@@ -53,7 +53,7 @@ public final class DelegatingComposeLambda implements C3.e_2 {
                 return o3.m_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                ComposeUtils.PairedDevicesList((SettingsStore) this.p1, (BluetoothService) this.p2, (C3.a_2) obj3, (T.p_2) obj, T.d_2.V(this.p4 | 1));
+                ComposeUtils.DriverScreen((SettingsStore) this.p1, (ProtocolDriver) this.p2, (C3.a_2) obj3, (T.p_2) obj, T.d_2.V(this.p4 | 1));
                 return o3.m_2.a;
             case 2:
                 C3.c_2 function12 = (C3.c_2) this.p2;
@@ -77,7 +77,7 @@ public final class DelegatingComposeLambda implements C3.e_2 {
             default:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = T.d_2.V(this.p4 | 1);
-                ContentHelper.showDetails((String) this.p1, (C3.a_2) obj3, (C3.f_2) this.p2, (T.p_2) obj, updateChangedFlags4);
+                TopBars.BackTopBar((String) this.p1, (C3.a_2) obj3, (C3.f_2) this.p2, (T.p_2) obj, updateChangedFlags4);
                 return o3.m_2.a;
         }
     }

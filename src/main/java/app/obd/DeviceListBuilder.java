@@ -11,8 +11,8 @@ package app.obd;
 import java.util.List;
 
 public final class DeviceListBuilder implements C3.c_2 {
-    public final ScanViewModel viewModel;
-    public final VehicleInfo devices;
+    public final ConnectedState viewModel;
+    public final CarEntry devices;
     public final T.Y_2 selectedDevice;
     public final T.Y_2 scanState;
     public final T.Y_2 uiState;
@@ -23,7 +23,7 @@ public final class DeviceListBuilder implements C3.c_2 {
      */
     public final C3.c_2 onItemClick;
 
-    public DeviceListBuilder(ScanViewModel viewModel, VehicleInfo devices, T.Y_2 selectedDevice, T.Y_2 scanState, T.Y_2 uiState, SettingsStore actions, boolean enabled, C3.c_2 onItemClick) {
+    public DeviceListBuilder(ConnectedState viewModel, CarEntry devices, T.Y_2 selectedDevice, T.Y_2 scanState, T.Y_2 uiState, SettingsStore actions, boolean enabled, C3.c_2 onItemClick) {
         this.viewModel = viewModel;
         this.devices = devices;
         this.selectedDevice = selectedDevice;
@@ -42,11 +42,11 @@ public final class DeviceListBuilder implements C3.c_2 {
         D3.j.e(scope, "$this$LazyColumn");
         // Entries appear in call order, so moving a v0 call moves that entry in the list.
         A.i_2.v0(scope, ScanScreenItems.scanCard);
-        ScanViewModel viewModel = this.viewModel;
+        ConnectedState viewModel = this.viewModel;
         AdapterInfoContent adapterInfoContent = new AdapterInfoContent(viewModel, 1);
         A.i_2.v0(scope, new b0.a_2(1190359023, adapterInfoContent, true));
         T.Y_2 selectedDevice = this.selectedDevice;
-        VehicleInfo infoContent2 = this.devices;
+        CarEntry infoContent2 = this.devices;
         VehicleInfoLambda vehicleInfoLambda = new VehicleInfoLambda(infoContent2, viewModel, selectedDevice, 1);
         A.i_2.v0(scope, new b0.a_2(-1810189426, vehicleInfoLambda, true));
         T.Y_2 state = this.scanState;
@@ -72,7 +72,7 @@ public final class DeviceListBuilder implements C3.c_2 {
         C3.c_2 itemClick = this.onItemClick;
         SectionContent6 sectionContent6 = new SectionContent6(infoContent2, enabled, itemClick, uiState, 1);
         A.i_2.v0(scope, new b0.a_2(2073067115, sectionContent6, true));
-        List scanItems = p3.k_2.z(Z2.g.w(viewModel.scanResults), 1);
+        List scanItems = p3.k_2.z(adapters.AdapterBuses.supportedBuses(viewModel.adapterInfo), 1);
         // The device list entry is skipped entirely when the derived list of scan results is
         // empty.
         if (!scanItems.isEmpty()) {

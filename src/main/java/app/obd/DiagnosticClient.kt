@@ -1,9 +1,10 @@
 /*
  * The UDS / KWP 2000 client for one ECU over the ELM driver (RouteInfo): each request is sent with
  * the ECU's request id as header (ATSH) and the answer is the reassembled message from its response
- * id. A positive answer starts with the service + 0x40; "7F sid nrc" is a refusal. Results are DataPackets: valid, the answer's bytes (with their
- * header), the NRC and the adapter's error text. KWP modules (kwpFlag) use the KWP services: 21/3B
- * local identifiers, 18 codes by status, 1089 session.
+ * id. A positive answer starts with the service + 0x40; "7F sid nrc" is a refusal. Results are
+ * DataPackets: valid, the answer's bytes (with their header), the NRC and the adapter's error text.
+ * KWP modules (kwpFlag) use the KWP services: 21/3B local identifiers, 18 codes by status, 1089
+ * session.
  */
 package app.obd
 
@@ -126,10 +127,11 @@ class DiagnosticClient(val route: RouteInfo) {
             val status = runCatching { request(candidate, if (candidate.kwpFlag) "1089" else "1001", 1500L) }.getOrNull()
             // An ECU that refuses the session still answers: it exists.
             if (status == null || status.data.isEmpty()) continue
-            val dids = if (candidate.kwpFlag) listOf(0x9B) else EcuIdentifiers.identifierFields.map { ((it as o3.f_2).k as Number).toInt() }
-            val read = refreshCode(candidate, dids)
+            // KWP modules answer the same identification under the identifiers' low byte.
+            val read = refreshCode(candidate, EcuIdentifiers.identifierFields.map { ((it as o3.f_2).k as Number).toInt() })
             val label = names?.get(candidate.requestId.toInt())
-                ?: (read.data[if (candidate.kwpFlag) 0x9B else 0xF197] as? List<*>)?.let { EcuIdentifiers.formatValue(it) }
+                ?: (read.data[0xF197] as? List<*>)?.let { EcuIdentifiers.formatValue(it) }
+                ?: (read.data[0xF187] as? List<*>)?.let { EcuIdentifiers.formatValue(it) }
                 ?: ""
             found += ProtocolDriver.copy(read, label, read.data, read.kwpFlag, 0)
         }

@@ -58,7 +58,7 @@ public final class DidEditorContent implements C3.f_2 {
         };
         button(read, free && did != null, R.string.read, composer);
         field((String) this.dataInput.getValue(), new SetValueFunction(23, this.dataInput), R.string.did_data_field, composer);
-        C3.a_2 write = new FlagSetterAction(0, this.showConfirm);
+        C3.a_2 write = new StateSetterAction(26, this.showConfirm);
         button(write, free && this.editable && did != null && hexBytes((String) this.dataInput.getValue()) != null, R.string.save, composer);
         field((String) this.commandInput.getValue(), new SetValueFunction(24, this.commandInput), R.string.raw_command_field, composer);
         C3.a_2 send = () -> {

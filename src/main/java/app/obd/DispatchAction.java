@@ -1,5 +1,5 @@
 /*
- * Composable entry that calls one of four screen functions with the stored viewModel and callback,
+ * Composable entry that calls one of four screen functions (DeviceListScreen, PidListScreen, AdapterScreen, BackupsScreen) with the stored viewModel and callback,
  * chosen by actionType. The first argument is the composer. The second is unboxed and then
  * ignored, so it must still be a non-null Integer.
  */
@@ -37,24 +37,24 @@ public final class DispatchAction implements C3.e_2 {
             }
             case 1: {
                 int changed = T.d_2.V(this.flags | 1);
-                ComposeUtils.ConnectionScreen(this.viewModel, this.callback, composer, changed);
+                ComposeUtils.PidListScreen(this.viewModel, this.callback, composer, changed);
                 return o3.m_2.a;
             }
-            // actionType 1 and 2 lead to the same ConnectionScreen call with the same arguments.
+            // actionType 1 and 2 lead to the same PidListScreen call (from its early and its final return) with the same arguments.
             case 2: {
                 int changed = T.d_2.V(this.flags | 1);
-                ComposeUtils.ConnectionScreen(this.viewModel, this.callback, composer, changed);
+                ComposeUtils.PidListScreen(this.viewModel, this.callback, composer, changed);
                 return o3.m_2.a;
             }
             case 3: {
                 int changed = T.d_2.V(this.flags | 1);
-                ComposeUtils.DeviceListItem(this.viewModel, this.callback, composer, changed);
+                ComposeUtils.AdapterScreen(this.viewModel, this.callback, composer, changed);
                 return o3.m_2.a;
             }
-            // Any actionType outside 0 to 3, including negative values, renders ScreenHeader.
+            // Any actionType outside 0 to 3, including negative values, renders BackupsScreen.
             default: {
                 int changed = T.d_2.V(this.flags | 1);
-                ComposeUtils.ScreenHeader(this.viewModel, this.callback, composer, changed);
+                ComposeUtils.BackupsScreen(this.viewModel, this.callback, composer, changed);
                 return o3.m_2.a;
             }
         }

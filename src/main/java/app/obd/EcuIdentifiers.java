@@ -60,4 +60,14 @@ public abstract class EcuIdentifiers {
         // by ValueMapper(20) and separated by spaces.
         return p3.k_2.H(list, " ", null, null, new ValueMapper(20), 30);
     }
+
+    // The bytes as text: printable ASCII as its characters, any other byte as a dot.
+    public static String bytesToText(List list) {
+        StringBuilder text = new StringBuilder();
+        for (Object o : list) {
+            int value = ((Number) o).intValue();
+            text.append(32 <= value && value < 127 ? (char) value : '.');
+        }
+        return text.toString();
+    }
 }

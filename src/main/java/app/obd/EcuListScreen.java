@@ -18,7 +18,7 @@ public final class EcuListScreen implements C3.f_2 {
     public final ConnectedState model;
     public final SettingsStore callbacks;
     /**
-     * mode decides which result panel is shown: DiagnosticMode.OBD shows the live result, and any
+     * mode decides which result panel is shown: BusType.OBD shows the live result, and any
      * other value shows the saved result.
      */
     public final T.Y_2 mode;
@@ -106,33 +106,33 @@ public final class EcuListScreen implements C3.f_2 {
             }
             C3.c_2 onSelect = (C3.c_2) remembered;
             composer.p(false);
-            ObdWidgets.dropdown(allOptions, selectedIndex, onSelect, composer, 384);
+            UiComponents.selectionList(allOptions, selectedIndex, onSelect, composer, 384);
             composer.S(-562817691);
             EcuModule selectedNow = (EcuModule) selectedHolder.getValue();
             ConnectedState connection = model;
             // The hint appears only when a module is chosen while there is no connection.
             if (selectedNow != null && connection == null) {
-                ObdWidgets.hint(v0.d_2.O(2131558763, composer), ObdWidgets.hintColor, composer, 48, 0);
+                UiComponents.coloredText(v0.d_2.O(2131558763, composer), ((Q.X_2) composer.k(Q.Z_2.a)).s, composer, 48, 0);
             }
             composer.p(false);
             T.P0_2 scanHolder = this.scanState;
-            boolean scanning = ((ScanState) scanHolder.getValue()).scanning;
+            boolean scanning = ((ScanState) scanHolder.getValue()).trwa;
             T.Y_2 modeState = this.mode;
             T.P0_2 modeHolder;
             // Progress is shown only while scanning in phase 1; every other state, including
             // scanning in another phase, takes the button branch.
-            if (scanning && ((ScanState) scanHolder.getValue()).phase == 1) {
+            if (scanning && ((ScanState) scanHolder.getValue()).krok == 1) {
                 composer.S(-562812520);
                 w3.a_2 entries = EcuModule.entries;
-                o3.f_2 progress = ((ScanState) scanHolder.getValue()).progress;
+                o3.f_2 progress = ((ScanState) scanHolder.getValue()).postep;
                 // The module named is the one at index progress.k, or at index 0 when progress is
                 // null; if p3.k_2.E yields null, the label argument becomes an empty string.
                 EcuModule current = (EcuModule) p3.k_2.E(progress != null ? ((Number) progress.k).intValue() : 0, entries);
                 String text = v0.d_2.P(2131558885, new Object[]{current != null ? current.label : ""}, composer);
-                o3.f_2 progressNow = ((ScanState) scanHolder.getValue()).progress;
+                o3.f_2 progressNow = ((ScanState) scanHolder.getValue()).postep;
                 // The fraction is progress.k divided by entries.c(): with k = 3 and c() = 12 the
                 // bar gets 0.25, and a null progress passes null instead of a fraction.
-                ObdWidgets.progress(text, progressNow != null ? Float.valueOf(((Number) progressNow.k).floatValue() / entries.c()) : null, composer, 0);
+                UiComponents.iconText(text, progressNow != null ? Float.valueOf(((Number) progressNow.k).floatValue() / entries.c()) : null, composer, 0);
                 composer.p(false);
                 modeHolder = modeState;
             } else {
@@ -140,26 +140,26 @@ public final class EcuListScreen implements C3.f_2 {
                 composer.S(-562804370);
                 SettingsStore connectionCallbacks = this.callbacks;
                 // The non-short-circuit | makes both composer.h and composer.f run every time, and
-                // the ActionHandler is rebuilt when either returns true or when nothing was stored
+                // the StateUpdateAction is rebuilt when either returns true or when nothing was stored
                 // yet.
                 boolean inputsChanged = composer.h(connectionCallbacks) | composer.f(modeState);
                 Object action = composer.I();
                 if (inputsChanged || action == empty) {
-                    action = new ActionHandler(connectionCallbacks, modeState, 2);
+                    action = new StateUpdateAction(connectionCallbacks, modeState, 2);
                     composer.c0(action);
                 }
                 C3.a_2 onClick = (C3.a_2) action;
                 composer.p(false);
                 // The button is enabled only when it is not loading, not scanning and connected;
                 // any one of these failing disables it.
-                boolean enabled = !(Boolean) loadingState.getValue() && !((ScanState) scanHolder.getValue()).scanning && connection != null;
+                boolean enabled = !(Boolean) loadingState.getValue() && !((ScanState) scanHolder.getValue()).trwa && connection != null;
                 b0.a_2 content = EcuListLambdas.buttonContent;
                 modeHolder = modeState;
                 Q.B1_2.i(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
                 composer.p(false);
             }
-            DiagnosticMode currentMode = (DiagnosticMode) modeHolder.getValue();
-            DiagnosticMode obd = DiagnosticMode.OBD;
+            BusType currentMode = (BusType) modeHolder.getValue();
+            BusType obd = BusType.OBD;
             boolean detailedView = this.detailed;
             // Outside OBD mode the panel shows a copy of the scan state built from savedResult,
             // with null history, and nothing is shown when savedResult is null.

@@ -1,6 +1,7 @@
 /*
  * Holds fifteen shared, final wrappers built once in the static initializer, each pairing an int
- * constant with a lambda from ShapeLambdas or TextLambdas and the flag false. First access to any
+ * constant with a lambda from ShapeLambdas or TextLambdas and the flag false (the named fields
+ * below pair one with a guard label). First access to any
  * field runs the whole block and initializes both source classes.
  */
 package app.obd;

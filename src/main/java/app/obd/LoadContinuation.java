@@ -8,7 +8,7 @@ package app.obd;
 // Suspended state of DiagnosticClient.readStatus.
 public final class LoadContinuation extends v3.c_2 {
     public DiagnosticClient arg0;
-    public BluetoothService arg1;
+    public ProtocolDriver arg1;
     public Object arg2;
     public int flags;
     public final DiagnosticClient this$0;

@@ -52,9 +52,9 @@ object ObdScanner {
 
     // The config of the connected state wins; otherwise the open connection decides.
     @JvmStatic fun isDebugMode(): Boolean {
-            (connectionState.value as? ConnectedState)?.config?.let { return it.isCan }
-            return connection?.config?.isCan == true
-        }
+        (connectionState.value as? ConnectedState)?.config?.let { return it.isCan }
+        return connection?.config?.isCan == true
+    }
 
     @JvmStatic fun isConnected(): Boolean = connectionState.value is ConnectedState
 
@@ -92,7 +92,7 @@ object ObdScanner {
     }
 
     @JvmStatic fun reset() {
-        // Cancellation is requested before the transport closes. vin, statusFlow, troubleCodes and
+        // Cancellation is requested before the transport closes. vin, statusFlow, drivers and
         // lastUpdate keep their values.
         job?.cancel(null); job = null
         connection?.transport?.disconnect(); connection = null

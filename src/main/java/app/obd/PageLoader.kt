@@ -5,27 +5,28 @@
 package app.obd
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
-internal class PageLoader(
+class PageLoader(
     private val targetList: MutableList<Any>,
     private val activeLabel: String,
     private val connectedLabel: String,
     private val fallbackLabel: String,
     private val source: RouteInfo,
     private val config: ProtocolDriver,
-    private val range: Pair<Int, Int>,
+    private val range: o3.f_2,
     private val loadingState: MutableState<Boolean>,
-    private val flagState: MutableState<Boolean>,
+    private val flagState: MutableState<Any?>,
     private val messageState: MutableState<String?>
-) {
-    suspend fun load() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any failure becomes null, which leaves the list and the message unchanged.
         val result = runCatching {
             fetchRange(
                 DiagnosticClient(source),
                 config,
-                range.first,
-                range.second,
+                range.first as Int,
+                range.second as Int,
                 { FlagSetterAction(6, loadingState).invoke() as Boolean },
                 { index: Int, count: Int -> RangeUpdater(flagState).invoke(index, count) }
             )

@@ -211,7 +211,7 @@ public final class PidRangeScreen implements C3.f_2 {
                     composer.c0(stopAction);
                 }
                 composer.p(false);
-                Q.B1_2.m((C3.a_2) stopAction, null, false, null, null, null, null, null, null, DialogLambdas.scanningButtonContent, composer, 805306374, 510);
+                Q.B1_2.m(stopAction, null, false, null, null, null, null, null, null, DialogLambdas.scanningButtonContent, composer, 805306374, 510);
                 composer.p(false);
             } else {
                 composer.S(-756335937);
@@ -227,7 +227,7 @@ public final class PidRangeScreen implements C3.f_2 {
                 if (invalid || scanAction == empty) {
                     // Besides the inputs, the action receives the loading, errorState and
                     // rangeState holders, the same objects this body reads.
-                    ResetDiagnosticsAction resetDiagnosticsAction = new ResetDiagnosticsAction(this.selectedRange, this.rangeList, this.pidValues, listener, this.loading, this.errorState, this.header, this.subtitle, this.detail, connection, this.rangeState);
+                    ResetServices resetDiagnosticsAction = new ResetServices(this.selectedRange, this.rangeList, this.pidValues, listener, this.loading, this.errorState, this.header, this.subtitle, this.detail, connection, this.rangeState);
                     composer.c0(resetDiagnosticsAction);
                     scanAction = resetDiagnosticsAction;
                 }
@@ -372,11 +372,11 @@ public final class PidRangeScreen implements C3.f_2 {
                 boolean collectorChanged = composer.g(canSelect) | composer.h(samples) | composer.h(connection);
                 Object collector = composer.I();
                 if (collectorChanged || collector == empty) {
-                    collector = new SampleCollector(canSelect, samples, connection, null);
+                    collector = new SampleCollector(canSelect, samples, connection);
                     composer.c0(collector);
                 }
                 composer.p(false);
-                T.d_2.f(samples, canSelectBoxed, (C3.e_2) collector, composer);
+                T.d_2.f(samples, canSelectBoxed, collector, composer);
                 // lastUpdate is re-read on each pass; a change rebuilds the series so the chart
                 // gets fresh history lists.
                 long lastUpdate = ((Number) T.d_2.u(ObdScanner.lastUpdate, composer).getValue()).longValue();
@@ -396,7 +396,7 @@ public final class PidRangeScreen implements C3.f_2 {
                         // The history key's pattern is built from connection.pairHex(); its
                         // ":%04X:%d" tail turns PID 0x1A2 with byte 3 into ":01A2:3", always with
                         // four digits whatever kwp is.
-                        List history = ObdScanner.lock.historyFor(String.format(J1.a_2.f("d", connection.pairHex(), ":%04X:%d"), Arrays.copyOf(new Object[]{Integer.valueOf(samplePid), Integer.valueOf(sampleByte)}, 2)));
+                        List history = ObdScanner.lock.seriesFor(String.format(J1.a_2.f("d", connection.pairHex(), ":%04X:%d"), Arrays.copyOf(new Object[]{Integer.valueOf(samplePid), Integer.valueOf(sampleByte)}, 2)));
                         seriesList.add(new ChartSeries(label, "", history));
                     }
                     composer.c0(series);
@@ -404,7 +404,7 @@ public final class PidRangeScreen implements C3.f_2 {
                 composer.p(false);
                 // The series list is drawn against ObdScanner.lock.chartRange, followed by a fixed
                 // note string.
-                ChartComponents.SeriesChart((List) series, ObdScanner.lock.chartRange, null, composer, 0);
+                ChartComponents.SeriesChart((List) series, ObdScanner.lock.windowMs, null, composer, 0);
                 UiComponents.coloredText(v0.d_2.O(2131559017, composer), 0L, composer, 0, 2);
             }
         } else {

@@ -18,10 +18,10 @@ public final class ResetServices implements C3.a_2 {
     public final String primaryLabel;
     public final String secondaryLabel;
     public final String tertiaryLabel;
-    public final EcuInfo ecu;
+    public final ProtocolDriver ecu;
     public final T.Y_2 status;
 
-    public ResetServices(o3.f_2 selection, d0.p_2 entries, d0.p_2 otherEntries, R3.d_2 scope, T.Y_2 running, T.Y_2 error, String primaryLabel, String secondaryLabel, String tertiaryLabel, EcuInfo ecu, T.Y_2 status) {
+    public ResetServices(o3.f_2 selection, d0.p_2 entries, d0.p_2 otherEntries, R3.d_2 scope, T.Y_2 running, T.Y_2 error, String primaryLabel, String secondaryLabel, String tertiaryLabel, ProtocolDriver ecu, T.Y_2 status) {
         this.selection = selection;
         this.entries = entries;
         this.otherEntries = otherEntries;
@@ -42,7 +42,7 @@ public final class ResetServices implements C3.a_2 {
         // If either the connection or the selection is null, nothing is changed and the method
         // only returns unit.
         if (connection != null && this.selection != null) {
-            List services = ServiceCatalog.services;
+            List services = ChartComponents.seriesColors;
             // running is set true, error is cleared and both lists are emptied before launch, so
             // the task starts from empty entries; otherEntries is cleared but not passed to the
             // task.
@@ -50,7 +50,7 @@ public final class ResetServices implements C3.a_2 {
             this.error.setValue(null);
             this.entries.clear();
             this.otherEntries.clear();
-            M3.y_2.t(this.scope, null, null, new ResetServicesTask(this.entries, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, connection, this.ecu, this.selection, this.running, this.status, this.error, null), 3);
+            M3.y_2.t(this.scope, null, null, new PageLoader(this.entries, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, connection, this.ecu, this.selection, this.running, this.status, this.error), 3);
         }
         return o3.m_2.a;
     }

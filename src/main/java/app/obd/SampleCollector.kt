@@ -10,12 +10,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-internal class SampleCollector(
-    private val config: ProtocolDriver,
+class SampleCollector(
     private val enabled: Boolean,
-    private val items: List<Pair<Int, Int>>
-) {
-    suspend fun collect(scope: CoroutineScope) {
+    private val samples: List<*>,
+    private val config: ProtocolDriver
+) : suspend (CoroutineScope) -> Unit {
+    // The (index, offset) pairs the chart follows.
+    private val items: List<Pair<Int, Int>> = samples.map { val p = it as o3.f_2; Pair(p.k as Int, p.l as Int) }
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // With no active route, returns at once and nothing is polled.
         val source = ObdScanner.connection ?: return
         val collector = DiagnosticClient(source)

@@ -60,7 +60,7 @@ public final class ScanResultsSection implements C3.f_2 {
                     // non-empty.
                     Set traffic = ((ScanState) state.getValue()).ruch;
                     if (traffic != null && !((Collection) traffic).isEmpty()) {
-                        UiComponents.coloredText(v0.d_2.O(2131558967, composer), UiComponents.highlightColor, composer, 48, 0);
+                        UiComponents.coloredText(v0.d_2.O(2131558967, composer), UiComponents.colorAlert, composer, 48, 0);
                     }
                     composer.p(false);
                     List list = results;
@@ -86,7 +86,7 @@ public final class ScanResultsSection implements C3.f_2 {
                                 // Counts only entries whose kwp is false, matching the UDS label
                                 // used per row; if the incremented count ever turns negative,
                                 // p3.l_2.q() is called and the loop ends by throwing.
-                                if (!((EcuInfo) iterator.next()).kwp && ++udsCount < 0) {
+                                if (!((ProtocolDriver) iterator.next()).kwpFlag && ++udsCount < 0) {
                                     p3.l_2.q();
                                     throw null;
                                 }
@@ -100,7 +100,7 @@ public final class ScanResultsSection implements C3.f_2 {
                             Iterator iterator = list.iterator();
                             kwpCount = 0;
                             while (iterator.hasNext()) {
-                                if (((EcuInfo) iterator.next()).kwp && ++kwpCount < 0) {
+                                if (((ProtocolDriver) iterator.next()).kwpFlag && ++kwpCount < 0) {
                                     p3.l_2.q();
                                     throw null;
                                 }
@@ -112,7 +112,7 @@ public final class ScanResultsSection implements C3.f_2 {
                         // Each ECU becomes a row node. Its measure policy, locals, key hash and
                         // modifier are applied in that order, and the node is closed by
                         // composer.p(true) at the end of the iteration.
-                        for (EcuInfo ecu : (List<EcuInfo>) list) {
+                        for (ProtocolDriver ecu : (List<ProtocolDriver>) list) {
                             f0.f_2 alignment = f0.b_2.u;
                             f0.l_2 modifier = f0.l_2.a;
                             z.h0_2 measurePolicy = z.g0_2.b(z.m_2.a, alignment, composer, 48);
@@ -139,9 +139,9 @@ public final class ScanResultsSection implements C3.f_2 {
                             }
                             T.d_2.S(D0.j.d, composer, materialized);
                             z.j0_2 rowScope = z.j0_2.a;
-                            String idLabel = ecu.idLabel();
+                            String idLabel = ecu.pairHex();
                             // identifiers above 0x7FF need a wider column
-                            f0.o_2 idModifier = androidx.compose.foundation.layout.c_2.l(ecu.canId > 2047L ? 84 : 44);
+                            f0.o_2 idModifier = androidx.compose.foundation.layout.c_2.l(ecu.requestId > 2047L ? 84 : 44);
                             R0.m_2 fontFamily = R0.q_2.c;
                             Q.t2_2.b(idLabel, idModifier, 0L, 0L, null, R0.k_2.p, fontFamily, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196608, 0, 130972);
@@ -152,7 +152,7 @@ public final class ScanResultsSection implements C3.f_2 {
                             // resource if both are absent.
                             if (L3.g.c0(name)) {
                                 Integer primaryKey = 61847;
-                                Map identifiers = ecu.identifiers;
+                                Map identifiers = ecu.data;
                                 name = (String) identifiers.get(primaryKey);
                                 if (name == null) {
                                     name = (String) identifiers.get(61831);
@@ -168,7 +168,7 @@ public final class ScanResultsSection implements C3.f_2 {
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
                             // The protocol text follows the kwp flag: true shows KWP2000 and false
                             // shows UDS, drawn in a themed colour and style.
-                            String protocol = ecu.kwp ? "KWP2000" : "UDS";
+                            String protocol = ecu.kwpFlag ? "KWP2000" : "UDS";
                             M0.I_2 style = ((Q.A2_2) composer.k(Q.B2_2.a)).o;
                             Q.t2_2.b(protocol, null, ((Q.X_2) composer.k(Q.Z_2.a)).s, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -183,12 +183,12 @@ public final class ScanResultsSection implements C3.f_2 {
                     // The click lambda is remembered across recompositions. It is rebuilt only
                     // when onAction changes or the slot still holds the T.l_2.a marker.
                     if (actionChanged || remembered == T.l_2.a) {
-                        remembered = new ActionLambda(1, action);
+                        remembered = new StartupStep(1, action);
                         composer.c0(remembered);
                     }
                     C3.a_2 onClick = (C3.a_2) remembered;
                     composer.p(false);
-                    Q.B1_2.m(onClick, null, false, null, null, null, null, null, null, ScanLambdas.actionButtonContent,
+                    Q.B1_2.m(onClick, null, false, null, null, null, null, null, null, SectionKeys.tagF,
                             composer, 805306368, 510);
                 }
                 return o3.m_2.a;

@@ -2,7 +2,7 @@
  * Fills a list scope with five content entries built from state handed in at construction. g
  * receives the scope and passes five entries to A.i_2.v0 in a fixed sequence: a
  * VoltageScreenLambda, a SectionLambda over the log entries, an AlarmSettingsLambda, the shared
- * IconLambdas.iconLambda14 and an AlarmEventsLambda. Several fields go to more than one entry, so
+ * IconLambdas.lambda14 and an AlarmEventsLambda. Several fields go to more than one entry, so
  * those entries read the same objects, such as $session, $selectedTab, $batteryHistory and
  * $settings.
  */
@@ -61,7 +61,7 @@ public final class ScreenContent4 implements C3.c_2 {
         A.i_2.v0(lazyListScope, new b0.a_2(815881483, new VoltageScreenLambda(this.$context, this.$session, this.$listState, this.$selectedTab, this.$fastPolling, this.$batteryStats, this.$batteryHistory, this.$settings, 1), true));
         A.i_2.v0(lazyListScope, new b0.a_2(974186356, new SectionLambda(this.$logEntries, this.$session, this.$onLogClick, this.$expanded, this.$selectedTab, this.$batteryHistory, 1), true));
         A.i_2.v0(lazyListScope, new b0.a_2(-682819885, new AlarmSettingsLambda(this.$title, this.$settings, this.$onSelect, 1), true));
-        A.i_2.v0(lazyListScope, IconLambdas.iconLambda14);
+        A.i_2.v0(lazyListScope, IconLambdas.lambda14);
         A.i_2.v0(lazyListScope, new b0.a_2(298134929, new AlarmEventsLambda(this.$items, this.$visible, 1), true));
         return o3.m_2.a;
     }

@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements C3.f_2 {
                     // false; the S and p(false) calls around it run either way, so they stay
                     // matched.
                     if (!((BluetoothAdapter) value).isEnabled()) {
-                        Q.t2_2.b(v0.d_2.O(2131558590, composer), null, ObdWidgets.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(typography)).l, composer, 384, 0, 65530);
+                        Q.t2_2.b(v0.d_2.O(2131558590, composer), null, UiComponents.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(typography)).l, composer, 384, 0, 65530);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements C3.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    Q.t2_2.b(v0.d_2.P(2131558832, new Object[]{((UpdateInfo) value).version}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.t2_2.b(v0.d_2.P(2131558832, new Object[]{((SavedAdapter) value).label}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements C3.f_2 {
                 } else {
                     // The hint text is the resource format filled with the captured EcuModule's
                     // label.
-                    ObdWidgets.hint(v0.d_2.P(2131558838, new Object[]{((EcuModule) value).label}, composer), 0L, composer, 0, 2);
+                    UiComponents.coloredText(v0.d_2.P(2131558838, new Object[]{((EcuModule) value).label}, composer), 0L, composer, 0, 2);
                 }
                 return unit;
             }

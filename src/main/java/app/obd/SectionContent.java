@@ -198,6 +198,7 @@ public final class SectionContent implements C3.f_2 {
                     T.Q0_2 typography = Q.B2_2.a;
                     M0.I_2 titleStyle = ((Q.A2_2) composer.k(typography)).j_2;
                     Q.t2_2.b(text, null, 0L, 0L, null, flag ? R0.k_2.o : R0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65502);
+                    Set knownNames = AdapterDetector.KNOWN_ELM_VERSIONS;
                     String deviceName = device.nazwa;
                     // The detail line is built from three parts, with " · " passed to p3.k_2.H:
                     // the AdapterDetector match, a transport label, and the address. The label is

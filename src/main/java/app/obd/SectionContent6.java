@@ -11,12 +11,12 @@ import app.bluetooth.ui.AdapterInfoView;
 
 public final class SectionContent6 implements C3.f_2 {
     public final int kind;
-    public final VehicleInfo vehicle;
+    public final CarEntry vehicle;
     public final boolean enabled;
     public final C3.c_2 onSelect;
     public final T.Y_2 deviceState;
 
-    public SectionContent6(VehicleInfo vehicleInfo, boolean z, C3.c_2 callback, T.Y_2 state, int i) {
+    public SectionContent6(CarEntry vehicleInfo, boolean z, C3.c_2 callback, T.Y_2 state, int i) {
         this.kind = i;
         this.vehicle = vehicleInfo;
         this.enabled = z;
@@ -35,8 +35,8 @@ public final class SectionContent6 implements C3.f_2 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    DeviceInfo deviceInfo = (DeviceInfo) this.deviceState.getValue();
-                    VehicleInfo vehicleInfo = this.vehicle;
+                    ScanState deviceInfo = (ScanState) this.deviceState.getValue();
+                    CarEntry vehicleInfo = this.vehicle;
                     // A missing vehicle passes a null bus instead of failing.
                     AdapterInfoView.show(deviceInfo, vehicleInfo != null ? vehicleInfo.bus : null, this.enabled, composer, 0);
                     composer.S(-1612153912);
@@ -70,7 +70,7 @@ public final class SectionContent6 implements C3.f_2 {
                     T.Y_2 state = this.deviceState;
                     // The nested instance must use kind 0; any other kind would render this
                     // section again inside itself.
-                    UiComponents.section(title, null, b0.f_2.b(737402219, new SectionContent6(this.vehicle, this.enabled, callback, state, 0), composer), composer, 384);
+                    UiComponents.sectionHeader(title, null, b0.f_2.b(737402219, new SectionContent6(this.vehicle, this.enabled, callback, state, 0), composer), composer, 384);
                 }
                 return o3.m_2.a;
             }

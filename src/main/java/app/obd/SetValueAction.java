@@ -31,7 +31,7 @@ public final class SetValueAction implements C3.a_2 {
                 ((C3.c_2) target).g(boxedIndex);
                 return unit;
             default:
-                List entries = ChartComponents.entries;
+                List entries = ChartComponents.seriesColors;
                 T.Y_2 selection = (T.Y_2) target;
                 Integer num = (Integer) selection.getValue();
                 selection.setValue(num == null || num.intValue() != index ? Integer.valueOf(index) : null);

@@ -97,7 +97,7 @@ public final class ShareActionFunction implements C3.a_2 {
 
     // Tryb 2: uruchamia ReplaceItemCoroutine przez ComposeUtils.startLoading
     public ShareActionFunction(
-            FaultCode faultCode,
+            ProtocolDriver faultCode,
             SettingsStore callbacks,
             T.Y_2 result,
             R3.d_2 scope,
@@ -150,11 +150,11 @@ public final class ShareActionFunction implements C3.a_2 {
                 );
                 return unit;
             case 2:
-                FaultCode faultCode = (FaultCode) subject;
+                ProtocolDriver faultCode = (ProtocolDriver) subject;
                 T.Y_2 resultState = (T.Y_2) callback;
                 SettingsStore connectionCallbacks2 = (SettingsStore) message;
                 ReplaceItemCoroutine replaceItemCoroutine =
-                        new ReplaceItemCoroutine(faultCode, connectionCallbacks2, resultState, null);
+                        new ReplaceItemCoroutine(faultCode, connectionCallbacks2, resultState);
                 // startLoading receives the toast state and the exportText state, which the
                 // constructor kept in state and context.
                 ComposeUtils.startLoading(

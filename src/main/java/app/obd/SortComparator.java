@@ -26,9 +26,11 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
+                Set knownNames = AdapterDetector.KNOWN_ELM_VERSIONS;
                 return ComparisonsKt.compareValues(AdapterDetector.isKnownAdapter(((DiscoveredDevice) obj2).nazwa), AdapterDetector.isKnownAdapter(((DiscoveredDevice) obj).nazwa));
             }
             case 1: {
+                Set knownNames = AdapterDetector.KNOWN_ELM_VERSIONS;
                 return ComparisonsKt.compareValues(AdapterDetector.isKnownAdapter(((DiscoveredDevice) obj2).nazwa), AdapterDetector.isKnownAdapter(((DiscoveredDevice) obj).nazwa));
             }
             case 2:

@@ -109,7 +109,7 @@ public final class StateEffect implements C3.c_2 {
                 // Kinds 3 and 4 both forward the received index together with the current size of
                 // the list in state; for example, index 2 with five items passes (2, 5).
                 Integer size = ((ArrayList) first).size();
-                ((IndexCallback) second).e(num, size);
+                ((C3.e_2) second).e(num, size);
                 break;
             case 4:
                 Integer index = (Integer) obj;

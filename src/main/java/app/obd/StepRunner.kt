@@ -6,11 +6,12 @@ package app.obd
 
 class StepRunner(
     private val step: Int,
-    private val repository: SettingsStore
+    private val repository: SettingsStore?
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         if (step == 1) {
-            VehicleDiagnostics.syncTroubleCodes(repository)
+            // Only the OBD step stores what it reads; the bus listeners run without a store.
+            VehicleDiagnostics.syncTroubleCodes(repository ?: return)
         } else {
             VehicleDiagnostics.requestReport(step)
         }

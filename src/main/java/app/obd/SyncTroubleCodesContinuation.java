@@ -16,7 +16,7 @@ public final class SyncTroubleCodesContinuation extends v3.c_2 {
         // Setting the sign bit leaves the lower bits of state intact; for example, 2 becomes
         // 0x80000002.
         this.state |= Integer.MIN_VALUE;
-        VehicleDiagnostics instance = VehicleDiagnostics.instance;
+        VehicleDiagnostics instance = VehicleDiagnostics.INSTANCE;
         return VehicleDiagnostics.syncTroubleCodes(null, this);
     }
 

@@ -11,11 +11,11 @@ import o3.Unit;
 
 public final class VehicleInfoLambda implements Function3 {
     public final int kind;
-    public final VehicleInfo vehicle;
-    public final ActionHandler settings;
+    public final CarEntry vehicle;
+    public final ConnectedState settings;
     public final T.Y_2 valueState;
 
-    public VehicleInfoLambda(VehicleInfo vehicleInfo, ActionHandler actionHandler, T.Y_2 mutableState, int kind) {
+    public VehicleInfoLambda(CarEntry vehicleInfo, ConnectedState actionHandler, T.Y_2 mutableState, int kind) {
         this.kind = kind;
         this.vehicle = vehicleInfo;
         this.settings = actionHandler;
@@ -43,7 +43,7 @@ public final class VehicleInfoLambda implements Function3 {
                     String vin = str == null ? v0.d_2.O(2131558589, composer) : str;
                     composer.p(false);
                     UiComponents.labelValueRow("VIN", vin, 0L, composer, 6, 4);
-                    VehicleInfo vehicleInfo = this.vehicle;
+                    CarEntry vehicleInfo = this.vehicle;
                     String make = vehicleInfo != null ? vehicleInfo.make : null;
                     composer.S(-1612228409);
                     // The make row is omitted when either the vehicle or its make is null. The S
@@ -65,10 +65,10 @@ public final class VehicleInfoLambda implements Function3 {
                     composer.p(false);
                     String protocolTitle = v0.d_2.O(2131558841, composer);
                     composer.S(-1612221266);
-                    ActionHandler actionHandler = this.settings;
+                    ConnectedState actionHandler = this.settings;
                     // Protocol.NONE shows a fallback resource string instead of its own label.
                     // Every other protocol shows its label field.
-                    String protocolName = actionHandler.protocol == Protocol.NONE ? v0.d_2.O(2131558842, composer) : actionHandler.protocol.label;
+                    String protocolName = actionHandler.getProtocol() == Protocol.NONE ? v0.d_2.O(2131558842, composer) : actionHandler.getProtocol().label;
                     composer.p(false);
                     UiComponents.labelValueRow(protocolTitle, protocolName, 0L, composer, 0, 4);
                 }

@@ -60,7 +60,7 @@ public final class VoltageScreenLambda implements C3.f_2 {
      */
     public final C3.c_2 callback;
     /**
-     * For indices 0 and 1 this is a T.Y_2 whose value, when an AlertStatus, selects the alert
+     * For indices 0 and 1 this is a T.Y_2 whose value, when a ConnectedState, selects the alert
      * button; for index 2 it is the I.v_2 given to both SnackbarHostContent variants.
      */
     public final Object stateD;
@@ -224,7 +224,7 @@ public final class VoltageScreenLambda implements C3.f_2 {
                     composeComposer.p(true);
                     composeComposer.p(true);
                     // Exactly one button is emitted. A true state gets ConsentActions on the
-                    // context. Otherwise, an AlertStatus in stateD gets an alert-coloured button
+                    // context. Otherwise, a ConnectedState in stateD gets an alert-coloured button
                     // running StartupStep(3, callback), and anything else gets a button that calls
                     // innerLambda.
                     if (((Boolean) listStateHolder.getValue()).booleanValue()) {
@@ -242,9 +242,9 @@ public final class VoltageScreenLambda implements C3.f_2 {
                         }
                         C3.a_2 onClick = (C3.a_2) remembered;
                         composeComposer.p(false);
-                        Q.B1_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, IconLambdas.iconLambda06, composeComposer, 805306416, 508);
+                        Q.B1_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, IconLambdas.lambda06, composeComposer, 805306416, 508);
                         composeComposer.p(false);
-                    } else if (((T.Y_2) stateD).getValue() instanceof AlertStatus) {
+                    } else if (((T.Y_2) stateD).getValue() instanceof ConnectedState) {
                         composeComposer.S(827027228);
                         composeComposer.S(827027209);
                         // This uses the same remember pattern, keyed on the callback through f, so
@@ -266,9 +266,9 @@ public final class VoltageScreenLambda implements C3.f_2 {
                     } else {
                         composeComposer.S(827036096);
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                        b0.a_2 cardContent = IconLambdas.iconLambda07;
+                        b0.a_2 cardContent = IconLambdas.lambda07;
                         // This branch calls Q.B1_2.i rather than Q.B1_2.b, with
-                        // IconLambdas.iconLambda07 as its content.
+                        // IconLambdas.lambda07 as its content.
                         Q.B1_2.i((C3.a_2) innerLambda, fillElement2, false, null, null, null, null, null, null, cardContent, composeComposer, 805306416, 508);
                         composeComposer.p(false);
                     }

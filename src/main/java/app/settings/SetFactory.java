@@ -149,7 +149,7 @@ public final class SetFactory {
                 return o3.m_2.a;
             };
             Q.B1_2.b(new ThemeSelector(scope, updateState, openPage, 0), null, true, null, null, null, null, null, null,
-                    b0.f_2.b(-1610229831, new ScreenContentLambda(info, 3), composer), composer, 805306368, 506);
+                    b0.f_2.b(-1610229831, new app.obd.StateContentLambda(v0.d_2.P(R.string.update_download, new Object[]{info.version}, composer), null, 4), composer), composer, 805306368, 506);
         }
         composer.p(false);
 

@@ -22,6 +22,7 @@ import app.obd.ObdScanner
 import app.obd.ScanState
 import app.obd.ScreenContent3
 import app.obd.SettingsStore
+import app.obd.VehicleDiagnostics
 import app.obd.connectAndReportTask
 import app.obd.pollJob
 import app.obd.startConnectJob
@@ -40,7 +41,7 @@ fun SettingsContent(store: SettingsStore, back: C3.a_2<*>, toAdapters: C3.a_2<*>
     val running = remember(composer, 1741033150) { T.d_2.K(false, T.S_2.p) } as T.Y_2<Boolean>
     val rows = remember(composer, 1741034027) { T.d_2.K(emptyList<MotorwayInfo>(), T.S_2.p) } as T.Y_2<List<MotorwayInfo>>
     val module = remember(composer, 1741035319) { T.d_2.K(null, T.S_2.p) } as T.Y_2<Any?>
-    val scan = remember(composer, 1741036601) { T.d_2.K(ScanState(0, false), T.S_2.p) } as T.Y_2<ScanState>
+    val scan = T.d_2.u(VehicleDiagnostics.state, composer) as T.Y_2<ScanState>
     val registry = remember(composer, 1741037012) { T.d_2.K(null, T.S_2.p) } as T.Y_2<Any?>
     val vin = remember(composer, 1741038290) { T.d_2.K(null, T.S_2.p) } as T.Y_2<Any?>
     val idFilter = remember(composer, 1741039735) { T.d_2.K("", T.S_2.p) } as T.Y_2<String>

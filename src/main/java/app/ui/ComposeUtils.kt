@@ -77,7 +77,7 @@ import app.obd.DiagnosticClient
 import app.obd.DialogComposables
 import app.obd.DidDialogText
 import app.obd.DidEditorContent
-import app.obd.DidEditorRestart
+import app.obd.ConsentScreenHost as DidEditorRestart
 import app.obd.DidWriteConfirmButton
 import app.obd.StateSetterAction as DismissAction
 import app.obd.DriverConfirmAction
@@ -1964,7 +1964,7 @@ abstract class ComposeUtils {
         fun collectPinnedIndices(itemProvider: A_2, pinnedItems: H_2, beyondBounds: B.j): List<Int> {
             // With no intervals in beyondBounds.a and no pinned items, s_2.k is returned at once.
             if (!beyondBounds.a.m() && pinnedItems.k.isEmpty()) {
-                return s_2.k
+                return s_2.k as List<Int>
             }
             val indices = ArrayList<Int>()
             val intervals = beyondBounds.a

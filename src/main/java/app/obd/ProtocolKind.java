@@ -1,0 +1,35 @@
+/*
+ * Button labels of the scan screens, one instance per kind (SectionKeys): 1 stops the scan,
+ * 2 starts the vehicle recognition, 4 opens the bus monitor; the others name the ECU search,
+ * the extended scan, the ECU list and the backups.
+ */
+package app.obd;
+
+import pl.velvario.autoobd.R;
+
+public final class ProtocolKind implements C3.f_2 {
+    public static final ProtocolKind KIND_0 = new ProtocolKind(R.string.scan_ecus);
+    public static final ProtocolKind KIND_1 = new ProtocolKind(R.string.stop_scan);
+    public static final ProtocolKind KIND_2 = new ProtocolKind(R.string.vehicle_recognize);
+    public static final ProtocolKind KIND_3 = new ProtocolKind(R.string.scan_extended);
+    public static final ProtocolKind KIND_4 = new ProtocolKind(R.string.tile_bus);
+    public static final ProtocolKind KIND_5 = new ProtocolKind(R.string.tile_controllers);
+    public static final ProtocolKind KIND_6 = new ProtocolKind(R.string.tile_backups);
+
+    public final int label;
+
+    private ProtocolKind(int label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object d(Object row, Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            Q.t2_2.b(v0.d_2.O(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return o3.m_2.a;
+    }
+}
