@@ -91,7 +91,10 @@ public final class DeviceListItem implements functions.ItemContent {
             }
             functions.ValueProvider valueProvider = (functions.ValueProvider) objRememberedValue;
             composeComposer.endGroup(false);
-            widgets.ToggleSwitch.show(zBooleanValue, valueProvider, ScreenLambdas.lambda02, null, false, ScreenLambdas.lambda03, null, null, null, null, null, null, composeComposer, 197040, 0, 4056);
+            widgets.ToggleSwitch.show(zBooleanValue, valueProvider, (C3.e_2) (c, ch) -> {
+                Q.t2_2.b(v0.d_2.O(pl.velvario.autoobd.R.string.chart, (T.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) c, 0, 0, 131070);
+                return o3.m_2.a;
+            }, null, false, new ScreenContent5(ComposeUtils.getShowChartIconValue(), 2), null, null, null, null, null, null, composeComposer, 197040, 0, 4056);
             runtime.MutableState state2 = this.permissionState;
             boolean zBooleanValue2 = ((Boolean) state2.getValue()).booleanValue();
             composeComposer.startReplaceableGroup(-2082434145);

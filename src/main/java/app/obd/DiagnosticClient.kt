@@ -17,13 +17,14 @@ class DiagnosticClient(val route: RouteInfo) {
         @JvmField
         val supportedCodes: Set<Int> = setOf(0x10, 0x14, 0x18, 0x19, 0x21, 0x22, 0x2E, 0x3B, 0x3E)
 
-        // Addresses asked by the whole-car scan: the 11-bit UDS pairs 7E0-7E7 (answer +8) and the
-        // gateway range 700-7DF whose answers come at request + 0x6A; the KWP-on-CAN pair 6A0/6B0.
+        // Addresses asked by the whole-car scan: the 11-bit UDS pairs 7E0-7E7 (answer +8), the
+        // gateway range 70E-71F (extended: 700-7DE; 7DF is the functional address) whose answers
+        // come at request + 0x6A, and the KWP-on-CAN pair 6A0/6B0.
         @JvmStatic
         fun candidates(extended: Boolean): List<ProtocolDriver> {
             val out = ArrayList<ProtocolDriver>()
             for (id in 0x7E0L..0x7E7L) out += ProtocolDriver(id, id + 8, "", p3.t_2.k, false)
-            val wide = if (extended) 0x700L..0x7DFL else 0x70EL..0x71FL
+            val wide = if (extended) 0x700L..0x7DEL else 0x70EL..0x71FL
             for (id in wide) out += ProtocolDriver(id, id + 0x6A, "", p3.t_2.k, false)
             out += ProtocolDriver(0x6A0L, 0x6B0L, "", p3.t_2.k, true)
             return out
@@ -36,7 +37,7 @@ class DiagnosticClient(val route: RouteInfo) {
         route.send("ATSH" + driver.requestHex(), 2000L)
         val service = hex.take(2).toIntOrNull(16) ?: return DataPacket(false, emptyList<Int>(), null, "?", 0)
         val reply = route.query(hex, timeoutMs)
-        val messages = reply.frames.filter { it.messageId == driver.responseId }.ifEmpty { reply.frames }
+        val messages = reply.frames.filter { it.messageId == driver.responseId }
         val answer = messages.map { it.data }.lastOrNull()
             ?: return DataPacket(false, emptyList<Int>(), null, reply.error ?: "NO DATA", 0)
         if (answer.firstOrNull() == 0x7F && answer.size >= 3) {

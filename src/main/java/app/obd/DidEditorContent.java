@@ -1,6 +1,6 @@
 /*
  * Body of the DID editor (ComposeUtils.DidEditorScreen): the warning, the identifier field with a
- * read button (ReadDataCoroutine: the answer to readResult, its text to status), the data field
+ * read button (LaunchActionFunction: the answer to readResult, its text to status), the data field
  * with a write button that asks for the confirmation (showConfirm), and a raw request field with a
  * send button (SaveRecordCoroutine). Reads and writes need a selected ECU and a free link (busy).
  */
@@ -52,10 +52,7 @@ public final class DidEditorContent implements C3.f_2 {
         field((String) this.didInput.getValue(), new SetValueFunction(0, this.didInput), R.string.did_field, composer);
         ProtocolDriver driver = this.driver;
         Integer did = this.did;
-        C3.a_2 read = () -> {
-            ComposeUtils.startLoading(this.scope, this.busy, this.status, new ReadDataCoroutine(driver, did, this.readResult, this.status, this.expertMode, this.status));
-            return o3.m_2.a;
-        };
+        C3.a_2 read = new LaunchActionFunction(driver, did, this.readResult, this.status, this.expertMode, this.status, this.scope, this.busy);
         button(read, free && did != null, R.string.read, composer);
         field((String) this.dataInput.getValue(), new SetValueFunction(23, this.dataInput), R.string.did_data_field, composer);
         C3.a_2 write = new StateSetterAction(26, this.showConfirm);

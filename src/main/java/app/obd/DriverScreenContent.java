@@ -9,7 +9,6 @@ package app.obd;
 
 import app.ui.ComposeUtils;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 public final class DriverScreenContent implements C3.c_2 {
@@ -53,12 +52,11 @@ public final class DriverScreenContent implements C3.c_2 {
             UiComponents.sectionHeader(v0.d_2.O(pl.velvario.autoobd.R.string.coding_read_label, composer), null, new b0.a_2(-1403187727, (C3.f_2) (column, c2, ch2) -> {
                 T.p_2 inner = (T.p_2) c2;
                 UiComponents.labelValueRow(driver.requestHex() + " / " + driver.responseHex(), driver.kwpFlag ? "KWP 2000" : "UDS", 0L, inner, 0, 4);
-                boolean polish = Locale.getDefault().getLanguage().equals("pl");
                 for (Object field : EcuIdentifiers.identifierFields) {
                     o3.f_2 pair = (o3.f_2) field;
                     Object value = data.get(pair.k);
                     if (value instanceof List) {
-                        UiComponents.labelValueRow(((LocalizedText) pair.l).pick(polish), EcuIdentifiers.formatValue((List) value), 0L, inner, 0, 4);
+                        UiComponents.labelValueRow(((LocalizedText) pair.l).pick(detailed), EcuIdentifiers.formatValue((List) value), 0L, inner, 0, 4);
                     }
                 }
                 return o3.m_2.a;

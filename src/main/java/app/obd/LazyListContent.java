@@ -53,7 +53,7 @@ public final class LazyListContent implements C3.c_2 {
     public final Object g(Object obj) {
         A.i_2 Lazy = (A.i_2) obj;
         D3.j.e(Lazy, "$this$LazyColumn");
-        // An empty filter set puts ScreenLambdas.emptyHint at the very top, before every other
+        // An empty filter set puts the "no parameters" hint at the very top, before every other
         // row.
         if (((Set) this.filterState.getValue()).isEmpty()) {
             A.i_2.v0(Lazy, new b0.a_2(-1326482902, (C3.f_2) (item, c, ch) -> {

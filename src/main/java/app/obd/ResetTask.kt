@@ -1,6 +1,6 @@
 /*
  * Clears the ECU's trouble codes (all groups) after the confirmation: the codes left afterwards go
- * to result, the outcome's text to progress.
+ * to progress (the codes shown), the outcome's text to result.
  */
 package app.obd
 
@@ -19,8 +19,8 @@ class ResetTask(
     private val result: MutableState<Any?>
 ) : suspend (DiagnosticClient) -> Unit {
     override suspend fun invoke(client: DiagnosticClient) {
-        val (left, packet) = client.clearCodes(driver, group ?: 0xFFFFFF, result.value as? List<FaultCode>)
-        result.value = left
-        progress.value = if (packet.valid) context.getString(R.string.codes_cleared) else ComposeUtils.describeResult(detailed, packet)
+        val (left, packet) = client.clearCodes(driver, group ?: 0xFFFFFF, progress.value as? List<FaultCode>)
+        progress.value = left
+        result.value = if (packet.valid) context.getString(R.string.codes_cleared) else ComposeUtils.describeResult(detailed, packet)
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.isActive
 
 class SampleCollector(
     private val enabled: Boolean,
-    private val samples: List<*>,
+    private val samples: Collection<*>,
     private val config: ProtocolDriver
 ) : suspend (CoroutineScope) -> Unit {
     // The (index, offset) pairs the chart follows.

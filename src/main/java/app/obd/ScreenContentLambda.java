@@ -194,16 +194,16 @@ public final class ScreenContentLambda implements C3.f_2 {
                     }
                     T.d_2.S(setModifier, composer, columnModifier);
                     composer.S(-1177912603);
-                    EcuInfo ecu = (EcuInfo) value;
+                    ProtocolDriver ecu = (ProtocolDriver) value;
                     String name = ecu.name;
                     boolean blankName = L3.g.c0(name);
-                    Map identifiers = ecu.identifiers;
+                    Map identifiers = ecu.data;
                     // Name fallback order: the ECU's name when the check on it is false, otherwise
                     // the identifier map entry, and otherwise a resource string when the map has
                     // no such entry.
                     if (blankName) {
                         // 61847 = 0xF197, the ECU's own system name
-                        name = (String) identifiers.get(61847);
+                        name = identifiers.get(61847) != null ? EcuIdentifiers.formatValue((List) identifiers.get(61847)) : null;
                         composer.S(-1177912295);
                         if (name == null) {
                             name = v0.d_2.O(2131558925, composer);
@@ -214,13 +214,13 @@ public final class ScreenContentLambda implements C3.f_2 {
                     T.Q0_2 typography = Q.B2_2.a;
                     M0.I_2 titleStyle = ((Q.A2_2) composer.k(typography)).j_2;
                     Q.t2_2.b(name, null, 0L, 0L, null, R0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                    String request = ecu.requestAddress();
-                    String response = ecu.responseAddress();
+                    String request = ecu.requestHex();
+                    String response = ecu.responseHex();
                     // kwp alone selects the protocol text: true gives KWP2000, and false gives
                     // UDS.
-                    String protocol = ecu.kwp ? "KWP2000" : "UDS";
+                    String protocol = ecu.kwpFlag ? "KWP2000" : "UDS";
                     // 61831 = 0xF187, the spare part number
-                    String partNumber = (String) identifiers.get(61831);
+                    String partNumber = identifiers.get(61831) != null ? EcuIdentifiers.formatValue((List) identifiers.get(61831)) : null;
                     String partSuffix;
                     // partSuffix is " · " followed by the part number, or empty when the map has
                     // no part number.

@@ -74,16 +74,16 @@ object VehicleDiagnostics {
         state.update { ScanState.copy(it, it.krok, it.postep, lines, it.bezCichego, identifiers(lines), null, null, null, null, false, 0x7D7) }
     }
 
-    // Asks every ECU address of the car; extended adds the rare addresses, withKwp the KWP modules.
+    // Asks every ECU address of the car (UDS and KWP); the extended scan adds the rare addresses.
+    // Modules are named from the catalog of the car's make, in Polish when polish.
     @JvmStatic
-    suspend fun collectFaults(store: SettingsStore, extended: Boolean, withKwp: Boolean) {
+    suspend fun collectFaults(store: SettingsStore, extended: Boolean, polish: Boolean) {
         val client = DiagnosticClient(route())
         val candidates = DiagnosticClient.candidates(extended)
         val make = store.stateFlow.value.findCar(ObdScanner.vin.value ?: "BEZ-VIN")?.make
         val names = HashMap<Int, String>()
-        val polish = java.util.Locale.getDefault().language == "pl"
         for ((address, label) in ModuleCatalog.modulesForBrand(make)) names[address] = label.pick(polish)
-        val found = client.scanChannels(candidates, withKwp, names, { enabled }) { index, count ->
+        val found = client.scanChannels(candidates, true, names, { enabled }) { index, count ->
             progress(3, index, count)
             null
         }

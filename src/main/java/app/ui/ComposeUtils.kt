@@ -460,6 +460,29 @@ abstract class ComposeUtils {
             return icon
         }
 
+        @JvmField
+        var visibilityIcon: s0.e_2? = null
+
+        /**
+         * The same build-once-and-store pattern for the visibility icon (a plain placeholder
+         * shape), kept in visibilityIcon.
+         */
+        @JvmStatic
+        fun getVisibilityIcon(): s0.e_2 {
+            visibilityIcon?.let { return it }
+            val builder = s0.d_2("Outlined.Visibility", false)
+            val path = O0_2(1)
+            path.h(2.0f, 12.0f)
+            path.g(10.0f, -7.0f)
+            path.g(10.0f, 7.0f)
+            path.g(-10.0f, 7.0f)
+            path.a()
+            s0.d_2.a(builder, path.k, S_2(u_2.b))
+            val icon = builder.b()
+            visibilityIcon = icon
+            return icon
+        }
+
         /**
          * Follows the same build-once-and-store pattern, for the outlined system-update icon kept
          * in systemUpdateIcon.
@@ -1388,7 +1411,7 @@ abstract class ComposeUtils {
                     val resetChanged = (dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.h(m) || composer.h(driver)
                     var actionHolder = composer.I()
                     if (resetChanged || actionHolder === empty) {
-                        actionHolder = ResetAction(showResetConfirm, context, m, driver, null, detailed, status, readResult, coroutineScope, busy)
+                        actionHolder = ResetAction(showResetConfirm, context, m, driver, null, detailed, readResult, status, coroutineScope, busy)
                         composer.c0(actionHolder)
                     }
                     var dismissHolder = J1.a_2.c(-284732736, composer, false)

@@ -17,7 +17,7 @@ public final class ConnectionScreen {
     }
 
     public static void ConnectionList(SettingsStore callbacks, SettingsStore settings, C3.f_2 onItemSelect, C3.f_2 isSelected, f0.o_2 modifier, T.p_2 composer, int changed) {
-        List adapters = ((AppState) settings.getStateFlow().getValue()).adapters;
+        List adapters = ((AppState) settings.stateFlow.getValue()).adapters;
         for (int i = 0; i < adapters.size(); i++) {
             SavedAdapter adapter = (SavedAdapter) adapters.get(i);
             Integer index = i;

@@ -50,9 +50,9 @@ class EcuEngineTest {
         assertEquals(found, ObdScanner.drivers.value.map { it.pairHex() })
         val car = store.stateFlow.value.findCar("WVWZZZAUZHP000123")
         assertEquals(found, (car.controllers as List<ProtocolDriver>).map { it.pairHex() })
-        // Modules are named from the catalog of the car's make, else from their identification.
+        // Named from the make's catalog (in Polish here), else from the identification.
         val names = (state.sterowniki as List<ProtocolDriver>).associate { it.pairHex() to it.name }
-        assertEquals("Instrument cluster", names["714/77E"])
+        assertEquals("Zestaw wskaźników (licznik)", names["714/77E"])
         assertEquals("KOMFORT KWP DEMO", names["6A0/6B0"])
     }
 
