@@ -1,7 +1,7 @@
 /*
  * Holds the fixed table of supported OBD mode 01 PIDs and the helpers that use it. A static
  * initializer builds the ordered descriptor list and then indexes it by PID. Each entry pairs a
- * PID number with a bilingual label, a unit, two small integers and a formula. parseResponse
+ * PID number with a bilingual label, a unit, two small integers and a formula. parseFrame
  * splits a raw response into data bytes per PID using the byte counts from the table, the formulas
  * turn those bytes into values, and formatValue renders a value with the descriptor's decimal
  * count.
@@ -26,7 +26,7 @@ public final class PidTable {
      */
     public static final List<PidDescriptor> pids;
     /**
-     * Keyed by the Integer PID. parseResponse relies on it for byte counts, and findPid uses it
+     * Keyed by the Integer PID. parseFrame relies on it for byte counts, and findPid uses it
      * for lookups.
      */
     public static final LinkedHashMap pidsById;
@@ -37,7 +37,7 @@ public final class PidTable {
         PidTable pidTable = new PidTable();
         // PID numbers are written in decimal, so 12 is the standard 0x0C engine speed and 166 is
         // 0xA6. The fourth constructor argument matches the number of bytes each formula reads: 2
-        // for engine speed and the ab entries, 1 for single-byte ones. parseResponse slices the
+        // for engine speed and the ab entries, 1 for single-byte ones. parseFrame slices the
         // data by byteCount, so changing one side alone misaligns every later PID in a response.
         pids = p3.l_2.n(new PidDescriptor[]{new PidDescriptor(4, new LocalizedText("Obci\u0105\u017cenie silnika", "Engine load"), "%", 1, 0,
                 new FunctionRef(1, pidTable, PidTable.class, "proc", "proc([I)D", 0, 17)),

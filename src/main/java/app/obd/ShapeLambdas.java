@@ -1,6 +1,6 @@
 /*
  * Bodies of IconLambdas' lambdas: the buttons of the guard's status row (VoltageScreenLambda index 0): stop the
- * guard while it runs (lambda19), start it otherwise (lambda20).
+ * guard while it runs (lambda19), otherwise, with no car connected, go to the adapters (lambda20).
  */
 package app.obd;
 
@@ -8,7 +8,7 @@ import pl.velvario.autoobd.R;
 
 public final class ShapeLambdas {
     public static final Object lambda19 = new ButtonScreenLabels(R.string.guard_stop);
-    public static final Object lambda20 = new ButtonScreenLabels(R.string.guard_start);
+    public static final Object lambda20 = new ButtonScreenLabels(R.string.connect);
     // Entries of ScreenLambdas, IconLambdas and DialogLambdas that nothing reads; their bodies are lost.
     public static final Object lambda01 = EmptyContent.INSTANCE;
     public static final Object lambda02 = EmptyContent.INSTANCE;
@@ -20,6 +20,12 @@ public final class ShapeLambdas {
     public static final Object lambda08 = EmptyContent.INSTANCE;
     public static final Object lambda09 = EmptyContent.INSTANCE;
     public static final Object lambda10 = EmptyContent.INSTANCE;
+    // Read as list items (IconLambdas lambda01, 02, 05: ConnectionScreenContent; lambda14: ScreenContent4), but
+    // the first commit does not hold their bodies either.
+    public static final Object lambda11 = EmptyContent.INSTANCE;
+    public static final Object lambda14 = EmptyContent.INSTANCE;
+    public static final Object lambda16 = EmptyContent.INSTANCE;
+    public static final Object lambda18 = EmptyContent.INSTANCE;
     public static final Object lambda12 = EmptyContent.INSTANCE;
     public static final Object lambda13 = EmptyContent.INSTANCE;
     public static final Object lambda15 = EmptyContent.INSTANCE;

@@ -12,9 +12,11 @@ public final class TextLambdas {
     };
     // Entries of ScreenLambdas, IconLambdas, CardLambdas and DialogLambdas that nothing reads; their bodies
     // are lost.
+    public static final Object lambda01 = EmptyContent.INSTANCE;
     public static final Object lambda02 = EmptyContent.INSTANCE;
     public static final Object lambda03 = EmptyContent.INSTANCE;
     public static final Object lambda04 = EmptyContent.INSTANCE;
+    public static final Object lambda05 = EmptyContent.INSTANCE;
     public static final Object lambda06 = EmptyContent.INSTANCE;
     public static final Object lambda07 = EmptyContent.INSTANCE;
     public static final Object lambda08 = EmptyContent.INSTANCE;
