@@ -37,6 +37,11 @@ public final class d_2 {
         return new headless.IntStateImpl(value);
     }
 
+    /** mutableLongStateOf(value). */
+    public static d0_2 L(long value) {
+        return new headless.LongStateImpl(value);
+    }
+
     /** collectAsState(flow): follows the flow from its current value. */
     public static Y_2 u(Object flow, p_2 composer) {
         boolean changed = composer.f(flow);

@@ -7,7 +7,7 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static Object create(int key, Object block, runtime.ComposeComposer composer) {
+    public static b0.a_2 create(int key, Object block, runtime.ComposeComposer composer) {
         return b0.f_2.b(key, block, composer);
     }
 }

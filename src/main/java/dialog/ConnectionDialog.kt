@@ -38,7 +38,7 @@ object ConnectionDialog {
         val testing = remember(composer, -1202713294) { T.d_2.K(false, T.S_2.p) }
         val lastPress = remember(composer, -1202712011) { T.d_2.K(null, T.S_2.p) }
         val step = remember(composer, -1202710728) { T.d_2.K(null, T.S_2.p) }
-        val left = remember(composer, -1202709445) { headless.LongStateImpl(0L) }
+        val left = remember(composer, -1202709445) { T.d_2.L(0L) }
         val found = remember(composer, -1202708162) { T.d_2.K(null, T.S_2.p) }
         val name = remember(composer, -1202706879) { T.d_2.K("", T.S_2.p) }
         val action = remember(composer, -1202705596) { T.d_2.K(ButtonAction.UZBROJ, T.S_2.p) }

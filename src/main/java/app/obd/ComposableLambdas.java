@@ -33,6 +33,9 @@ public abstract class ComposableLambdas {
     public static final b0.a_2 saveLabel = new b0.a_2(-781008140, new ButtonScreenLabels(pl.velvario.autoobd.R.string.save), false);
     public static final b0.a_2 repeatLabel = new b0.a_2(-780995122, new ButtonScreenLabels(pl.velvario.autoobd.R.string.status_repeat), false);
     public static final b0.a_2 connectLabel = new b0.a_2(1556081210, new ButtonScreenLabels(pl.velvario.autoobd.R.string.section_adapter), false);
+    // Buttons of the cloud copy section (ConsentSectionContent): check the state, send the copy.
+    public static final b0.a_2 checkButtonContent = new b0.a_2(1561375477, new ButtonScreenLabels(pl.velvario.autoobd.R.string.refresh), false);
+    public static final b0.a_2 sendButtonContent = new b0.a_2(-780897815, new ButtonScreenLabels(pl.velvario.autoobd.R.string.send), false);
 
     static {
         ProtocolKind protocolKind = ProtocolKind.lambdaABody;

@@ -22,12 +22,12 @@ import java.util.List;
 public final class ContentLambda implements C3.f_2 {
    /**
     * Selects the branch in d. Values 0 to 7 have their own cases, and any other value falls to the
-    * default branch, which expects a List of ItemPart.
+    * default branch, which expects a List of MotorwayInfo.
     */
    public final int kind;
    /**
-    * Read through getValue on every call, and its value type depends on kind: DiagnosticState for
-    * 0, 3 and 4; Boolean for 1, 2 and 7; a possibly null Double for 5; a List of ItemPart for the
+    * Read through getValue on every call, and its value type depends on kind: AppState for
+    * 0, 3 and 4; Boolean for 1, 2 and 7; a possibly null Double for 5; a List of MotorwayInfo for the
     * default. Kind 6 only passes it to FlagSetterAction. A mismatched pairing fails with
     * ClassCastException at the cast.
     */
@@ -64,7 +64,7 @@ public final class ContentLambda implements C3.f_2 {
                   } else {
                       // The current size of the items list is the single format argument for the
                       // string resource, so the label follows the state on each run.
-                      Q.t2_2.b(v0.d_2.P(2131559037, new Object[]{((DiagnosticState) holder.getValue()).items.size()}, composer), null, 0L, 0L,
+                      Q.t2_2.b(v0.d_2.P(2131559037, new Object[]{((AppState) holder.getValue()).copies.size()}, composer), null, 0L, 0L,
                               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                   }
                   return unit;
@@ -79,9 +79,9 @@ public final class ContentLambda implements C3.f_2 {
                       composer.N();
                   } else {
                       // The Boolean picks one of two string resources, and both receive the
-                      // command catalog size as their format argument.
+                      // known-adapter catalog size as their format argument.
                       Q.t2_2.b(v0.d_2.P(((Boolean) holder.getValue()).booleanValue() ? 2131559054 : 2131558827,
-                              new Object[]{CommandCatalog.commands.size()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                              new Object[]{AdapterCatalog.adapters.size()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                               false, 0, 0, null, null, composer, 0, 0, 131070);
                   }
                   return unit;
@@ -319,7 +319,7 @@ public final class ContentLambda implements C3.f_2 {
                   } else {
                       // Wraps a section, titled by a string resource, around a kind 3
                       // ContentLambda that shares this holder. For that reason the holder given to
-                      // kind 4 must also carry a DiagnosticState.
+                      // kind 4 must also carry an AppState.
                       UiComponents.sectionHeader(v0.d_2.O(2131558660, composer), null, b0.f_2.b(-1802589589, new ContentLambda(3, holder), composer), composer, 384);
                   }
                   return unit;
@@ -442,9 +442,9 @@ public final class ContentLambda implements C3.f_2 {
                       Integer itemCount = ((List) holder.getValue()).size();
                       Iterator iterator = ((List) holder.getValue()).iterator();
                       while (iterator.hasNext()) {
-                          // Each element is cast to ItemPart, so any other element type fails
+                          // Each element is cast to MotorwayInfo, so any other element type fails
                           // here. int addition wraps silently if the counts grow very large.
-                          totalCount += ((ItemPart) iterator.next()).count;
+                          totalCount += ((MotorwayInfo) iterator.next()).count;
                       }
                       Q.t2_2.b(v0.d_2.P(2131558766, new Object[]{itemCount, totalCount}, composer), null, 0L, 0L, null, null, null,
                               0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(Q.B2_2.a)).m, composer, 0, 0, 65534);

@@ -24,7 +24,7 @@ public final class EcuListScreen implements C3.f_2 {
     public final T.Y_2 mode;
     public final boolean detailed;
     /**
-     * Holds the chosen EcuModule or null, and null maps to dropdown index 0.
+     * Holds the chosen CanBitrate (ObdScanner.freezeFrame) or null, and null maps to dropdown index 0.
      */
     public final T.Y_2 selectedEcu;
     public final T.Y_2 loading;
@@ -80,16 +80,16 @@ public final class EcuListScreen implements C3.f_2 {
             T.d_2.S(D0.j.d, composer, materialized);
             Q.t2_2.b(v0.d_2.O(2131558835, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(Q.B2_2.a)).i, composer, 0, 0, 65534);
             List options = n4.u0_2.h(v0.d_2.O(2131558836, composer));
-            p3.d_2 moduleEntries = EcuModule.entries;
+            p3.d_2 moduleEntries = new w3.a_2(CanBitrate.values());
             ArrayList labels = new ArrayList<>(p3.m_2.s(moduleEntries));
             // Labels are collected in enum order, so a label's position among the labels matches
             // the module's ordinal.
-            for (EcuModule module : (Iterable<EcuModule>) moduleEntries) {
-                labels.add(module.label);
+            for (CanBitrate module : (Iterable<CanBitrate>) moduleEntries) {
+                labels.add(module.getLabel());
             }
             ArrayList allOptions = p3.k_2.N(options, labels);
             T.P0_2 selectedHolder = this.selectedEcu;
-            EcuModule selected = (EcuModule) selectedHolder.getValue();
+            CanBitrate selected = (CanBitrate) selectedHolder.getValue();
             // The dropdown index is the ordinal shifted by one, leaving index 0 for the entry
             // before the labels: ordinal 2 maps to 3, and no selection maps to 0.
             int selectedIndex = selected != null ? selected.ordinal() + 1 : 0;
@@ -101,14 +101,14 @@ public final class EcuListScreen implements C3.f_2 {
             // is then passed to composer.c0; later calls reuse what composer.I() returns, so the
             // callback keeps the loading holder it first captured.
             if (remembered == empty) {
-                remembered = new SelectionCallback(15, loadingState);
+                remembered = new SetValueFunction(15, loadingState);
                 composer.c0(remembered);
             }
             C3.c_2 onSelect = (C3.c_2) remembered;
             composer.p(false);
             UiComponents.selectionList(allOptions, selectedIndex, onSelect, composer, 384);
             composer.S(-562817691);
-            EcuModule selectedNow = (EcuModule) selectedHolder.getValue();
+            CanBitrate selectedNow = (CanBitrate) selectedHolder.getValue();
             ConnectedState connection = model;
             // The hint appears only when a module is chosen while there is no connection.
             if (selectedNow != null && connection == null) {
@@ -123,12 +123,12 @@ public final class EcuListScreen implements C3.f_2 {
             // scanning in another phase, takes the button branch.
             if (scanning && ((ScanState) scanHolder.getValue()).krok == 1) {
                 composer.S(-562812520);
-                w3.a_2 entries = EcuModule.entries;
+                w3.a_2 entries = new w3.a_2(CanBitrate.values());
                 o3.f_2 progress = ((ScanState) scanHolder.getValue()).postep;
                 // The module named is the one at index progress.k, or at index 0 when progress is
                 // null; if p3.k_2.E yields null, the label argument becomes an empty string.
-                EcuModule current = (EcuModule) p3.k_2.E(progress != null ? ((Number) progress.k).intValue() : 0, entries);
-                String text = v0.d_2.P(2131558885, new Object[]{current != null ? current.label : ""}, composer);
+                CanBitrate current = (CanBitrate) p3.k_2.E(progress != null ? ((Number) progress.k).intValue() : 0, entries);
+                String text = v0.d_2.P(2131558885, new Object[]{current != null ? current.getLabel() : ""}, composer);
                 o3.f_2 progressNow = ((ScanState) scanHolder.getValue()).postep;
                 // The fraction is progress.k divided by entries.c(): with k = 3 and c() = 12 the
                 // bar gets 0.25, and a null progress passes null instead of a fraction.
@@ -153,7 +153,7 @@ public final class EcuListScreen implements C3.f_2 {
                 // The button is enabled only when it is not loading, not scanning and connected;
                 // any one of these failing disables it.
                 boolean enabled = !(Boolean) loadingState.getValue() && !((ScanState) scanHolder.getValue()).trwa && connection != null;
-                b0.a_2 content = EcuListLambdas.buttonContent;
+                b0.a_2 content = SectionKeys.tagA;
                 modeHolder = modeState;
                 Q.B1_2.i(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
                 composer.p(false);
@@ -161,29 +161,29 @@ public final class EcuListScreen implements C3.f_2 {
             BusType currentMode = (BusType) modeHolder.getValue();
             BusType obd = BusType.OBD;
             boolean detailedView = this.detailed;
-            // Outside OBD mode the panel shows a copy of the scan state built from savedResult,
-            // with null history, and nothing is shown when savedResult is null.
+            // Outside OBD mode the panel shows a copy of the scan state built from probki2,
+            // with null history, and nothing is shown when probki2 is null.
             if (currentMode != obd) {
                 composer.S(-266764840);
-                if (((ScanState) scanHolder.getValue()).savedResult != null) {
-                    ResultPanel.show(ScanState.copy$default((ScanState) scanHolder.getValue(), 0, null, ((ScanState) scanHolder.getValue()).savedResult, false, null, null, null, null, null, false, 2023), null, detailedView, composer, 48);
+                if (((ScanState) scanHolder.getValue()).probki2 != null) {
+                    ResultPanel.show(ScanState.copy((ScanState) scanHolder.getValue(), 0, null, ((ScanState) scanHolder.getValue()).probki2, false, null, null, null, null, null, false, 2023), null, detailedView, composer, 48);
                 }
                 composer.p(false);
             } else {
                 // In OBD mode the panel waits until a result exists or the scan has finished; the
                 // empty branch still calls composer.S, so every path reaches the composer.p(false)
                 // below after exactly one S call.
-                if (((ScanState) scanHolder.getValue()).result == null && !((ScanState) scanHolder.getValue()).finished) {
+                if (((ScanState) scanHolder.getValue()).probki == null && !((ScanState) scanHolder.getValue()).bezCichego) {
                     composer.S(-266528155);
                 } else {
                     composer.S(-562788964);
                     ScanState state = (ScanState) scanHolder.getValue();
-                    VehicleRegistry vehicles = (VehicleRegistry) this.registry.getValue();
+                    AppState vehicles = (AppState) this.registry.getValue();
                     String vinValue = (String) this.vin.getValue();
                     // A null VIN is looked up under the fixed key "BEZ-VIN"; when no record
                     // matches, the panel receives null history.
-                    VehicleRecord record = vehicles.find(vinValue == null ? "BEZ-VIN" : vinValue);
-                    ResultPanel.show(state, record != null ? record.history : null, detailedView, composer, 0);
+                    CarEntry record = vehicles.findCar(vinValue == null ? "BEZ-VIN" : vinValue);
+                    ResultPanel.show(state, record != null ? record.controllers : null, detailedView, composer, 0);
                 }
                 composer.p(false);
             }

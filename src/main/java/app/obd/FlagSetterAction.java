@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Akcje ustawiające, zerujące albo przełączające stan logiczny. */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements C3.a_2 {
     /**
      * Selects the case run by invoke. Any value above 20 falls to the default, which sets false.
      */
@@ -26,7 +26,7 @@ public final class FlagSetterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.index) {

@@ -33,7 +33,8 @@ object ObdScanner {
     val snapshotFlow: MutableStateFlow<ErrorResult?> = MutableStateFlow(null)
     // The vehicle's ECUs (CarEntry.controllers), the list the ECU screens show.
     @JvmField val drivers = MutableStateFlow<List<ProtocolDriver>>(emptyList())
-    @JvmField val freezeFrame = MutableStateFlow<Map<String, String>?>(null)
+    // The bus speed picked on the bus screen (SetValueFunction 15); null listens to the whole bus.
+    @JvmField val freezeFrame = MutableStateFlow<CanBitrate?>(null)
 
     @JvmField val protocol = MutableStateFlow(BusType.OBD)
 

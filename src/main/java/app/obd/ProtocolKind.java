@@ -15,6 +15,22 @@ public final class ProtocolKind implements C3.f_2 {
     public static final ProtocolKind KIND_4 = new ProtocolKind(R.string.tile_bus);
     public static final ProtocolKind KIND_5 = new ProtocolKind(R.string.tile_controllers);
     public static final ProtocolKind KIND_6 = new ProtocolKind(R.string.tile_backups);
+    // Bodies of ComposableLambdas (saved buttons section, DeviceSectionContent): close the press-test area (C),
+    // start the press test (D). The other entries are read by nothing and their bodies are lost: label 0 draws
+    // nothing.
+    public static final ProtocolKind lambdaCBody = new ProtocolKind(R.string.close);
+    public static final ProtocolKind lambdaDBody = new ProtocolKind(R.string.buttons_test);
+    public static final ProtocolKind lambdaABody = new ProtocolKind(0);
+    public static final ProtocolKind lambdaEBody = new ProtocolKind(0);
+    public static final ProtocolKind lambdaFBody = new ProtocolKind(0);
+    public static final ProtocolKind lambdaGBody = new ProtocolKind(0);
+    public static final ProtocolKind lambdaHBody = new ProtocolKind(0);
+    public static final ProtocolKind lambdaKBody = new ProtocolKind(0);
+    public static final ProtocolKind lambdaLBody = new ProtocolKind(0);
+    public static final ProtocolKind lambdaMBody = new ProtocolKind(0);
+    public static final ProtocolKind lambdaNBody = new ProtocolKind(0);
+    public static final ProtocolKind lambdaOBody = new ProtocolKind(0);
+    public static final ProtocolKind lambdaPBody = new ProtocolKind(0);
 
     public final int label;
 
@@ -27,7 +43,7 @@ public final class ProtocolKind implements C3.f_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
             composer.N();
-        } else {
+        } else if (this.label != 0) {
             Q.t2_2.b(v0.d_2.O(this.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return o3.m_2.a;

@@ -268,9 +268,9 @@ public final class ScreenContentLambda implements C3.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // The hint text is the resource format filled with the captured EcuModule's
+                    // The hint text is the resource format filled with the captured CanBitrate's
                     // label.
-                    UiComponents.coloredText(v0.d_2.P(2131558838, new Object[]{((EcuModule) value).label}, composer), 0L, composer, 0, 2);
+                    UiComponents.coloredText(v0.d_2.P(2131558838, new Object[]{((CanBitrate) value).getLabel()}, composer), 0L, composer, 0, 2);
                 }
                 return unit;
             }

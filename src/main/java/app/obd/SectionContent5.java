@@ -518,7 +518,7 @@ public final class SectionContent5 implements C3.f_2 {
                     composeComposer.S(-562772403);
                     Object onClickObj = composeComposer.I();
                     if (onClickObj == empty) {
-                        onClickObj = new StateToggleAction(4, busyState);
+                        onClickObj = new FlagSetterAction(4, busyState);
                         composeComposer.c0(onClickObj);
                     }
                     C3.a_2 onSend = (C3.a_2) onClickObj;
@@ -543,10 +543,10 @@ public final class SectionContent5 implements C3.f_2 {
                     } else {
                         sendEnabled = false;
                     }
-                    // The button label is a StateContent with selector 7 over busyState, and
+                    // The button label is a ContentLambda with kind 7 over busyState, and
                     // pressing the button runs onSend.
                     Q.B1_2.b(onSend, null, sendEnabled, null, null, null, null, null, null,
-                            b0.f_2.b(-1198862286, new StateContent(7, busyState), composeComposer), composeComposer, 805306374, 506);
+                            b0.f_2.b(-1198862286, new ContentLambda(7, busyState), composeComposer), composeComposer, 805306374, 506);
                     // Closes the row opened above.
                     composeComposer.p(true);
                 }

@@ -164,10 +164,10 @@ public final class SetValueFunction implements C3.c_2 {
                         // The state is only read here, as a Boolean guard: while it holds true,
                         // the selection is ignored. Index 0 passes null to
                         // ObdScanner.freezeFrame.g. Any other index n picks entry n - 1 of
-                        // FreezeFrameChoice.entries, so 1 maps to the first entry.
+                        // CanBitrate.entries, so 1 maps to the first entry.
                         if (!((Boolean) state.getValue()).booleanValue()) {
-                            ObdScanner.freezeFrame.g(
-                                    selected == 0 ? null : (FreezeFrameChoice) FreezeFrameChoice.entries.get(selected - 1)
+                            ObdScanner.freezeFrame.setValue(
+                                    selected == 0 ? null : (CanBitrate) CanBitrate.getEntries().get(selected - 1)
                             );
                         }
                         return unit;

@@ -106,32 +106,32 @@ public final class SwitchLambda extends LambdaBase implements C3.c_2 {
             case 0: {
                 int intValue = ((Number) obj).intValue();
                 Object item = ((List) argument).get(intValue);
-                return ((MappingLambda) receiver).invoke(item);
+                return ((ValueMapper) receiver).invoke(item);
             }
             case 1: {
                 int intValue = ((Number) obj).intValue();
                 Object item = ((List) argument).get(intValue);
-                return ((MappingLambda) receiver).invoke(item);
+                return ((ValueMapper) receiver).invoke(item);
             }
             case 2: {
                 int intValue = ((Number) obj).intValue();
                 Object item = ((List) argument).get(intValue);
-                return ((MappingLambda) receiver).invoke(item);
+                return ((ValueMapper) receiver).invoke(item);
             }
             case 3: {
                 int intValue = ((Number) obj).intValue();
                 Object item = ((ArrayList) argument).get(intValue);
-                return ((MappingLambda) receiver).invoke(item);
+                return ((ValueMapper) receiver).invoke(item);
             }
             case 4: {
                 int intValue = ((Number) obj).intValue();
                 Object item = ((List) argument).get(intValue);
-                return ((MappingLambda) receiver).invoke(item);
+                return ((ValueMapper) receiver).invoke(item);
             }
             case 5: {
                 int intValue = ((Number) obj).intValue();
                 Object item = ((List) argument).get(intValue);
-                return ((MappingLambda) receiver).invoke(item);
+                return ((ValueMapper) receiver).invoke(item);
             }
             case 6: {
                 // Cases 6 and 7 copy one value from the captured node into the semantics receiver,

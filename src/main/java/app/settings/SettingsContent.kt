@@ -40,10 +40,10 @@ fun SettingsContent(store: SettingsStore, back: C3.a_2<*>, toAdapters: C3.a_2<*>
     val table = remember(composer, 1741032113) { ConcurrentHashMap<Long, MotorwayInfo>() }
     val running = remember(composer, 1741033150) { T.d_2.K(false, T.S_2.p) } as T.Y_2<Boolean>
     val rows = remember(composer, 1741034027) { T.d_2.K(emptyList<MotorwayInfo>(), T.S_2.p) } as T.Y_2<List<MotorwayInfo>>
-    val module = remember(composer, 1741035319) { T.d_2.K(null, T.S_2.p) } as T.Y_2<Any?>
+    val module = T.d_2.u(ObdScanner.freezeFrame, composer) as T.Y_2<Any?>
     val scan = T.d_2.u(VehicleDiagnostics.state, composer) as T.Y_2<ScanState>
-    val registry = remember(composer, 1741037012) { T.d_2.K(null, T.S_2.p) } as T.Y_2<Any?>
-    val vin = remember(composer, 1741038290) { T.d_2.K(null, T.S_2.p) } as T.Y_2<Any?>
+    val registry = T.d_2.u(store.stateFlow, composer) as T.Y_2<Any?>
+    val vin = T.d_2.u(ObdScanner.vin, composer) as T.Y_2<Any?>
     val idFilter = remember(composer, 1741039735) { T.d_2.K("", T.S_2.p) } as T.Y_2<String>
     val logRows = remember(composer, 1741040186) { java.util.Collections.synchronizedList(ArrayList<List<Any>>()) }
     val record = remember(composer, 1741041513) { T.d_2.K(false, T.S_2.p) } as T.Y_2<Boolean>

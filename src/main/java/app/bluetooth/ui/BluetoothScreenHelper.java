@@ -92,7 +92,7 @@ import app.obd.UiComponents;
 import app.obd.ActionRouter;
 import app.obd.ComposeCallAdapter;
 import app.obd.SectionContent5;
-import app.obd.ServiceFilter;
+import app.obd.DiagnosticClient;
 import app.obd.SortComparator;
 import app.obd.ConnectionType;
 import app.obd.CarEntry;
@@ -1312,9 +1312,9 @@ public abstract class BluetoothScreenHelper implements u1.j {
             }
         }
 
-        Set blocked = ServiceFilter.blockedServices;
+        Set blocked = DiagnosticClient.supportedCodes;
         // Only the first byte is checked against the blocked set. For "22 F1 90" it parses "22" as
-        // 34 and rejects the string if 34 is in ServiceFilter.blockedServices.
+        // 34 and rejects the string if 34 is in DiagnosticClient.supportedCodes.
         String firstByte = L3.g.o0(compact, 2);
         Z2.g.n(16);
         return !blocked.contains(Integer.parseInt(firstByte, 16));
