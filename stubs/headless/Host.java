@@ -25,7 +25,8 @@ import java.util.Map;
 
 public final class Host {
     private static final Map<Activity, Screen> SCREENS = new java.util.concurrent.ConcurrentHashMap<>();
-    private static boolean scheduled;
+    /** The pending recomposition; the looper's queue says whether it is still pending. */
+    private static final Runnable RECOMPOSE = Host::recomposeAll;
     private static final java.util.Set<android.app.Application> WATCHED = new java.util.HashSet<>();
 
     private Host() {
@@ -132,18 +133,17 @@ public final class Host {
     /** A state changed: recompose every screen once, on the main looper. */
     public static void invalidate() {
         synchronized (SCREENS) {
-            if (scheduled || SCREENS.isEmpty()) {
+            if (SCREENS.isEmpty() || Main.handler().hasCallbacks(RECOMPOSE)) {
                 return;
             }
-            scheduled = true;
+            Main.handler().post(RECOMPOSE);
         }
-        Main.handler().post(Host::recomposeAll);
     }
 
     /** Runs a pending recomposition now (on the main thread). */
     public static void flush() {
         synchronized (SCREENS) {
-            if (!scheduled) {
+            if (!Main.handler().hasCallbacks(RECOMPOSE)) {
                 return;
             }
         }
@@ -152,7 +152,7 @@ public final class Host {
 
     private static void recomposeAll() {
         synchronized (SCREENS) {
-            scheduled = false;
+            Main.handler().removeCallbacks(RECOMPOSE);
         }
         for (Screen s : new ArrayList<>(SCREENS.values())) {
             if (s.activity.isDestroyed()) {
