@@ -86,7 +86,7 @@ public final class AlarmSettingsLambda implements Function3 {
                             remembered2 = new WifiStatusAction(onChange, mutableState, 1);
                             composer.c0(remembered2);
                         }
-                        Function0 onClick = (Function0) remembered2;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
                         composer.p(false);
                         Q.B1_2.m(onClick, null, false, null, null, null, null, null, null, IconLambdas.applyButtonContent, composer, 805306368, 510);
                     }
