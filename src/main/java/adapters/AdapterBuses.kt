@@ -11,8 +11,8 @@ import app.obd.BusType
 
 object AdapterBuses {
     @JvmStatic
-    fun supportedBuses(adapter: AdapterInfo?): List<BusType> {
-        val buses = mutableListOf(BusType.OBD)
+    fun supportedBuses(adapter: AdapterInfo?): q3.b_2 {
+        val buses = q3.b_2(5).apply { add(BusType.OBD) }
         if (adapter == null) return buses
         if (adapter.msCan) buses += BusType.CAN2
         if (adapter.swCan) buses += BusType.SWCAN

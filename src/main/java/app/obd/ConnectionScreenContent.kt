@@ -66,7 +66,7 @@ internal class ConnectionScreenContent(
 		// single bus leaves nothing to choose.
 		if (sectionCount > 1) {
 			val cache = frameCache
-			val section = SectionLambda(ArrayList(layout), cache, ready, obdState, tab, log, 2)
+			val section = SectionLambda(layout, cache, ready, obdState, tab, log, 2)
 			scope.item(content = b0.a_2(-1117842430, section, true))
 		}
 		val sim = simulated
