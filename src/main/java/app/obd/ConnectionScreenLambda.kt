@@ -27,7 +27,13 @@ class ConnectionScreenLambda(
  private val vinState: MutableState<Any?>,
  private val connectionState: MutableState<Any?>,
  private val kind: Int
-) {
+) : C3.f_2<Any?, Any?, Any?, Any?> {
+  /** The composable-lambda form b0.a_2 calls: the scope, then the composer and flags the stand-in keeps. */
+  override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
+    invoke(scope!!)
+    return o3.m_2.a
+  }
+
   /**
    * Creates connection info UI rows; kind selects which of the two bodies is shown.
    */
