@@ -13,10 +13,11 @@ class ScreenItem2(
     private val statusMessage: MutableState<Pair<String, Boolean>?>,
     private val onSend: Any,
     private val kind: Int,
-) : () -> Unit {
+) : C3.a_2<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun a(): Any? {
         statusMessage.value = null
         scope.launch { (onSend as suspend () -> Unit)() }
+        return o3.m_2.a
     }
 }
