@@ -4,5 +4,9 @@
 package I;
 
 public class j {
-    public static final Object a = null;
+    public static final j a = new j();
+
+    /** Starts stylus handwriting on the view; the headless stand-in has no input method. */
+    public void a(Object session, android.view.View view) {
+    }
 }

@@ -20,6 +20,7 @@ import app.obd.MessageActions
 import app.obd.ObdScanner
 import app.obd.SettingsStore
 import app.obd.VehicleDiagnostics
+import app.settings.remember
 import pl.velvario.autoobd.R
 
 object ConnectionDialog {
@@ -64,17 +65,5 @@ object ConnectionDialog {
             content(store, flow, back, toAdapters, toAccount, c as T.p_2, changed or 1)
             o3.m_2.a
         }
-    }
-
-    // A value kept across recompositions in its own group.
-    private inline fun <V> remember(composer: T.p_2, key: Int, init: () -> V): V {
-        composer.S(key)
-        var value = composer.I()
-        if (value === T.l_2.a) {
-            value = init()
-            composer.c0(value)
-        }
-        composer.p(false)
-        return value as V
     }
 }

@@ -23,10 +23,10 @@ public abstract class IconLambdas {
     public static final b0.a_2 lambda14;
     public static final b0.a_2 lambda15;
     // Texts of the guard's settings (phone field and its apply button) and event log (clear).
-    public static final b0.a_2 textFieldLabel = new b0.a_2(-1125364270, new ButtonScreenLabels(pl.velvario.autoobd.R.string.guard_phone_label), false);
-    public static final b0.a_2 textFieldSupportingText = new b0.a_2(1582361107, new ButtonScreenLabels(pl.velvario.autoobd.R.string.guard_phone_hint), false);
-    public static final b0.a_2 applyButtonContent = new b0.a_2(-513052268, new ButtonScreenLabels(pl.velvario.autoobd.R.string.save), false);
-    public static final b0.a_2 eventsButtonContent = new b0.a_2(1009418549, new ButtonScreenLabels(pl.velvario.autoobd.R.string.guard_events_clear), false);
+    public static final b0.a_2 textFieldLabel = new b0.a_2(-1125364270, new LabelBlock(pl.velvario.autoobd.R.string.guard_phone_label), false);
+    public static final b0.a_2 textFieldSupportingText = new b0.a_2(1582361107, new LabelBlock(pl.velvario.autoobd.R.string.guard_phone_hint), false);
+    public static final b0.a_2 applyButtonContent = new b0.a_2(-513052268, new LabelBlock(pl.velvario.autoobd.R.string.save), false);
+    public static final b0.a_2 eventsButtonContent = new b0.a_2(1009418549, new LabelBlock(pl.velvario.autoobd.R.string.guard_events_clear), false);
 
     static {
         // Field numbers do not follow source numbers. lambda01 takes ShapeLambdas.lambda11,

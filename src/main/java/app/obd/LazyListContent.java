@@ -75,13 +75,13 @@ public final class LazyListContent implements C3.c_2 {
         if ((Boolean) this.visibleState.getValue()) {
             A.i_2.v0(Lazy, new b0.a_2(-445484221, new CardContent2(1, this.scrollState, this.context, entries, showFooter), true));
         }
-        // Item rows need titleState to be true; their keys come from ItemKeyProvider over a
+        // Item rows need titleState to be true; their keys come from ItemKeyFunction over a
         // ValueMapper(12), and they share expandedState with the first block.
         if ((Boolean) this.titleState.getValue()) {
             ArrayList items = this.items;
             ValueMapper mapper = new ValueMapper(12);
             int itemCount = items.size();
-            Lazy.w0(itemCount, new ItemKeyProvider(mapper, 3, items), new B0.V_2(6, items), new b0.a_2(-632812321, new ResponseRowItem(items, this.brandState, this.navigator, showFooter, this.scrollState, this.visibleState, expandedState), true));
+            Lazy.w0(itemCount, new ItemKeyFunction(mapper, 3, items), new B0.V_2(6, items), new b0.a_2(-632812321, new ResponseRowItem(items, this.brandState, this.navigator, showFooter, this.scrollState, this.visibleState, expandedState), true));
         }
         // Added last on every path, so the spacer always ends the list.
         A.i_2.v0(Lazy, new b0.a_2(-1326478110, (C3.f_2) (item, c, ch) -> {

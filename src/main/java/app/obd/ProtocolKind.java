@@ -31,6 +31,11 @@ public final class ProtocolKind implements C3.f_2 {
     public static final ProtocolKind lambdaNBody = new ProtocolKind(0);
     public static final ProtocolKind lambdaOBody = new ProtocolKind(0);
     public static final ProtocolKind lambdaPBody = new ProtocolKind(0);
+    // Drawn inside a card: lambdaBBody is the content of each saved button's card, which selects that
+    // button for removal; lambdaIBody and lambdaJBody are read by nothing and their bodies are lost.
+    public static final ProtocolKind lambdaBBody = new ProtocolKind(R.string.button_delete);
+    public static final ProtocolKind lambdaIBody = new ProtocolKind(0);
+    public static final ProtocolKind lambdaJBody = new ProtocolKind(0);
 
     public final int label;
 

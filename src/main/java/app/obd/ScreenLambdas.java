@@ -57,11 +57,11 @@ public abstract class ScreenLambdas {
         return o3.m_2.a;
     }, false);
     // Labels of the frame-sending section (ScreenContent3).
-    public static final b0.a_2 idFieldLabel = new b0.a_2(-1638589011, new ButtonScreenLabels(pl.velvario.autoobd.R.string.send_frame_id), false);
-    public static final b0.a_2 sendButtonContent = new b0.a_2(-1638530102, new ButtonScreenLabels(pl.velvario.autoobd.R.string.send), false);
-    public static final b0.a_2 connectButtonContent = new b0.a_2(743019214, new ButtonScreenLabels(pl.velvario.autoobd.R.string.section_adapter), false);
+    public static final b0.a_2 idFieldLabel = new b0.a_2(-1638589011, new LabelBlock(pl.velvario.autoobd.R.string.send_frame_id), false);
+    public static final b0.a_2 sendButtonContent = new b0.a_2(-1638530102, new LabelBlock(pl.velvario.autoobd.R.string.send), false);
+    public static final b0.a_2 connectButtonContent = new b0.a_2(743019214, new LabelBlock(pl.velvario.autoobd.R.string.section_adapter), false);
     // Button of the DID editor's warning (ContentLambda kind 6): opens the editor.
-    public static final b0.a_2 flagButtonContent = new b0.a_2(-1635580103, new ButtonScreenLabels(pl.velvario.autoobd.R.string.did_editor_title), false);
+    public static final b0.a_2 flagButtonContent = new b0.a_2(-1635580103, new LabelBlock(pl.velvario.autoobd.R.string.did_editor_title), false);
     // Buttons of SectionContent5 kind 2, which nothing builds; their bodies are lost.
     public static final b0.a_2 primaryContent = new b0.a_2(1927828651, EmptyContent.INSTANCE, false);
     public static final b0.a_2 secondaryContent = new b0.a_2(1927837537, EmptyContent.INSTANCE, false);

@@ -5,8 +5,8 @@
 package app.obd;
 
 public final class SectionButtons {
-    public static final b0.a_2 primaryButtonContent = new b0.a_2(-1402378411, new ButtonScreenLabels(pl.velvario.autoobd.R.string.guard_arm_with_button), false);
-    public static final b0.a_2 secondaryButtonContent = new b0.a_2(1733160692, new ButtonScreenLabels(pl.velvario.autoobd.R.string.buttons_learn), false);
+    public static final b0.a_2 primaryButtonContent = new b0.a_2(-1402378411, new LabelBlock(pl.velvario.autoobd.R.string.guard_arm_with_button), false);
+    public static final b0.a_2 secondaryButtonContent = new b0.a_2(1733160692, new LabelBlock(pl.velvario.autoobd.R.string.buttons_learn), false);
 
     private SectionButtons() {
     }

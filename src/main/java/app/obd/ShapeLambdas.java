@@ -7,8 +7,8 @@ package app.obd;
 import pl.velvario.autoobd.R;
 
 public final class ShapeLambdas {
-    public static final Object lambda19 = new ButtonScreenLabels(R.string.guard_stop);
-    public static final Object lambda20 = new ButtonScreenLabels(R.string.connect);
+    public static final Object lambda19 = new LabelBlock(R.string.guard_stop);
+    public static final Object lambda20 = new LabelBlock(R.string.connect);
     // Entries of ScreenLambdas, IconLambdas and DialogLambdas that nothing reads; their bodies are lost.
     public static final Object lambda01 = EmptyContent.INSTANCE;
     public static final Object lambda02 = EmptyContent.INSTANCE;

@@ -10,12 +10,12 @@ import pl.velvario.autoobd.R;
 
 public final class StyleLambdas {
     public static final Object button = ComposeLambdas.content0;
-    public static final Object caption = new ButtonScreenLabels(R.string.pick_adapter);
+    public static final Object caption = new LabelBlock(R.string.pick_adapter);
     public static final Object overline = ComposeLambdas.content2;
-    public static final Object subtitle = new ButtonScreenLabels(R.string.no_bluetooth);
+    public static final Object subtitle = new LabelBlock(R.string.no_bluetooth);
     public static final Object hint = ComposeLambdas.content4;
     public static final Object secondary = ComposeLambdas.content4;
-    public static final Object disabled = new ButtonScreenLabels(R.string.enable_bluetooth);
+    public static final Object disabled = new LabelBlock(R.string.enable_bluetooth);
     // The rest of ButtonTextStyles, from the ComposeLambdas bodies nothing else takes, in their order: the
     // first and last items of ScreenContent's list (expert-mode note, demo-data note) are item bodies.
     public static final Object primary = ComposeLambdas.content5;

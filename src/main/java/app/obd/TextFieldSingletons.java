@@ -4,7 +4,7 @@
 package app.obd;
 
 public final class TextFieldSingletons {
-    public static final b0.a_2 label = new b0.a_2(-562779930, new ButtonScreenLabels(pl.velvario.autoobd.R.string.bus_id_filter), false);
+    public static final b0.a_2 label = new b0.a_2(-562779930, new LabelBlock(pl.velvario.autoobd.R.string.bus_id_filter), false);
 
     private TextFieldSingletons() {
     }

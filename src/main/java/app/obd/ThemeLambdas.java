@@ -8,11 +8,11 @@ package app.obd;
 import pl.velvario.autoobd.R;
 
 public final class ThemeLambdas {
-    public static final Object title = new ButtonScreenLabels(R.string.pick_adapter);
-    public static final Object body = new ButtonScreenLabels(R.string.disconnect);
+    public static final Object title = new LabelBlock(R.string.pick_adapter);
+    public static final Object body = new LabelBlock(R.string.disconnect);
     public static final Object label = ComposeLambdas.content1;
-    public static final Object small = new ButtonScreenLabels(R.string.no_paired_adapters);
-    public static final Object footnote = new ButtonScreenLabels(R.string.how_to_connect_text);
+    public static final Object small = new LabelBlock(R.string.no_paired_adapters);
+    public static final Object footnote = new LabelBlock(R.string.how_to_connect_text);
     // ThemeTextStyles entries that nothing reads; their bodies are lost.
     public static final Object headline = EmptyContent.INSTANCE;
     public static final Object large = EmptyContent.INSTANCE;

@@ -99,8 +99,8 @@ fun SettingsContent(store: SettingsStore, back: C3.a_2<*>, toAdapters: C3.a_2<*>
     }
 }
 
-// A value kept across recompositions in its own group.
-private inline fun <V> remember(composer: T.p_2, key: Int, init: () -> V): V {
+// A value kept across recompositions in its own group (also used by dialog.ConnectionDialog).
+internal inline fun <V> remember(composer: T.p_2, key: Int, init: () -> V): V {
     composer.S(key)
     var value = composer.I()
     if (value === T.l_2.a) {
