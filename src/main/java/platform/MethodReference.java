@@ -1,16 +1,9 @@
 // An R8-merged kotlin.jvm.internal.FunctionReferenceImpl subclass under a hand-given name: the same
-// class as E0.r_2 (kind picks the referenced function), so it hands on to it.
+// class as app.refs.FunctionRef (a Function1, so also a functions.JsonDecoder), whose behaviour it keeps.
 package platform;
 
-public final class MethodReference implements functions.JsonDecoder {
-    private final E0.r_2 reference;
-
+public final class MethodReference extends app.refs.FunctionRef {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.reference = new E0.r_2(arity, receiver, owner, name, signature, flags, kind);
-    }
-
-    @Override
-    public Object invoke(Object argument) {
-        return reference.g(argument);
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }

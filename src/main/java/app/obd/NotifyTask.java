@@ -1,11 +1,12 @@
 /*
  * Coroutine body behind ThemeSelector kind 0: runs the suspending block it was given (a Kotlin
  * suspend () -> Unit, called with this frame as its continuation) and ends when the block ends. h
- * makes a fresh copy bound to the same block, e builds that copy and runs n.
+ * makes a fresh copy bound to the same block, e builds that copy and runs n. StoreUpdateTask is one
+ * with the store's loadOnIo as its block.
  */
 package app.obd;
 
-public final class NotifyTask extends v3.i_2 implements C3.e_2 {
+public class NotifyTask extends v3.i_2 implements C3.e_2 {
     public int label;
     public final C3.c_2 block;
 
@@ -15,7 +16,7 @@ public final class NotifyTask extends v3.i_2 implements C3.e_2 {
     }
 
     @Override
-    public final t3.d_2 h(Object value, t3.d_2 completion) {
+    public t3.d_2 h(Object value, t3.d_2 completion) {
         return new NotifyTask(this.block, completion);
     }
 
@@ -25,7 +26,7 @@ public final class NotifyTask extends v3.i_2 implements C3.e_2 {
     }
 
     @Override
-    public final Object n(Object result) {
+    public Object n(Object result) {
         switch (this.label) {
             case 0:
                 n4.Z_2.m(result);

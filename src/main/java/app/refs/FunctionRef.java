@@ -1,8 +1,9 @@
 // An R8-merged kotlin.jvm.internal.FunctionReferenceImpl subclass under a hand-given name: the same
-// class as E0.r_2 (kind picks the referenced function), so it hands on to it.
+// class as E0.r_2 (kind picks the referenced function), so it hands on to it. platform.MethodReference
+// is the same class under another name.
 package app.refs;
 
-public final class FunctionRef implements C3.c_2 {
+public class FunctionRef implements C3.c_2 {
     private final E0.r_2 reference;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
