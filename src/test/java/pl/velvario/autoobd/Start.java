@@ -36,31 +36,9 @@ public final class Start {
                     continue;
                 }
                 boolean tapped = Host.click(activity, text);
-                settle(activity);
+                AppDriver.settle(activity);
                 System.out.println("> " + text + (tapped ? "" : "   (no such button)"));
                 print(activity);
-            }
-        }
-
-        /**
-         * Lets work that a tap started in the background show on the screen: waits until it holds
-         * still and shows no progress indicator, at most 20 s.
-         */
-        private static void settle(MainActivity activity) {
-            java.util.List<String> before = null;
-            for (int i = 0; i < 40; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                java.util.List<String> now = Host.describe(activity);
-                boolean busy = now.stream().anyMatch(line -> line.startsWith("Progress"));
-                if (now.equals(before) && i >= 2 && !busy) {
-                    return;
-                }
-                before = now;
-                try {
-                    Thread.sleep(500);
-                } catch (InterruptedException e) {
-                    return;
-                }
             }
         }
 

@@ -1,0 +1,76 @@
+package pl.velvario.autoobd;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import headless.Host;
+import java.util.List;
+import org.robolectric.Robolectric;
+
+/** Drives MainActivity as a user does: taps buttons by their text and reads what the screen shows. */
+public final class AppDriver {
+    public final MainActivity activity;
+
+    private AppDriver(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts the app the way the launcher does. */
+    public static AppDriver start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return new AppDriver(activity);
+    }
+
+    /** Taps the button with this text (it must be there) and returns the screen once it settles. */
+    public String tap(String text) {
+        assertTrue("no button " + text + " in\n" + screen(), Host.click(activity, text));
+        settle(activity);
+        return screen();
+    }
+
+    /** Types into the field with this label. */
+    public String type(String label, String value) {
+        assertTrue("no field " + label + " in\n" + screen(), Host.type(activity, label, value));
+        settle(activity);
+        return screen();
+    }
+
+    public String screen() {
+        return String.join("\n", lines());
+    }
+
+    public List<String> lines() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return Host.describe(activity);
+    }
+
+    /** Connects the demo car from the home hub, as the README's start does. */
+    public String connectDemo() {
+        tap("Wybierz adapter");
+        return tap("Pokaz: OBDLink MX+");
+    }
+
+    /**
+     * Lets work that a tap started in the background show on the screen: waits until it holds
+     * still and shows no progress indicator, at most 20 s.
+     */
+    public static void settle(MainActivity activity) {
+        List<String> before = null;
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> now = Host.describe(activity);
+            boolean busy = now.stream().anyMatch(line -> line.startsWith("Progress"));
+            if (now.equals(before) && i >= 2 && !busy) {
+                return;
+            }
+            before = now;
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}
