@@ -162,7 +162,12 @@ public class p_2 {
         if (frames.size() <= 1) {
             throw new IllegalStateException("end of a group that was not started");
         }
-        frames.pop();
+        Frame done = frames.pop();
+        // Slots the group did not reach in this pass are dropped (their effects disposed), as Compose
+        // trims a group's tail values.
+        while (done.slots.size() > done.cursor) {
+            forget(done.slots.remove(done.slots.size() - 1));
+        }
         Frame f = frames.peek();
         setPosition(f.inserting, f.path.hashCode());
     }
@@ -348,14 +353,14 @@ public class p_2 {
         return changed;
     }
 
-    /** changed(Object). */
+    /** changedInstance(Object), by identity: the lowered code asks changed (f) while bit 8 of $changed is clear, else this. */
     public boolean h(Object v) {
-        return changedSlot(v, false);
+        return changedSlot(v, true);
     }
 
-    /** changedInstance(Object). */
+    /** changed(Object). */
     public boolean f(Object v) {
-        return changedSlot(v, true);
+        return changedSlot(v, false);
     }
 
     /** changed(boolean). */

@@ -155,7 +155,8 @@ public final class Host {
             Main.handler().removeCallbacks(RECOMPOSE);
         }
         for (Screen s : new ArrayList<>(SCREENS.values())) {
-            if (s.activity.isDestroyed()) {
+            // A screen of an earlier Application (under Robolectric: a test before this one) is gone too.
+            if (s.activity.isDestroyed() || s.activity.getApplication() != android.app.ActivityThread.currentApplication()) {
                 SCREENS.remove(s.activity);
                 s.composer.dispose();
             } else {
@@ -168,11 +169,15 @@ public final class Host {
 
     /**
      * Clicks the innermost enabled clickable node (button, clickable row ...) that shows text (as its whole
-     * label or as one of the texts inside it); a switch or checkbox without a click handler is toggled.
+     * label or as one of the texts inside it); a switch or checkbox without a click handler is toggled, also
+     * one that stands in a row beside text.
      * Returns false when there is none. The recomposition follows on the main looper.
      */
     public static boolean click(Activity a, String text) {
         Node n = find(tree(a), text);
+        if (n == null) {
+            n = toggleBeside(tree(a), text);
+        }
         if (n == null) {
             return false;
         }
@@ -211,6 +216,26 @@ public final class Host {
             return n;
         }
         return null;
+    }
+
+    /** The enabled switch or checkbox in the same row as a text that is exactly text (its label). */
+    private static Node toggleBeside(Node n, String text) {
+        if (n == null) {
+            return null;
+        }
+        Node toggle = null;
+        boolean labelled = false;
+        for (Node c : n.children) {
+            Node hit = toggleBeside(c, text);
+            if (hit != null) {
+                return hit;
+            }
+            labelled |= text.equals(c.text);
+            if (("Switch".equals(c.kind) || "Checkbox".equals(c.kind)) && c.enabled && c.onChange != null) {
+                toggle = c;
+            }
+        }
+        return labelled ? toggle : null;
     }
 
     /** Whether n or a node inside it shows exactly text. */
@@ -378,6 +403,9 @@ public final class Host {
             }
         }
         v.setEnabled(n.enabled);
+        if (n.color != null) {
+            v.setBackgroundColor(n.color);
+        }
         if (n.onClick != null) {
             v.setOnClickListener(x -> n.onClick.run());
         }

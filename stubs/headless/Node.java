@@ -16,6 +16,8 @@ public final class Node {
     /** Current value: Boolean for switches and checkboxes, String for text fields. */
     public Object value;
     public boolean enabled = true;
+    /** The background colour (ARGB) that the node paints, e.g. a Scaffold's container colour; null: none. */
+    public Integer color;
     public Runnable onClick;
     /** Called with the new value of a text field (String), switch or checkbox (Boolean). */
     public Consumer<Object> onChange;

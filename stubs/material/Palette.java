@@ -8,4 +8,12 @@ public class Palette extends Q.X_2 {
     public final long primary = a;
     public final long muted = s;
     public final long secondary = f;
+
+    public Palette() {
+        this(false);
+    }
+
+    public Palette(boolean dark) {
+        super(dark);
+    }
 }

@@ -80,9 +80,9 @@ public final class k_2 {
         return CollectionsKt.toIntArray(collection);
     }
 
-    /** flatten */
+    /** toList */
     public static List U(Object iterable) {
-        return CollectionsKt.flatten((Iterable) iterable);
+        return CollectionsKt.toList((Iterable) iterable);
     }
 
     /** toMutableList */

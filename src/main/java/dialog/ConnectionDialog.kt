@@ -3,13 +3,14 @@
  * (DeviceSectionContent: each with what it does, its bus and frame, trying them), learning a new
  * one (DiagnosticsContent: name, action and bus, then the idle listen, the press and the
  * confirming press, the frame found and saving it) and the account's cloud copy
- * (ConsentSectionContent). Learning needs the adapter connected; the demo car's fob is pressed on
- * screen.
+ * (ConsentSectionContent, with the client's count of the buttons it holds). Learning needs the
+ * adapter connected; the demo car's fob is pressed on screen.
  */
 package dialog
 
 import android.content.Context
 import app.components.TopBars
+import app.consent.ConsentStatus
 import app.obd.AppState
 import app.obd.BusType
 import app.obd.ButtonAction
@@ -21,6 +22,9 @@ import app.obd.ObdScanner
 import app.obd.SettingsStore
 import app.obd.VehicleDiagnostics
 import app.settings.remember
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import pl.velvario.autoobd.R
 
 object ConnectionDialog {
@@ -48,6 +52,15 @@ object ConnectionDialog {
         val bus = remember(composer, -1202701747) { T.d_2.K(BusType.OBD, T.S_2.p) }
         val consent = remember(composer, -1202700464) { T.d_2.K(null, T.S_2.p) }
         val scope = remember(composer, -1202699181) { T.d_2.y(composer) }
+
+        // The cloud copy's state (how many buttons the account holds), asked for again after each sync.
+        val askStatus: suspend CoroutineScope.() -> Unit = {
+            val held = withContext(Dispatchers.IO) {
+                flow.held().count { it.optString("typ") == "przycisk" && !it.optBoolean("usuniete") }
+            }
+            consent.value = ConsentStatus(context.getString(R.string.consent_status_held, held))
+        }
+        T.d_2.e(askStatus, composer, (appState.value as AppState).buttonSyncTime)
 
         val state = connection.value
         val link = if (state is ConnectedState) MessageActions(state.adapterInfo, ObdScanner.snapshot != null) else null

@@ -38,12 +38,12 @@ fun SignalCard(definition: ProtocolDriver, application: Boolean, composer: T.p_2
     if (((if ((changed and 0x30) == 0) dirty or (if (composer.g(application)) 32 else 16) else dirty) and 0x13) == 18 && composer.z()) {
         composer.N()
     } else {
-        val list: List<Pair<Int, Int>> = listOf(Pair(0xF400, 0xF4FF), Pair(0xF100, 0xF1FF), Pair(0x0100, 0x01FF))
+        val list: List<o3.f_2> = listOf(o3.f_2(0xF400, 0xF4FF), o3.f_2(0xF100, 0xF1FF), o3.f_2(0x0100, 0x01FF))
         composer.S(1361995536)
         var value: Any? = composer.I()
         val empty = T.l_2.a
         if (value == empty) {
-            // Seeded with 0, so a new card starts on the first preset.
+            // Seeded with 0, so a new card starts on the custom hex range.
             value = T.d_2.J(0)
             composer.c0(value)
         }
@@ -121,8 +121,8 @@ fun SignalCard(definition: ProtocolDriver, application: Boolean, composer: T.p_2
         val string: String = v0.d_2.O(2131558626, composer)
         val string2: String = v0.d_2.O(2131558627, composer)
         val string3: String = v0.d_2.O(2131558628, composer)
-        // The entry after the presets is the custom hex range.
-        val custom: Boolean = selectedRange.h() == list.size
+        // The picker's first entry is the custom hex range, then the presets (PidRangeScreen).
+        val custom: Boolean = selectedRange.h() == 0
         // Modules using one-byte local identifiers always get 0–255, ignoring both the preset and
         // the typed hex.
         val range: Pair<Int, Int>? = if (definition.kwpFlag) {
@@ -135,9 +135,8 @@ fun SignalCard(definition: ProtocolDriver, application: Boolean, composer: T.p_2
             // while 0000–1000 fails with 4096.
             if (start != null && end != null && end >= start && end - start < 4096) Pair(start, end) else null
         } else {
-            // Other indexes address the presets directly, so the selection must stay within
-            // 0..list.size.
-            list[selectedRange.h()]
+            // Option i stands for preset i-1, so the selection must stay within 0..list.size.
+            list[selectedRange.h() - 1].let { Pair(it.k as Int, it.l as Int) }
         }
         UiComponents.sectionHeader(
             v0.d_2.O(2131558629, composer), null,

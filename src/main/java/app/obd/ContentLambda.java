@@ -285,7 +285,7 @@ public final class ContentLambda implements C3.f_2 {
                           String time = UiComponents.formatDateTime(entry.timestamp);
                           String value;
                           // Each entry produces one label/value row, labelled by its formatted
-                          // time. Failed entries show a fixed string resource, and the others show
+                          // time. Clearing entries (mode 04) show a fixed string resource, and readings show
                           // the string p3.k_2.H builds from entry.codes with the separator ", ".
                           if (entry.isEmission) {
                               // Both branches call composer.S with different keys and share the

@@ -2,9 +2,10 @@
  * The link of the demo car (ConnectionType.POKAZ): a SerialLink that answers in-process through an
  * ObdSession as an adapter would over Bluetooth or Wi-Fi. Written text is split into command lines
  * at CR; each line's reply goes back through onBytesReceived with the echo (while ATE1), the reply
- * lines and the prompt. After ATMA or STM the session's frames are pushed every intervalMs until
- * the next byte arrives, which stops the monitoring and gives the prompt. disconnect closes the
- * link and wakes a waiting reader with the disconnect marker.
+ * lines and the prompt. After ATMA or STM the session's frames are pushed every 250 ms (so each
+ * 700 ms key-fob press of ObdSession.activate shows in at least two rounds) until the next byte
+ * arrives, which stops the monitoring and gives the prompt. disconnect closes the link and wakes a
+ * waiting reader with the disconnect marker.
  */
 package app.obd
 
@@ -66,7 +67,7 @@ class DemoLink(val session: ObdSession) : SerialLink() {
         monitor = scope.launch {
             while (isActive && session.running && !closed) {
                 session.monitorFrames().forEach { reply(it + "\r") }
-                delay(session.intervalMs.toLong())
+                delay(250L)
             }
         }
     }

@@ -284,7 +284,7 @@ public final class DeviceSectionContent implements Lambda3 {
                             selectAction = new UiAction(hubDevice, 0, this.expandedState);
                             composerVar.updateValue(selectAction);
                         }
-                        ValueProvider onSelect = (ValueProvider) selectAction;
+                        C3.a_2 onSelect = (C3.a_2) selectAction;
                         composerVar.endGroup(false);
                         // The card content is one shared lambda, so every row shows the same
                         // button content and only the click action differs.
@@ -376,7 +376,7 @@ public final class DeviceSectionContent implements Lambda3 {
                             showAction = new AuthStateSetter((T.Y_2) logTimeState, (T.Y_2) showLogState, 1);
                             composerVar.updateValue(showAction);
                         }
-                        ValueProvider onShow = (ValueProvider) showAction;
+                        C3.a_2 onShow = (C3.a_2) showAction;
                         composerVar.endGroup(false);
                         CardWidget.showFull(onShow, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaD, composerVar, 805306374, 510);
                         composerVar.endGroup(false);

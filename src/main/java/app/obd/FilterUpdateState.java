@@ -1,8 +1,8 @@
 /*
  * State transform that applies an imported AppState to the current one. When replaceExisting is
  * false it merges cars, copies, history and buttons, and for each it keeps only the imported
- * entries whose key (vin for cars, id for the others) matches no current entry, then combines them
- * with the current list. The merged history is then sorted with SortComparator(5). When
+ * entries whose key (vin for cars, uuid for buttons, id for the others) matches no current entry,
+ * then combines them with the current list. The merged history is then sorted with SortComparator(5). When
  * replaceExisting is true, cars, copies and history come straight from the import, while guard and
  * buttons are taken from it only if the source JSON has the "str" or "pp" key.
  */
@@ -117,14 +117,14 @@ public final class FilterUpdateState implements C3.c_2 {
                 ButtonConfig entry = (ButtonConfig) candidate;
                 // Buttons use a flag and an inner loop in place of the labelled do-while. The rule
                 // is the same: an imported button is added only when no current button has an
-                // equal id.
+                // equal uuid (buttons of one fob share a frame id).
                 if (current.buttons.isEmpty()) {
                     newButtons.add(entry);
                     continue;
                 }
                 boolean toAdd = true;
                 for (Object existing : current.buttons)
-                    if (D3.j.a(((ButtonConfig) existing).id, entry.id)) {
+                    if (D3.j.a(((ButtonConfig) existing).uuid, entry.uuid)) {
                         toAdd = false;
                         break;
                     }

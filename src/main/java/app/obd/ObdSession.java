@@ -23,7 +23,10 @@ public final class ObdSession {
 
   public final boolean hasHeader;
 
-  public final double timeoutFactor;
+  /**
+   * The battery voltage that ATRV reports (12.6 V); it can drop, as a real car's battery does.
+   */
+  public volatile double timeoutFactor;
 
   /**
    * Volatile so a change made on one thread is visible to the others without locking.
@@ -218,8 +221,9 @@ public final class ObdSession {
     SensorValueConverter converter = new SensorValueConverter(11);
     String joined = p3.k_2.H(data,separator,null,null,converter,30);
     // With useHeader, id 2024 renders as "7E8", then the separator and the joined bytes; ids above
-    // 0xFFF give more than three digits.
-    return this.useHeader? c4.b_2.l(String.format("%03X",Arrays.copyOf(new Object[]{Integer.valueOf(id)},1)),separator,joined):joined;
+    // 0x7FF are 29-bit and render as four header bytes, as an ELM327 shows them: "00 00 20 02".
+    String header = id > 0x7FF ? p3.k_2.H(p3.k_2.N(toWordBytes(id >>> 16),toWordBytes(id)),separator,null,null,converter,30) : String.format("%03X",Arrays.copyOf(new Object[]{Integer.valueOf(id)},1));
+    return this.useHeader? c4.b_2.l(header,separator,joined):joined;
   }
 
   // high byte and low byte of a 16-bit value

@@ -323,7 +323,7 @@ public final class PidRangeScreen implements C3.f_2 {
                 composer.p(false);
                 // Bytes are joined with a single-space separator through the shared
                 // SensorValueConverter(13) instance.
-                Q.t2_2.b(p3.k_2.H(bytes, " ", null, null, (C3.c_2) byteFormatter, 30), rowScope.a(modifier, true), 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, ((Q.A2_2) composer.k(typographyKey)).l, composer, 0, 3120, 55228);
+                Q.t2_2.b(p3.k_2.H(bytes, " ", null, null, byteFormatter, 30), rowScope.a(modifier, true), 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, ((Q.A2_2) composer.k(typographyKey)).l, composer, 0, 3120, 55228);
                 composer.p(true);
                 composer.S(-730567504);
                 // A text form is considered only for three or more bytes.

@@ -7,7 +7,7 @@ package app.obd;
 
 import pl.velvario.autoobd.R;
 
-public final class ProtocolKind implements C3.f_2 {
+public final class ProtocolKind implements C3.f_2, C3.e_2 {
     public static final ProtocolKind KIND_0 = new ProtocolKind(R.string.scan_ecus);
     public static final ProtocolKind KIND_1 = new ProtocolKind(R.string.stop_scan);
     public static final ProtocolKind KIND_2 = new ProtocolKind(R.string.vehicle_recognize);
@@ -41,6 +41,12 @@ public final class ProtocolKind implements C3.f_2 {
 
     private ProtocolKind(int label) {
         this.label = label;
+    }
+
+    /** The form without a receiver, as an icon button's content (lambdaBBody). */
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        return d(null, composerArg, changedArg);
     }
 
     @Override

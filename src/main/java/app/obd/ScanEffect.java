@@ -91,7 +91,7 @@ public final class ScanEffect implements C3.c_2 {
                 if (!((Boolean) ((runtime.MutableState) obj3).getValue()).booleanValue()) {
                     // After selection the device map is cleared and the holder state is set to the
                     // empty list, so results from the earlier selection are dropped.
-                    ObdScanner.protocol.setValue((BusType) ((lists.ItemList) obj4).get(iIntValue));
+                    ObdScanner.protocol.setValue((BusType) ((List) obj4).get(iIntValue));
                     ((ConcurrentHashMap) obj5).clear();
                     ((runtime.MutableState) obj2).setValue(collections.EmptyItems.INSTANCE);
                 }

@@ -1,7 +1,7 @@
 /*
  * Bodies of ThemeTextStyles' title, body, label, small and footnote lambdas: the adapter panel's buttons
  * (SectionContent5 kind 1: pick an adapter, disconnect, change the adapter) and the rows of the adapter list
- * (BluetoothDeviceList: no paired adapter, the how-to-connect footnote).
+ * (BluetoothDeviceList: no paired adapter; the last rows, how to connect and the known adapters).
  */
 package app.obd;
 
@@ -12,7 +12,7 @@ public final class ThemeLambdas {
     public static final Object body = new LabelBlock(R.string.disconnect);
     public static final Object label = ComposeLambdas.content1;
     public static final Object small = new LabelBlock(R.string.no_paired_adapters);
-    public static final Object footnote = new LabelBlock(R.string.how_to_connect_text);
+    public static final Object footnote = new AdapterHelpItem();
     // ThemeTextStyles entries that nothing reads; their bodies are lost.
     public static final Object headline = EmptyContent.INSTANCE;
     public static final Object large = EmptyContent.INSTANCE;

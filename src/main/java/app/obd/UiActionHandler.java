@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
-public final class UiActionHandler implements Function1 {
+public final class UiActionHandler implements C3.c_2 {
     public final int actionId;
     /**
      * Each branch casts this to a different type, so pairing the wrong target with an actionId
@@ -38,6 +38,12 @@ public final class UiActionHandler implements Function1 {
     public UiActionHandler(Object obj, int i) {
         this.actionId = i;
         this.target = obj;
+    }
+
+    // C3.c_2 is Function1 under its obfuscated name, with g as its invoke (SectionRenderer casts to it).
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

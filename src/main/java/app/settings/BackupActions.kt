@@ -1,7 +1,8 @@
 /*
  * The app-data backup (JSON) of the settings tab: export writes SnapshotJsonBuilder's JSON to the
- * file the user created, share hands it to another app (UiAction 11), load reads a chosen file and
- * merges it through JsonUploadTask. The outcome, or the error's message, goes to message.
+ * file the user created, share makes its text for the app the user chooses, load reads a chosen
+ * file and merges it through JsonUploadTask (a file that is no backup changes nothing). The
+ * outcome, or the error's message, goes to message.
  */
 package app.settings
 
@@ -11,12 +12,11 @@ import androidx.compose.runtime.MutableState
 import app.obd.JsonUploadTask
 import app.obd.SettingsStore
 import app.obd.SnapshotJsonBuilder
-import app.obd.UiAction
-import data.ShareItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONException
 import org.json.JSONObject
 import pl.velvario.autoobd.R
 
@@ -43,11 +43,12 @@ object BackupActions {
         }
     }
 
+    /** Puts the backup's text in text, for the user to choose where it goes. */
     @JvmStatic
-    fun share(scope: CoroutineScope, context: Context, store: SettingsStore, message: MutableState<String?>) {
+    fun share(scope: CoroutineScope, store: SettingsStore, text: MutableState<String?>, message: MutableState<String?>) {
         scope.launch {
             try {
-                UiAction(ShareItem(snapshot(store).toString(2)), 11, context).a()
+                text.value = snapshot(store).toString(2)
             } catch (error: Throwable) {
                 message.value = error.message
             }
@@ -66,6 +67,8 @@ object BackupActions {
                 }
                 val count = (JsonUploadTask(json, store, false, null) as suspend CoroutineScope.() -> Int)(this)
                 context.getString(R.string.backup_loaded, count)
+            } catch (error: JSONException) {
+                context.getString(R.string.backup_invalid)
             } catch (error: Throwable) {
                 error.message
             }

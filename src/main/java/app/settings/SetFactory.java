@@ -4,7 +4,8 @@
  * StateUpdateAction 0, off through EventDispatchAction 1), forgetting the saved adapter
  * (EventDispatchAction 0), an update notice when a newer version is known (ThemeSelector kind 0
  * hides it and opens its page), the app-data backup (UiAction 10 and 11, PermissionRequestAction
- * 1, BackupActions), then the caller's content (the privacy section, EkranZgoda).
+ * 1, BackupActions; its text is shared to a chosen app or by e-mail, ShareActionFunction 3 and 4),
+ * then the caller's content (the privacy section, EkranZgoda).
  */
 package app.settings;
 
@@ -22,6 +23,7 @@ import app.obd.AppState;
 import app.obd.EventDispatchAction;
 import app.obd.PermissionRequestAction;
 import app.obd.ScreenContentLambda;
+import app.obd.ShareActionFunction;
 import app.obd.SettingsStore;
 import app.obd.StateUpdateAction;
 import app.obd.ThemeSelector;
@@ -29,8 +31,12 @@ import app.obd.UiAction;
 import app.obd.UpdateInfo;
 
 import data.Config;
+import data.ShareItem;
 
 import pl.velvario.autoobd.R;
+
+import share.ShareTarget;
+import share.ShareTargets;
 
 public final class SetFactory {
     /** The offered languages as locale tags; "" follows the system. */
@@ -169,11 +175,17 @@ public final class SetFactory {
         d.f_2 openLauncher = BluetoothScreenHelper.rememberResultRegistry(openDocument, onChosen, composer);
         text(context.getString(R.string.backup_title), composer);
         button(new UiAction(createLauncher, 10, new Config("autoobd")), true, context.getString(R.string.backup_export), composer);
+        T.Y_2 shareText = (T.Y_2) remember(composer, () -> T.d_2.K(null, T.S_2.p));
         C3.a_2 onShare = () -> {
-            BackupActions.share(scope, context, store, backupMessage);
+            BackupActions.share(scope, store, shareText, backupMessage);
             return o3.m_2.a;
         };
         button(onShare, true, context.getString(R.string.backup_share), composer);
+        composer.S(-1290542180);
+        if (shareText.getValue() != null) {
+            shareDialog(context, (String) shareText.getValue(), shareText, backupMessage, composer);
+        }
+        composer.p(false);
         button(new PermissionRequestAction(openLauncher, 1), true, context.getString(R.string.backup_import), composer);
         composer.S(-1290541012);
         if (backupMessage.getValue() != null) {
@@ -183,6 +195,48 @@ public final class SetFactory {
 
         content.d(z.x_2.a, composer, 6);
         composer.p(false);
+    }
+
+    /**
+     * Where the shared text goes: straight to one of the ShareTargets apps (ShareActionFunction 3),
+     * by e-mail (4) or to the app picked on the system's share sheet (UiAction 11). A failure is
+     * shown in message.
+     */
+    private static void shareDialog(Context context, String text, T.Y_2 shareText, T.Y_2 message, T.p_2 composer) {
+        C3.a_2 close = () -> {
+            shareText.setValue(null);
+            return o3.m_2.a;
+        };
+        C3.c_2 failed = error -> {
+            message.setValue(error);
+            return o3.m_2.a;
+        };
+        String error = context.getString(R.string.share_failed);
+        C3.e_2 targets = (c, ch) -> {
+            for (ShareTarget target : ShareTargets.targets) {
+                button(new ShareActionFunction(context, target, text, close, failed, error, 3), true, target.name, (T.p_2) c);
+            }
+            button(new ShareActionFunction(context, context.getString(R.string.share_subject), text, close, failed, error, 4),
+                    true, context.getString(R.string.share_email), (T.p_2) c);
+            return o3.m_2.a;
+        };
+        C3.e_2 other = (c, ch) -> {
+            C3.a_2 sheet = () -> {
+                new UiAction(new ShareItem(text), 11, context).a();
+                return close.a();
+            };
+            button(sheet, true, context.getString(R.string.share_other), (T.p_2) c);
+            return o3.m_2.a;
+        };
+        C3.e_2 cancel = (c, ch) -> {
+            button(close, true, context.getString(R.string.cancel), (T.p_2) c);
+            return o3.m_2.a;
+        };
+        C3.e_2 title = (c, ch) -> {
+            text(context.getString(R.string.backup_share), (T.p_2) c);
+            return o3.m_2.a;
+        };
+        Q.B1_2.a(close, other, null, cancel, null, title, targets, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }
 
     /** The app's own locale tags ("" when it follows the system). */

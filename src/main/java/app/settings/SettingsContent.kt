@@ -28,6 +28,7 @@ import app.obd.pollJob
 import app.obd.startConnectJob
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pl.velvario.autoobd.R
 
@@ -36,7 +37,8 @@ fun SettingsContent(store: SettingsStore, back: C3.a_2<*>, toAdapters: C3.a_2<*>
     composer.U(1741029470)
     val context = composer.k(E0.e0_2.b) as Context
     val connection = T.d_2.u(ObdScanner.connectionState, composer)
-    val bus = remember(composer, 1741031208) { T.d_2.K(BusType.OBD, T.S_2.p) } as T.Y_2<BusType>
+    // The chosen bus is the one the bus selector (ScanEffect) sets.
+    val bus = T.d_2.u(ObdScanner.protocol, composer) as T.Y_2<BusType>
     val table = remember(composer, 1741032113) { ConcurrentHashMap<Long, MotorwayInfo>() }
     val running = remember(composer, 1741033150) { T.d_2.K(false, T.S_2.p) } as T.Y_2<Boolean>
     val rows = remember(composer, 1741034027) { T.d_2.K(emptyList<MotorwayInfo>(), T.S_2.p) } as T.Y_2<List<MotorwayInfo>>
@@ -57,9 +59,15 @@ fun SettingsContent(store: SettingsStore, back: C3.a_2<*>, toAdapters: C3.a_2<*>
     val listenOnly = remember(composer, 1741049588) { T.d_2.K(false, T.S_2.p) } as T.Y_2<Boolean>
     val scope = remember(composer, 1741050924) { T.d_2.y(composer) }
 
-    // Starting the monitor (running turns true) listens until it is stopped or fails.
+    // Starting the monitor (running turns true) listens until it is stopped or fails. The effect
+    // lasts as long as the screen, so a stop ends the run through running (FrameProcessor) and is
+    // not cancelled midway, which connectJob would report as a failure.
     val monitor: suspend CoroutineScope.() -> Unit = {
-        if (running.value) {
+        while (true) {
+            if (!running.value) {
+                delay(100)
+                continue
+            }
             val linear = bus.value == BusType.LIN || bus.value == BusType.KLINE
             // MS-CAN runs at 125 kb/s and SW-CAN at 33,3 kb/s; the OBD bus at the car's speed.
             speed.value = when (bus.value) {
@@ -71,7 +79,7 @@ fun SettingsContent(store: SettingsStore, back: C3.a_2<*>, toAdapters: C3.a_2<*>
             startConnectJob(table, running, status, idFilter, context, linear, logRows, record, bus, speed)
         }
     }
-    T.d_2.e(monitor, composer, running.value)
+    T.d_2.e(monitor, composer, Unit)
 
     TopBars.BackTopBar(v0.d_2.O(R.string.tile_bus, composer), back, null, composer, 0)
     val state = connection.value

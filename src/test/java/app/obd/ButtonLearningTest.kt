@@ -1,69 +1,60 @@
 package app.obd
 
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import headless.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import pl.velvario.autoobd.AppDriver
 
-/** J15: learning a key-fob button on the demo car, saving it and finding it pressed. */
+/** J15: learning a key-fob button on the demo car, saving it and finding it pressed, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class ButtonLearningTest {
-    private fun <V> state(value: V): T.Y_2<V> = T.d_2.K(value, T.S_2.p) as T.Y_2<V>
-
-    // Holds the demo car's lock button down for about ms (each press lasts 700 ms).
-    private suspend fun hold(session: ObdSession, ms: Long) {
-        val until = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < until) {
-            session.activate(0)
-            delay(300)
-        }
-    }
-
     @After
     fun tearDown() {
         ObdScanner.reset()
     }
 
-    @Test
-    fun learnsTheDemoFobButtonThenFindsItPressed() = runBlocking {
-        val session = ObdSession(AdapterType.OBDLINK_MX)
-        val route = RouteInfo(DemoLink(session)).connect("demo")
-        val busy = state(true)
-        val step = state<TestStep?>(null)
-        val found = state<List<Candidate>?>(null)
-        // Stages: rest 0-6 s, press 6-14 s, pause 14-18 s, confirming press 18-26 s.
-        launch {
-            delay(8000)
-            hold(session, 3000)
-            delay(9000)
-            hold(session, 3000)
+    // The learning stages run on a clock (26 s in all), so the screen is watched, not settled.
+    private fun waitFor(app: AppDriver, text: String, seconds: Int): String {
+        val until = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < until) {
+            val screen = app.screen()
+            if (screen.contains(text)) return screen
+            Thread.sleep(100)
         }
-        CollectFrameGroupsTask(route, 1, null, busy, step, headless.LongStateImpl(0L), found).invoke(this)
+        throw AssertionError("no $text in\n" + app.screen())
+    }
 
-        val candidate = found.value!!.single { it.id == 0x2F0L }
-        assertEquals(listOf(1, 0, 0, 0, 0, 0, 0, 0), candidate.mask)
-        assertEquals(listOf(1, 0, 0, 0, 0, 0, 0, 0), candidate.value)
-        assertTrue(candidate.hits >= 2)
-        assertFalse(busy.value)
-        assertNull(step.value)
+    private fun press(app: AppDriver, button: String) = assertTrue(app.screen(), Host.click(app.activity, button))
 
-        // Saved as the learning screen does, then tried: silent while idle, found when pressed.
-        val store = SettingsStore(RuntimeEnvironment.getApplication())
-        val button = ButtonConfig("Zamknij", ButtonAction.UZBROJ, "BEZ-VIN", 1, null, candidate.id, candidate.mask, candidate.value)
-        store.update(ItemMapper(button, 1) as (AppState) -> AppState)
-        val saved = store.stateFlow.value.buttons as List<ButtonConfig>
-        assertEquals(listOf("Zamknij"), saved.map { it.name })
-        assertNull(RetryPolicy.retryGroups(route, saved, 2500L) { true })
-        launch { delay(500); hold(session, 2500) }
-        assertEquals(button.uuid, RetryPolicy.retryGroups(route, saved, 4000L) { true }?.uuid)
+    @Test
+    fun learnsTheDemoFobButtonSavesItAndFindsItPressed() {
+        val app = AppDriver.start()
+        app.connectDemo()
+        app.tap("Przyciski pilota Nauka przycisków auta")
+        app.type("Nazwa przycisku", "Zamknięcie")
+        press(app, "Start")
+        waitFor(app, "Text: Słucham magistrali…", 5)
+        // The demo car's fob is pressed on screen: once when asked, once more to confirm.
+        val asked = waitFor(app, "Text: Naciśnij przycisk na pilocie", 10)
+        assertTrue(asked, asked.contains("Button: Zamknij\nButton: Otwórz"))
+        press(app, "Zamknij")
+        waitFor(app, "Text: Naciśnij jeszcze raz, aby potwierdzić", 15)
+        press(app, "Zamknij")
+        // The frame that changed: byte 0, bit 0 of the status frame 0x2F0.
+        val found = waitFor(app, "Text: Znaleziony przycisk", 12)
+        assertTrue(found, found.contains("Text: Ramka\nText: ID 2F0 · B0 &01=01"))
+
+        val saved = app.tap("Zapisz")
+        assertTrue(saved, saved.contains("Text: Zapisane przyciski (1)\nText: Zamknięcie\nText: Uzbraja · OBD (CAN) · 500 kb/s\nText: ID 2F0 · B0 &01=01"))
+        // Tried: waits while the fob rests, reports the button once it is pressed.
+        assertTrue(app.tap("Testuj przyciski").contains("Text: Naciśnij przycisk na pilocie…"))
+        press(app, "Zamknij")
+        waitFor(app, "Text: Ostatnio: Zamknięcie o ", 5)
     }
 
     @Test

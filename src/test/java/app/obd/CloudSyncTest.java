@@ -3,25 +3,20 @@ package app.obd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.os.Looper;
-
-import actions.ScreenActions;
 
 import app.sync.PendingChange;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** J16: sending the learned buttons to the account's cloud copy, and merging changes back. */
+import pl.velvario.autoobd.AppDriver;
+import pl.velvario.autoobd.UslugaStraznika;
+
+/** J16: sending the learned buttons to the account's cloud copy from the buttons screen, and merging changes back. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudSyncTest {
     private static ButtonConfig button(String uuid, String name, long changedAt) {
@@ -33,41 +28,32 @@ public class CloudSyncTest {
         return AppState.copy$default(s, null, null, null, null, null, null, null, null, false, buttons, syncTime, 511);
     }
 
-    @Test
-    public void sendsOnlyWhatChangedSinceTheLastSync() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        SettingsStore store = new SettingsStore(app);
-        store.update(s -> withButtons(s, Arrays.asList(button("a", "Zamknij", 200L), button("b", "Otwórz", 300L)), 100L));
-        i2.g client = new i2.g();
-        T.Y_2 busy = T.d_2.K(Boolean.FALSE, T.S_2.p);
-        T.Y_2 message = T.d_2.K(null, T.S_2.p);
-        R3.d_2 scope = new R3.d_2(headless.Main.dispatcher());
-
-        ScreenActions.launch(client, scope, busy, app, store, message);
-        assertTrue((Boolean) busy.getValue());
-        await(busy);
-        assertEquals("Wysłano przycisków: 2", message.getValue());
-        List<String> held = new ArrayList<>();
-        for (org.json.JSONObject r : client.held()) {
-            held.add(r.getString("id"));
-        }
-        assertTrue(held.containsAll(Arrays.asList("a", "b")));
-        long syncTime = store.stateFlow.getValue().buttonSyncTime;
-        assertTrue(syncTime > 300L);
-        assertEquals(2, store.stateFlow.getValue().buttons.size());
-
-        ScreenActions.launch(client, scope, busy, app, store, message);
-        await(busy);
-        assertEquals("Wysłano przycisków: 0", message.getValue());
-        assertTrue(store.stateFlow.getValue().buttonSyncTime >= syncTime);
+    private static long held() {
+        return new i2.g().held().stream().filter(r -> r.optString("typ").equals("przycisk") && !r.optBoolean("usuniete")).count();
     }
 
-    private static void await(T.Y_2 busy) throws InterruptedException {
-        for (int i = 0; i < 300 && (Boolean) busy.getValue(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertFalse((Boolean) busy.getValue());
+    @Test
+    public void sendingTheButtonsShowsHowManyWentAndTheSyncTimeAndNothingChangedSendsNone() {
+        AppDriver app = AppDriver.start();
+        SettingsStore store = (SettingsStore) UslugaStraznika.sharedState;
+        long now = System.currentTimeMillis();
+        store.update(s -> withButtons(s, Arrays.asList(button("sync-a", "Zamknij", now), button("sync-b", "Otwórz", now)), 0L));
+        long before = held();
+        String screen = app.tap("Przyciski pilota");
+        assertTrue(screen, screen.contains("Text: Przycisków w chmurze: " + before));
+        assertFalse(screen, screen.contains("Text: Ostatnio wysłano"));
+
+        screen = app.tap("Wyślij");
+        assertTrue(screen, screen.contains("Text: Wysłano przycisków: 2"));
+        assertTrue(screen, screen.contains("Text: Ostatnio wysłano"));
+        assertTrue(screen, screen.contains("Text: Przycisków w chmurze: " + (before + 2)));
+        long syncTime = store.stateFlow.getValue().buttonSyncTime;
+        assertTrue(syncTime >= now);
+        assertEquals(2, store.stateFlow.getValue().buttons.size());
+
+        screen = app.tap("Wyślij");
+        assertTrue(screen, screen.contains("Text: Wysłano przycisków: 0"));
+        assertTrue(store.stateFlow.getValue().buttonSyncTime >= syncTime);
     }
 
     @Test

@@ -1,30 +1,40 @@
 /*
- * CONN jobs through the program's own classes: connecting as the adapter picker does
- * (ObdScanner.start) with the demo car, a Wi-Fi adapter and a Bluetooth adapter (the stand-ins in
- * devices/), a Wi-Fi address with nothing behind it, and the driver rules the jobs rest on
- * (RouteInfo over the demo link: protocol found, ATRV, multi-frame VIN, the OBD header put back
- * after an ECU request, a negative response, an unknown ECU, a clone recognised).
+ * CONN jobs from the start, as a user runs them: the adapters section lists the paired and found
+ * Bluetooth adapters, the demo car and the known adapters; choosing the demo car, a Wi-Fi adapter
+ * at the typed host:port or a Bluetooth classic or BLE adapter (the stand-ins in devices/)
+ * connects and the hub shows the adapter's identity, the protocol, the VIN and the battery
+ * voltage; "Rozłącz" and "Połącz" on the hub; a Wi-Fi address with nothing behind it fails. Then
+ * the driver rules the jobs rest on (RouteInfo over the demo link: protocol found, ATRV,
+ * multi-frame VIN, the OBD header put back after an ECU request, a negative response, an unknown
+ * ECU, a clone recognised).
  */
 package app.obd
 
 import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanResult
+import android.content.Intent
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import pl.velvario.autoobd.AppDriver
 
 @RunWith(RobolectricTestRunner::class)
 class ObdConnectionTest {
+    private val ctx get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
@@ -36,80 +46,153 @@ class ObdConnectionTest {
     @After
     fun tearDown() = ObdScanner.reset()
 
-    private fun <T : Any> await(what: String, read: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            read()?.let { return it }
-            Thread.sleep(20)
+    /** Bluetooth on, its permissions granted, as a user who allowed them. */
+    private fun bluetooth(): BluetoothAdapter {
+        shadowOf(ctx).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val adapter = ctx.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setEnabled(true)
+        return adapter
+    }
+
+    private fun device(adapter: BluetoothAdapter, address: String, name: String, type: Int = BluetoothDevice.DEVICE_TYPE_CLASSIC) =
+        adapter.getRemoteDevice(address).also {
+            shadowOf(it).setName(name)
+            shadowOf(it).setType(type)
         }
-        throw AssertionError("timed out waiting for $what, state ${ObdScanner.connectionState.value}")
+
+    /** Waits until the screen shows line (connecting and searching run in the background). */
+    private fun AppDriver.awaitLine(line: String): String {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            AppDriver.settle(activity)
+            if (lines().contains(line)) return screen()
+        }
+        throw AssertionError("no $line in\n${screen()}")
+    }
+
+    private fun AppDriver.awaitText(text: String) = awaitLine("Text: $text")
+
+    /** What the hub shows of a connected OBDLink MX+ in front of the demo car. */
+    private fun assertHubShowsTheAdapterAndTheCar(hub: String) {
+        for (text in listOf("OBDLink (ScanTool.net)", "ELM327 v1.4b · STN2255 v5.6.19 · OBDLink MX+ r1.1", "STN (OBDLink)",
+                "12.6 V", "Połączono z pojazdem", "WVWZZZAUZHP000123", "Volkswagen", "2017", "ISO 15765-4 (CAN 11/500)")) {
+            assertTrue("$text in\n$hub", hub.lines().contains("Text: $text"))
+        }
     }
 
     @Test
-    fun demoAdapterConnectsIdentifiesAndReadsTheCar() {
-        val ctx = RuntimeEnvironment.getApplication()
-        val store = SettingsStore(ctx)
-        val demo = SavedAdapter(ConnectionType.POKAZ, "pokaz", "Pokaz (bez auta)", "")
-        ObdScanner.start(ctx, demo, store)
+    fun demoCarConnectsFromTheHubShowsAdapterAndCarAndDisconnects() {
+        val app = AppDriver.start()
+        assertTrue(app.lines().contains("Text: Nie połączono"))
+        val hub = app.connectDemo()
+        assertHubShowsTheAdapterAndTheCar(hub)
+        assertTrue(hub.lines().contains("Text: OBDLink MX+"))
 
-        val state = await("connected") { ObdScanner.connectionState.value as? ConnectedState }
-        assertSame(demo, state.device)
-        val info = state.adapterInfo!!
-        assertEquals(AdapterFamily.STN, info.family)
-        assertEquals("1.4b", info.version)
-        assertTrue("MX+ has the MS-CAN switch", info.msCan)
-        assertEquals(12.6, info.voltage!!, 0.001)
-        assertEquals(Protocol.STANDARD_CAN, state.protocol)
-        assertTrue(state.connected)
-        assertTrue(ObdScanner.isConnected())
-
-        assertEquals("WVWZZZAUZHP000123", await("VIN") { ObdScanner.vin.value })
-        val car = await("car record") { store.stateFlow.value.findCar("WVWZZZAUZHP000123") }
-        assertEquals("Volkswagen", car.make)
-        assertEquals(2017, car.year)
-        assertEquals(Protocol.STANDARD_CAN.label, car.protokol)
-
-        ObdScanner.reset()
+        val after = app.tap("Rozłącz")
+        assertTrue(after, after.lines().contains("Text: Nie połączono"))
+        assertFalse(after, after.contains("WVWZZZAUZHP000123"))
         assertSame(DisconnectedState, ObdScanner.connectionState.value)
         assertNull(ObdScanner.connection)
         assertNull(ObdScanner.snapshot)
     }
 
     @Test
-    fun wifiAdapterConnectsThroughItsSocket() {
-        devices.LoopbackAdapter().use { adapter ->
-            val ctx = RuntimeEnvironment.getApplication()
-            val wifi = SavedAdapter(ConnectionType.WIFI, adapter.address, "Wi-Fi " + adapter.address, "")
-            ObdScanner.start(ctx, wifi, SettingsStore(ctx))
-            val state = await("connected") { ObdScanner.connectionState.value as? ConnectedState }
-            assertTrue(ObdScanner.connection!!.link is WifiTransport)
-            assertEquals(AdapterFamily.STN, state.adapterInfo!!.family)
-            assertEquals("WVWZZZAUZHP000123", await("VIN") { ObdScanner.vin.value })
+    fun adaptersSectionListsPairedFoundAndDemoAdaptersAndConnectsAPairedOne() {
+        val bt = ctx.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(bt).setEnabled(true)
+        val mx = device(bt, "00:11:22:33:44:55", "OBDLink MX+")
+        val vgate = device(bt, "00:11:22:33:44:66", "VEEPEAK BLE", BluetoothDevice.DEVICE_TYPE_LE)
+        shadowOf(bt).setBondedDevices(setOf(mx, vgate))
+        val app = AppDriver.start()
+        var list = app.tap("Wybierz adapter")
+        assertFalse(list, list.contains("00:11:22:33:44:55"))
+        // The help rows unfold: how to connect, and the known adapters of the catalog.
+        assertTrue(app.tap("Jak podłączyć adapter?").contains("Text: Włóż adapter do gniazda OBD"))
+        assertTrue(app.tap("Pokaż znane adaptery (${AdapterCatalog.adapters.size})").contains("Text: Veepeak OBDCheck"))
+        // The user allows Bluetooth when asked; then the paired adapters show.
+        app.tap("Zezwól")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT), request.requestedPermissions.toList())
+        shadowOf(ctx).grantPermissions(*request.requestedPermissions)
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0, 0))
+        list = app.screen()
+        assertTrue(list, list.contains("Clickable: OBDLink MX+ OBDLink (ScanTool.net) · Bluetooth · 00:11:22:33:44:55"))
+        assertTrue(list, list.contains("Clickable: VEEPEAK BLE Veepeak · Bluetooth LE · 00:11:22:33:44:66"))
+        for (demo in listOf("Pokaz (bez auta)", "Pokaz: ELM327", "Pokaz: OBDLink MX+")) {
+            assertTrue(list, list.lines().contains("Button: $demo"))
         }
+
+        // Searching (15 s): classic discovery (ACTION_FOUND) and the BLE scan fill one list of
+        // nearby devices; one already paired is not listed twice. Then both stop.
+        assertTrue(headless.Host.click(app.activity, "Szukaj"))
+        app.screen()
+        assertTrue(bt.isDiscovering)
+        val found = device(bt, "00:11:22:33:44:77", "OBDII")
+        for (d in listOf(found, mx)) {
+            ctx.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, d))
+        }
+        val le = device(bt, "00:11:22:33:44:88", "IOS-Vlink", BluetoothDevice.DEVICE_TYPE_LE)
+        val scans = shadowOf(bt.bluetoothLeScanner).scanCallbacks
+        assertEquals(1, scans.size)
+        scans.first().onScanResult(1, ScanResult(le, null, -50, 0L))
+        list = app.awaitLine("Button: Szukaj")
+        assertFalse(bt.isDiscovering)
+        assertTrue(shadowOf(bt.bluetoothLeScanner).scanCallbacks.isEmpty())
+        assertTrue(list, list.contains("Clickable: OBDII ELM327 (producent nieznany) · Bluetooth · 00:11:22:33:44:77"))
+        assertTrue(list, list.contains("Clickable: IOS-Vlink ELM327 (producent nieznany) · Bluetooth LE · 00:11:22:33:44:88"))
+        assertEquals(list, 1, list.lines().count { it.startsWith("Clickable: OBDLink MX+") })
+
+        // Tapping the paired adapter connects through its RFCOMM socket (Robolectric hands every
+        // request the same socket; the stand-in answers on it).
+        devices.serveBluetooth(mx.createRfcommSocketToServiceRecord(BluetoothConnection.SPP_UUID))
+        app.tap("OBDLink MX+")
+        val hub = app.awaitText("WVWZZZAUZHP000123")
+        assertHubShowsTheAdapterAndTheCar(hub)
+        assertTrue(ObdScanner.connection!!.link is BluetoothConnection)
     }
 
     @Test
-    fun bluetoothAdapterConnectsThroughItsSocket() {
-        val ctx = RuntimeEnvironment.getApplication()
-        shadowOf(ctx).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
-        val address = "00:11:22:33:44:55"
-        // Robolectric hands every RFCOMM socket request the same socket; the adapter answers on it.
-        val device = ctx.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(address)
-        devices.serveBluetooth(device.createRfcommSocketToServiceRecord(BluetoothConnection.SPP_UUID))
-        ObdScanner.start(ctx, SavedAdapter(ConnectionType.KLASYCZNY, address, "OBDLink MX+", ""), SettingsStore(ctx))
-        val state = await("connected") { ObdScanner.connectionState.value as? ConnectedState }
-        assertTrue(ObdScanner.connection!!.link is BluetoothConnection)
-        assertEquals("OBDLink (ScanTool.net)", state.adapterInfo!!.producer)
-        assertEquals("WVWZZZAUZHP000123", await("VIN") { ObdScanner.vin.value })
+    fun bleAdapterConnectsThroughItsGatt() {
+        val bt = bluetooth()
+        val vlink = device(bt, "00:11:22:33:44:99", "OBDLink CX", BluetoothDevice.DEVICE_TYPE_LE)
+        shadowOf(bt).setBondedDevices(setOf(vlink))
+        devices.serveBle(vlink)
+        val app = AppDriver.start()
+        app.tap("Wybierz adapter")
+        app.tap("OBDLink CX")
+        assertHubShowsTheAdapterAndTheCar(app.awaitText("WVWZZZAUZHP000123"))
+        assertTrue(ObdScanner.connection!!.link is BleObdTransport)
+    }
+
+    @Test
+    fun wifiAdapterAtTheTypedAddressConnectsAndTheHubReconnectsToIt() {
+        devices.LoopbackAdapter().use { adapter ->
+            val app = AppDriver.start()
+            app.tap("Wybierz adapter")
+            app.type("Adres IP:port", adapter.address)
+            app.tap("Połącz")
+            assertHubShowsTheAdapterAndTheCar(app.awaitText("WVWZZZAUZHP000123"))
+            assertTrue(ObdScanner.connection!!.link is WifiTransport)
+
+            // The chosen adapter is saved: after "Rozłącz" the hub offers to connect to it again.
+            val hub = app.tap("Rozłącz")
+            assertTrue(hub, hub.lines().contains("Text: Nie połączono"))
+            val again = hub.lines().first { it.startsWith("Button: ") && it.contains(adapter.address) }.removePrefix("Button: ")
+            app.tap(again)
+            assertHubShowsTheAdapterAndTheCar(app.awaitText("Połączono z pojazdem"))
+        }
     }
 
     @Test
     fun wifiAddressWithNothingBehindItFails() {
         val port = ServerSocket(0).use { it.localPort }
-        val ctx = RuntimeEnvironment.getApplication()
-        ObdScanner.start(ctx, SavedAdapter(ConnectionType.WIFI, "127.0.0.1:$port", "Wi-Fi", ""), SettingsStore(ctx))
-        val failed = await("failure") { ObdScanner.connectionState.value as? FailedState }
-        assertTrue(failed.message, failed.message.startsWith("WIFI"))
+        val app = AppDriver.start()
+        app.tap("Wybierz adapter")
+        app.type("Adres IP:port", "127.0.0.1:$port")
+        app.tap("Połącz")
+        val hub = app.awaitText("WIFI · Error")
+        assertTrue(ObdScanner.connectionState.value is FailedState)
+        assertFalse(hub, hub.contains("Połączono z pojazdem"))
         assertNull(ObdScanner.connection)
     }
 

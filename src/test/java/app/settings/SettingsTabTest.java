@@ -4,156 +4,149 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.LocaleManager;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
-
-import androidx.activity.ComponentActivity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.data.ThemeMode;
 import app.data.ThemePrefs;
-import app.obd.AppState;
-import app.obd.ButtonAction;
-import app.obd.ButtonConfig;
-import app.obd.ConnectionType;
-import app.obd.SavedAdapter;
-import app.obd.ScreenContentLambda;
+import app.obd.ConnectedState;
+import app.obd.ObdScanner;
+import app.obd.ScanState;
 import app.obd.SettingsStore;
+import app.obd.VehicleDiagnostics;
 
-import headless.Host;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.util.Arrays;
-import java.util.Collections;
-
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21 (settings tab) and J22 (app-data backup). */
+import pl.velvario.autoobd.AppDriver;
+import pl.velvario.autoobd.UslugaStraznika;
+
+/** J21: the settings tab, from the start: its options change the app and outlive a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
-    private Activity activity;
-    private SettingsStore store;
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        store = new SettingsStore(activity);
-        Host.setContent(activity, (C3.e_2) (composer, changed) -> {
-            T.p_2 c = (T.p_2) composer;
-            SetFactory.create(null, store, null, b0.f_2.b(1, new ScreenContentLambda(store, 0), c), null, c, 0);
-            return o3.m_2.a;
-        });
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private boolean shows(String line) {
-        return Host.describe(activity).contains(line);
-    }
-
-    @Test
-    public void themeIsSavedAndReadBackAfterARestart() {
-        assertTrue(Host.click(activity, "Ciemny"));
-        idle();
-        assertEquals(ThemeMode.CIEMNY, ThemePrefs.current.getValue());
-        assertTrue(shows("Button: Ciemny (disabled)"));
+    @After
+    public void tearDown() {
+        ObdScanner.reset();
+        VehicleDiagnostics.state.setValue(new ScanState(0, false));
         ThemePrefs.current.setValue(ThemeMode.SYSTEMOWY);
-        assertEquals(ThemeMode.CIEMNY, new ThemePrefs(activity).saved());
-        assertEquals(ThemeMode.CIEMNY, ThemePrefs.current.getValue());
+    }
+
+    /** The screen's background (the scaffold's container colour) is dark. */
+    private static boolean dark(AppDriver app) {
+        app.screen();
+        int color = background(app.activity.findViewById(android.R.id.content));
+        return Color.luminance(color) < 0.5f;
+    }
+
+    private static int background(View v) {
+        if (v.getBackground() instanceof ColorDrawable) {
+            return ((ColorDrawable) v.getBackground()).getColor();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                int c = background(((ViewGroup) v).getChildAt(i));
+                if (c != 0) {
+                    return c;
+                }
+            }
+        }
+        return 0;
+    }
+
+    private static String locales(AppDriver app) {
+        return app.activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags();
     }
 
     @Test
-    public void languageSetsTheAppLocales() {
-        assertTrue(Host.click(activity, "Polski"));
-        idle();
-        assertEquals("pl", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
-        assertTrue(shows("Button: Polski (disabled)"));
-        assertTrue(Host.click(activity, "Język systemu"));
-        idle();
-        assertEquals("", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+    public void themeLanguageAndExpertModeChangeTheAppAndPersistAcrossARestart() {
+        AppDriver app = AppDriver.start();
+        String settings = app.tap("Ustawienia");
+        for (String option : new String[]{"Text: Motyw", "Text: Język", "Text: Tryb eksperta", "Button: Zapomnij adapter (disabled)",
+                "Text: Kopia danych aplikacji", "Button: Opcje prywatności"}) {
+            assertTrue(option + " in\n" + settings, settings.contains(option));
+        }
+        assertFalse(dark(app));
+        assertTrue(app.tap("Ciemny").contains("Button: Ciemny (disabled)"));
+        assertTrue(dark(app));
+
+        app.tap("Polski");
+        assertEquals("pl", locales(app));
+
+        // Expert mode asks first: cancelling keeps it off, confirming turns it on.
+        assertTrue(app.tap("Tryb eksperta").contains("Dialog:"));
+        assertTrue(app.tap("Anuluj").contains("Switch:  [off]"));
+        app.tap("Tryb eksperta");
+        String on = app.tap("Włącz");
+        assertFalse(on, on.contains("Dialog:"));
+        assertTrue(on, on.contains("Switch:  [on]"));
+
+        // A new process starts from the default theme until the saved one is read.
+        app.activity.finish();
+        ThemePrefs.current.setValue(ThemeMode.SYSTEMOWY);
+        AppDriver again = AppDriver.start();
+        assertTrue(dark(again));
+        String restored = again.tap("Ustawienia");
+        for (String option : new String[]{"Button: Ciemny (disabled)", "Button: Polski (disabled)", "Switch:  [on]"}) {
+            assertTrue(option + " in\n" + restored, restored.contains(option));
+        }
+        assertTrue(again.tap("Tryb eksperta").contains("Switch:  [off]"));
+        again.tap("Jasny");
+        assertFalse(dark(again));
+        again.tap("Język systemu");
+        assertEquals("", locales(again));
     }
 
     @Test
-    public void expertModeAsksBeforeTurningOnAndPersists() {
-        assertTrue(Host.click(activity, "Tryb eksperta"));
-        idle();
-        assertFalse(store.stateFlow.getValue().expertMode);
-        assertTrue(Host.click(activity, "Włącz"));
-        idle();
-        assertTrue(store.stateFlow.getValue().expertMode);
-        assertFalse(shows("Dialog:"));
-        assertTrue(new SettingsStore(activity).stateFlow.getValue().expertMode);
-        assertTrue(Host.click(activity, "Tryb eksperta"));
-        idle();
-        assertFalse(store.stateFlow.getValue().expertMode);
+    public void expertModeOpensTheDidEditorOnTheEcuPage() {
+        String engine = "Silnik 7E0 → 7E8 · UDS · XYZ906021A";
+        AppDriver app = AppDriver.start();
+        app.connectDemo();
+        app.tap("Sterowniki");
+        app.tap("Szukaj sterowników");
+        String plain = app.tap(engine);
+        assertFalse(plain, plain.contains("Field: DID (hex) = F190"));
+        app.tap("Wstecz");
+        app.tap("Wstecz");
+        app.tap("Ustawienia");
+        app.tap("Tryb eksperta");
+        app.tap("Włącz");
+        app.tap("Start");
+        app.tap("Sterowniki");
+        app.tap("Szukaj sterowników");
+        String expert = app.tap(engine);
+        assertTrue(expert, expert.contains("Field: DID (hex) = F190"));
     }
 
     @Test
-    public void forgettingTheAdapterClearsIt() {
-        assertTrue(shows("Button: Zapomnij adapter (disabled)"));
-        SavedAdapter adapter = new SavedAdapter(ConnectionType.POKAZ, "pokaz", "Pokaz", "");
-        store.update(s -> AppState.copy$default(s, adapter, null, null, null, null, null, null, null, false, null, 0L, 2046));
-        idle();
-        assertTrue(Host.click(activity, "Zapomnij adapter"));
-        idle();
-        assertNull(store.stateFlow.getValue().adapter);
-        assertNull(new SettingsStore(activity).stateFlow.getValue().adapter);
+    public void forgettingTheAdapterDisconnectsAndClearsTheSavedOne() {
+        AppDriver app = AppDriver.start();
+        app.connectDemo();
+        assertTrue(ObdScanner.connectionState.getValue() instanceof ConnectedState);
+        app.tap("Ustawienia");
+        String settings = app.tap("Zapomnij adapter");
+        assertTrue(settings, settings.contains("Button: Zapomnij adapter (disabled)"));
+        assertFalse(ObdScanner.connectionState.getValue() instanceof ConnectedState);
+        assertNull(((SettingsStore) UslugaStraznika.sharedState).stateFlow.getValue().adapter);
+        String home = app.tap("Start");
+        assertTrue(home, home.contains("Button: Wybierz adapter"));
+
+        app.activity.finish();
+        assertTrue(AppDriver.start().screen().contains("Text: Nie połączono"));
+        assertNull(((SettingsStore) UslugaStraznika.sharedState).stateFlow.getValue().adapter);
     }
 
     @Test
     public void privacyOptionsSayWhyNoFormIsShown() {
-        assertTrue(Host.click(activity, "Opcje prywatności"));
-        idle();
+        AppDriver app = AppDriver.start();
+        app.tap("Ustawienia");
+        app.tap("Opcje prywatności");
         assertEquals("Consent information has not been loaded.", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void backupIsWrittenToTheCreatedFileAndMergedBackFromTheChosenOne() throws Exception {
-        ButtonConfig button = new ButtonConfig("u1", "Zamknij", ButtonAction.UZBROJ, "VIN1", 1, null, 0x2F0,
-                Arrays.asList(255), Arrays.asList(1), 100L, false);
-        store.update(s -> AppState.copy$default(s, null, null, null, null, null, null, null, null, false,
-                Collections.singletonList(button), 0L, 1535));
-        Uri uri = Uri.parse("content://kopie/kopia.json");
-        ByteArrayOutputStream file = new ByteArrayOutputStream();
-        shadowOf(activity.getContentResolver()).registerOutputStream(uri, file);
-        assertTrue(Host.click(activity, "Zapisz do pliku"));
-        idle();
-        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
-        assertTrue(create.getStringExtra(Intent.EXTRA_TITLE).matches("kopia-autoobd-\\d{4}-\\d{2}-\\d{2}-\\d{4}\\.json"));
-        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(uri));
-        await("Text: Zapisano kopię.");
-
-        store.update(s -> AppState.copy$default(s, null, null, null, null, null, null, null, null, false,
-                Collections.emptyList(), 0L, 1535));
-        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(file.toByteArray()));
-        assertTrue(Host.click(activity, "Wczytaj z pliku"));
-        idle();
-        Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
-        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(uri));
-        await("Text: Wczytano pozycji: 1");
-        assertEquals("Zamknij", store.stateFlow.getValue().buttons.get(0).name);
-    }
-
-    private void await(String line) throws InterruptedException {
-        for (int i = 0; i < 300 && !shows(line); i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        assertTrue(Host.describe(activity).toString(), shows(line));
     }
 }

@@ -22,18 +22,14 @@ fun BluetoothScreen(store: SettingsStore, onBack: C3.a_2<Any?>, toAdapters: C3.a
     val connection = T.d_2.u(ObdScanner.connectionState, composer).value
     val settings = T.d_2.u(store.stateFlow, composer)
     val scan = T.d_2.u(VehicleDiagnostics.state, composer)
-    val vin = T.d_2.u(ObdScanner.vin, composer).value as String?
+    val vinState = T.d_2.u(ObdScanner.vin, composer)
+    val vin = vinState.value as String?
     val empty = T.l_2.a
     composer.S(-1180428311)
     var extendedHolder = composer.I()
     if (extendedHolder === empty) {
         extendedHolder = T.d_2.K(false, T.S_2.p)
         composer.c0(extendedHolder)
-    }
-    var selectedHolder = composer.I()
-    if (selectedHolder === empty) {
-        selectedHolder = T.d_2.K(null, T.S_2.p)
-        composer.c0(selectedHolder)
     }
     composer.p(false)
     val fill = androidx.compose.foundation.layout.c_2.c
@@ -53,7 +49,7 @@ fun BluetoothScreen(store: SettingsStore, onBack: C3.a_2<Any?>, toAdapters: C3.a
     } else {
         val car = (settings.value as AppState).findCar(vin ?: "BEZ-VIN")
         val content = DeviceListBuilder(
-            connection, car, selectedHolder as T.Y_2<*>, extendedHolder as T.Y_2<*>, scan, store,
+            connection, car, vinState as T.Y_2<*>, extendedHolder as T.Y_2<*>, scan, store,
             ObdScanner.isDebugMode(), onSection
         )
         val padding = 16f

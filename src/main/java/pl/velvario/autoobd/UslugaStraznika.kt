@@ -348,7 +348,8 @@ class UslugaStraznika : Service() {
                     // The callback returns true to keep reading, so monitoring ends at the first
                     // matching frame or after 1500 ms.
                     controller.monitorFrames(null, null, 1) { frame ->
-                        frames++
+                        // A read timeout hands on an empty line: silence, not a frame.
+                        if (frame.isNotBlank()) frames++
                         if (pressed == null) {
                             pressed = busButtons.firstOrNull { it.matchesFrame(frame) }
                         }

@@ -5,18 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.velvario.autoobd.GuardScreenTest.waitFor;
 
 import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.hardware.TriggerEventListener;
 import android.telecom.TelecomManager;
 
 import app.obd.AppState;
-import app.obd.ButtonAction;
-import app.obd.ButtonConfig;
-import app.obd.ConsentActions;
 import app.obd.GuardSettings;
 import app.obd.ObdScanner;
 import app.obd.RouteInfo;
@@ -25,9 +26,12 @@ import app.obd.SettingsStore;
 import core.EventKind;
 import core.LogEntry;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Deque;
 import java.util.List;
 
 import kotlin.Unit;
@@ -41,134 +45,129 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToneGenerator;
 
-/** J17: the guard service armed from the tab, its alarms and its stop. */
+/** J17: the guard's alarms, armed from the tab, and the voltage rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class GuardServiceTest {
     private Application app;
-    private SettingsStore store;
-    private ScriptedLink link;
+    private final List<ServiceController<UslugaStraznika>> services = new ArrayList<>();
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        store = new SettingsStore(app);
-        link = new ScriptedLink();
-        ObdScanner.connection = new RouteInfo(link);
-        UslugaStraznika.sharedState = store;
-        // No arm delay, no motion sensor, no bus watch: every pass reads the voltage at once.
-        setGuard(new GuardSettings("", true, false, false, true, 0.2, 0));
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CALL_PHONE);
     }
 
     @After
     public void tearDown() {
-        UslugaStraznika.armed.setValue(false);
-        ObdScanner.connection = null;
+        services.forEach(ServiceController::destroy);
         UslugaStraznika.sharedState = null;
+        ObdScanner.reset();
+        ObdScanner.vin.setValue(null);
     }
 
     @Test
-    public void lowBatteryIsLoggedAndNotifiedAndStopsTheGuard() throws Exception {
-        link.voltage = "11.5V";
-        ServiceController<UslugaStraznika> controller = Robolectric.buildService(UslugaStraznika.class, new Intent(app, UslugaStraznika.class));
+    public void motionBusActivityAndAVoltageDropRaiseTheAlarmAndCallOnce() throws Exception {
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_SIGNIFICANT_MOTION));
+        AppDriver driver = AppDriver.start();
+        driver.connectDemo();
+        driver.tap("Strażnik");
+        driver.tap("0 s");
+        driver.type(app.getString(R.string.guard_phone_label), "600100200");
+        driver.tap(app.getString(R.string.save));
+        // From here on the car behind the adapter sleeps through one pass and then wakes its bus;
+        // its battery holds 12.6 V for five readings and then drops to 12.3 V (a door opens).
+        ObdScanner.connection = new RouteInfo(new ScriptedLink(
+                Arrays.asList("12.6V", "12.6V", "12.6V", "12.6V", "12.6V", "12.3V"), Arrays.asList("", "401 01 02 03")));
+
+        driver.tap(app.getString(R.string.guard_action, "600100200"));
+        Intent start = shadowOf(app).getNextStartedService();
+        ServiceController<UslugaStraznika> controller = Robolectric.buildService(UslugaStraznika.class, start);
+        services.add(controller);
         UslugaStraznika service = controller.create().startCommand(0, 1).get();
-        assertEquals(61, shadowOf(service).getLastForegroundNotificationId());
+        waitFor(driver, () -> kinds().contains(EventKind.UZBROJONY));
 
-        waitFor(() -> !UslugaStraznika.armed.getValue());
+        // The phone in the car moves.
+        Field registered = UslugaStraznika.class.getDeclaredField("triggerListener");
+        registered.setAccessible(true);
+        TriggerEventListener motion = (TriggerEventListener) registered.get(service);
+        assertNotNull("no motion trigger requested", motion);
+        motion.onTrigger(null);
 
-        assertEquals(Arrays.asList(EventKind.ROZBROJONY, EventKind.AKUMULATOR, EventKind.UZBROJONY), kinds());
-        assertEquals("11.5 V", events().get(1).note);
-        Notification alarm = shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getNotification(62);
-        assertNotNull(alarm);
-        assertEquals(app.getString(R.string.event_battery_low) + " (11.5 V)", alarm.extras.getString(Notification.EXTRA_TEXT));
-        assertTrue(shadowOf(service).isForegroundStopped());
-    }
-
-    @Test
-    public void armingAfterTheButtonWaitsForItsFrameAndTheStopButtonStops() throws Exception {
-        setButtons(new ButtonConfig("Pilot", ButtonAction.UZBROJ, "BEZ-VIN", 1, null, 0x2F0, Arrays.asList(0xFF), Arrays.asList(0x01)));
-        ServiceController<UslugaStraznika> controller = Robolectric.buildService(UslugaStraznika.class,
-                new Intent(app, UslugaStraznika.class).setAction(UslugaStraznika.ACTION_CZEKAJ));
-        controller.create().startCommand(0, 1);
-        waitFor(() -> UslugaStraznika.workingFlag.getValue());
-        Thread.sleep(300);
-        assertTrue(events().isEmpty());
-
-        link.press("2F0 01 00");
-        waitFor(() -> !events().isEmpty());
-        assertEquals(EventKind.UZBROJONY, events().get(0).kind);
-        assertEquals("Pilot", events().get(0).note);
-        assertTrue(UslugaStraznika.armed.getValue());
-
-        // The tab's stop button (ConsentActions mode 0) sends the service its stop action.
-        new ConsentActions(app, 0).a();
-        Intent stop = shadowOf(app).getNextStartedService();
-        assertEquals(UslugaStraznika.ACTION_STOP, stop.getAction());
-        controller.withIntent(stop).startCommand(0, 2);
-
-        assertFalse(UslugaStraznika.armed.getValue());
-        assertEquals("", UslugaStraznika.statusText.getValue());
-        assertEquals(EventKind.ROZBROJONY, events().get(0).kind);
-        assertTrue(shadowOf(controller.get()).isForegroundStopped());
-    }
-
-    @Test
-    public void alarmSoundsTheSirenAndCallsAtMostOnceInThreeMinutes() {
-        setGuard(new GuardSettings("600100200", true, false, false, true, 0.2, 0));
-        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
-        UslugaStraznika service = Robolectric.buildService(UslugaStraznika.class).create().get();
-
-        service.recordEvent(store, EventKind.OTWARCIE, "0.3 V");
-        service.recordEvent(store, EventKind.MAGISTRALA, "12");
-
-        assertEquals(Arrays.asList(EventKind.MAGISTRALA, EventKind.OTWARCIE), kinds());
+        waitFor(driver, () -> kinds().containsAll(Arrays.asList(EventKind.RUCH, EventKind.MAGISTRALA, EventKind.OTWARCIE)));
+        Notification alarm = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(62);
+        assertEquals(app.getString(R.string.alarm_notification), alarm.extras.getString(Notification.EXTRA_TITLE));
+        assertFalse(ShadowToneGenerator.getPlayedTones().isEmpty());
         TelecomManager telecom = app.getSystemService(TelecomManager.class);
         assertEquals(1, shadowOf(telecom).getAllOutgoingCalls().size());
         assertEquals("tel:600100200", shadowOf(telecom).getOnlyOutgoingCall().address.toString());
-        assertFalse(ShadowToneGenerator.getPlayedTones().isEmpty());
-        assertEquals(EventKind.MAGISTRALA, UslugaStraznika.Companion.getLastEvent().getValue().kind);
+        String shown = driver.screen();
+        assertTrue(shown, shown.contains(app.getString(R.string.event_motion)));
+        assertTrue(shown, shown.contains(app.getString(R.string.event_bus_wake) + " ("));
+        assertTrue(shown, shown.contains(app.getString(R.string.event_opening) + " (12.3 V)"));
     }
 
-    private void setGuard(GuardSettings settings) {
+    @Test
+    public void engineStartIsToldFromTheVoltageHistoryAndSmallDropsPass() {
+        ScriptedLink car = new ScriptedLink(Arrays.asList("12.6V", "12.6V", "12.6V", "12.5V", "13.8V", "12.6V"), Arrays.asList(""));
+        SettingsStore store = armService(car, new GuardSettings("", false, false, false, true, 0.2, 0));
+
+        waitFor(null, () -> events(store).size() > 1);
+        assertEquals(Arrays.asList(EventKind.URUCHOMIENIE, EventKind.UZBROJONY), kinds());
+        assertEquals("13.8 V", events(store).get(0).note);
+    }
+
+    @Test
+    public void lowBatteryIsLoggedAndNotifiedAndStopsTheGuard() {
+        SettingsStore store = armService(new ScriptedLink(Arrays.asList("11.5V"), Arrays.asList("")), new GuardSettings("", true, false, false, true, 0.2, 0));
+
+        waitFor(null, () -> !UslugaStraznika.armed.getValue());
+        assertEquals(Arrays.asList(EventKind.ROZBROJONY, EventKind.AKUMULATOR, EventKind.UZBROJONY), kinds());
+        assertEquals("11.5 V", events(store).get(1).note);
+        Notification alarm = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(62);
+        assertEquals(app.getString(R.string.event_battery_low) + " (11.5 V)", alarm.extras.getString(Notification.EXTRA_TEXT));
+        assertTrue(shadowOf(services.get(0).get()).isForegroundStopped());
+    }
+
+    private SettingsStore armService(ScriptedLink car, GuardSettings settings) {
+        SettingsStore store = new SettingsStore(app);
         store.update(state -> AppState.copy(state, null, null, null, null, null, null, settings, null, false, null, 0L, 1983));
+        UslugaStraznika.sharedState = store;
+        ObdScanner.connection = new RouteInfo(car);
+        ServiceController<UslugaStraznika> controller = Robolectric.buildService(UslugaStraznika.class, new Intent(app, UslugaStraznika.class));
+        services.add(controller);
+        controller.create().startCommand(0, 1);
+        return store;
     }
 
-    private void setButtons(ButtonConfig... buttons) {
-        List<ButtonConfig> list = new ArrayList<>(Arrays.asList(buttons));
-        store.update(state -> AppState.copy(state, null, null, null, null, null, null, null, null, false, list, 0L, 1535));
-    }
-
-    private List<LogEntry> events() {
+    private static List<LogEntry> events(SettingsStore store) {
         return (List<LogEntry>) store.stateFlow.getValue().events;
     }
 
-    private List<EventKind> kinds() {
+    private static List<EventKind> kinds() {
         List<EventKind> kinds = new ArrayList<>();
-        for (LogEntry e : events()) {
+        for (LogEntry e : events(UslugaStraznika.sharedState)) {
             kinds.add(e.kind);
         }
         return kinds;
     }
 
-    private interface Condition {
-        boolean holds();
-    }
-
-    private static void waitFor(Condition condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!condition.holds()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            Thread.sleep(20);
-        }
-    }
-
-    /** An adapter that answers ATRV with a set voltage, OK to other commands, and streams one frame line while monitoring. */
+    /**
+     * An adapter in front of a car that the test scripts: ATRV answers the next voltage, each bus
+     * monitoring the next frame line ("" for a silent bus); the last of each repeats.
+     */
     static final class ScriptedLink extends SerialLink {
-        volatile String voltage = "12.6V";
-        volatile String frame;
+        private final Deque<String> voltages;
+        private final Deque<String> buses;
         private boolean monitoring;
+
+        ScriptedLink(List<String> voltages, List<String> buses) {
+            this.voltages = new ArrayDeque<>(voltages);
+            this.buses = new ArrayDeque<>(buses);
+        }
 
         @Override
         public Object readResponse(Continuation<? super Unit> continuation) {
@@ -185,13 +184,13 @@ public class GuardServiceTest {
             String command = new String(bytes, StandardCharsets.US_ASCII).trim();
             if (command.equals("ATMA") || command.equals("STM")) {
                 monitoring = true;
-                String line = frame;
-                if (line != null) {
+                String line = next(buses);
+                if (!line.isEmpty()) {
                     answer(line + "\r" + line + "\r");
                 }
                 return;
             }
-            answer((command.equals("ATRV") ? voltage : "OK") + "\r\r>");
+            answer((command.equals("ATRV") ? next(voltages) : "OK") + "\r\r>");
         }
 
         @Override
@@ -199,12 +198,8 @@ public class GuardServiceTest {
             signalClosed();
         }
 
-        // A frame that arrives now (during monitoring) and on every later monitoring.
-        synchronized void press(String line) {
-            frame = line;
-            if (monitoring) {
-                answer(line + "\r");
-            }
+        private static String next(Deque<String> script) {
+            return script.size() > 1 ? script.poll() : script.peek();
         }
 
         private void answer(String text) {
