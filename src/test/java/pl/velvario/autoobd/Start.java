@@ -28,6 +28,8 @@ public final class Start {
     public static final class Run {
         @Test
         public void run() {
+            // The host stands in for a device: the live tab polls only off Robolectric's own fingerprint.
+            org.robolectric.shadows.ShadowBuild.setFingerprint("host");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             print(activity);
