@@ -110,7 +110,7 @@ class LiveScreensTest {
         assertTrue(cards(app).contains("Text: Ciśnienie w kolektorze (MAP)"))
         assertFalse(cards(app).contains("Text: Obciążenie silnika"))
 
-        val restarted = AppDriver.start()
+        val restarted = app.restart()
         restarted.tap("Na żywo")
         assertTrue(cards(restarted).contains("Text: Ciśnienie w kolektorze (MAP)"))
         assertFalse(cards(restarted).contains("Text: Obciążenie silnika"))

@@ -88,9 +88,8 @@ public class SettingsTabTest {
         assertTrue(on, on.contains("Switch:  [on]"));
 
         // A new process starts from the default theme until the saved one is read.
-        app.activity.finish();
         ThemePrefs.current.setValue(ThemeMode.SYSTEMOWY);
-        AppDriver again = AppDriver.start();
+        AppDriver again = app.restart();
         assertTrue(dark(again));
         String restored = again.tap("Ustawienia");
         for (String option : new String[]{"Button: Ciemny (disabled)", "Button: Polski (disabled)", "Switch:  [on]"}) {
@@ -137,8 +136,7 @@ public class SettingsTabTest {
         String home = app.tap("Start");
         assertTrue(home, home.contains("Button: Wybierz adapter"));
 
-        app.activity.finish();
-        assertTrue(AppDriver.start().screen().contains("Text: Nie połączono"));
+        assertTrue(app.restart().screen().contains("Text: Nie połączono"));
         assertNull(((SettingsStore) UslugaStraznika.sharedState).stateFlow.getValue().adapter);
     }
 

@@ -7,20 +7,29 @@ import android.os.Looper;
 import headless.Host;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Drives MainActivity as a user does: taps buttons by their text and reads what the screen shows. */
 public final class AppDriver {
     public final MainActivity activity;
+    private final ActivityController<MainActivity> controller;
 
-    private AppDriver(MainActivity activity) {
-        this.activity = activity;
+    private AppDriver(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     /** Starts the app the way the launcher does. */
     public static AppDriver start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return new AppDriver(activity);
+        return new AppDriver(controller);
+    }
+
+    /** Closes the app (its activity is destroyed, as when the user leaves it) and starts it again. */
+    public AppDriver restart() {
+        controller.pause().stop().destroy();
+        return start();
     }
 
     /** Taps the button with this text (it must be there) and returns the screen once it settles. */

@@ -141,7 +141,7 @@ public class GuardScreenTest {
         GuardSettings expected = new GuardSettings("600 100 200", false, false, false, false, 0.5, 120);
         assertEquals(expected, new SettingsStore(app).stateFlow.getValue().guard);
         // The app started again shows them.
-        String shown = AppDriver.start().tap("Strażnik");
+        String shown = driver.restart().tap("Strażnik");
         assertTrue(shown, shown.contains("Field: " + app.getString(R.string.guard_phone_label) + " = 600 100 200"));
         assertFalse(shown, shown.contains("[on]"));
     }
