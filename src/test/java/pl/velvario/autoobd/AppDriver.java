@@ -22,7 +22,7 @@ public final class AppDriver {
     /** Starts the app the way the launcher does. */
     public static AppDriver start() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         return new AppDriver(controller);
     }
 
@@ -51,8 +51,19 @@ public final class AppDriver {
     }
 
     public List<String> lines() {
-        shadowOf(Looper.getMainLooper()).idle();
+        drain();
         return Host.describe(activity);
+    }
+
+    /**
+     * Runs the main looper's due tasks, at most a bounded number: while the live tab polls, new
+     * recompositions keep coming and an unbounded idle() need never end.
+     */
+    private static void drain() {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 500 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
     }
 
     /** Connects the demo car from the home hub, as the README's start does. */
@@ -68,7 +79,7 @@ public final class AppDriver {
     public static void settle(MainActivity activity) {
         List<String> before = null;
         for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            drain();
             List<String> now = Host.describe(activity);
             boolean busy = now.stream().anyMatch(line -> line.startsWith("Progress"));
             if (now.equals(before) && i >= 2 && !busy) {
