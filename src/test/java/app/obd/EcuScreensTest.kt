@@ -109,8 +109,9 @@ class EcuScreensTest {
         val app = openEcu("Silnik", expert = false)
         var screen = app.screen()
         assertTrue(screen, screen.contains("Text: R4 2.0 TDI DEMO") && screen.contains("Text: SN00012345"))
-        screen = app.tap("Odczytaj")
-        assertTrue(screen, screen.contains("Text: P0401-00") && screen.contains("Text: P2002-00"))
+        app.tap("Odczytaj")
+        screen = app.waitFor("Text: P2002-00")
+        assertTrue(screen, screen.contains("Text: P0401-00"))
 
         // The F100-F1FF range: the engine answers six identifiers; one byte of the VIN goes to the chart.
         app.tap("F100–F1FF")
@@ -128,8 +129,9 @@ class EcuScreensTest {
         assertTrue(screen, screen.contains("Text: P0401-00"))
         screen = app.tap("Wyczyść kody")
         assertTrue(screen, screen.contains("Text: Skasować kody błędów w tym sterowniku?"))
-        screen = app.tap("Wyczyść")
-        assertTrue(screen, screen.contains("Text: Kody skasowane.") && screen.contains("Text: Brak kodów błędów"))
+        app.tap("Wyczyść")
+        app.waitFor("Text: Kody skasowane.")
+        app.waitFor("Text: Brak kodów błędów")
         screen = app.tap("Odczytaj")
         assertFalse(screen, screen.contains("P0401"))
     }
