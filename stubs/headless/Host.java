@@ -174,9 +174,11 @@ public final class Host {
      * Returns false when there is none. The recomposition follows on the main looper.
      */
     public static boolean click(Activity a, String text) {
-        Node n = find(tree(a), text);
+        // A shown dialog is modal: only what it holds takes taps.
+        Node root = dialog(tree(a));
+        Node n = find(root, text);
         if (n == null) {
-            n = toggleBeside(tree(a), text);
+            n = toggleBeside(root, text);
         }
         if (n == null) {
             return false;
@@ -216,6 +218,19 @@ public final class Host {
             return n;
         }
         return null;
+    }
+
+    private static Node dialog(Node n) {
+        if (n == null || "Dialog".equals(n.kind)) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node shown = dialog(c);
+            if (shown != null && "Dialog".equals(shown.kind)) {
+                return shown;
+            }
+        }
+        return n;
     }
 
     /** The enabled switch or checkbox in the same row as a text that is exactly text (its label). */

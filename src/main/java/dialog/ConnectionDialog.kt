@@ -9,6 +9,7 @@
 package dialog
 
 import android.content.Context
+import app.components.Dialogs
 import app.components.TopBars
 import app.consent.ConsentStatus
 import app.obd.AppState
@@ -16,6 +17,7 @@ import app.obd.BusType
 import app.obd.ButtonAction
 import app.obd.ButtonConfig
 import app.obd.ConnectedState
+import app.obd.ItemMapper
 import app.obd.ListScreenContent
 import app.obd.MessageActions
 import app.obd.ObdScanner
@@ -74,6 +76,24 @@ object ConnectionDialog {
         )
         TopBars.BackTopBar(v0.d_2.O(R.string.buttons_title, composer), C3.a_2<Any?> { back.invoke() }, null, composer, 0)
         F3.a_2.f(null, null, null, false, null, null, null, true, list, composer, 0)
+        // A card's "Usuń" puts its button in selected: asked first, removing leaves the button's
+        // tombstone, which the account's copy is then sent, as after saving a button.
+        val removing = selected.value as ButtonConfig?
+        composer.S(-1202697898)
+        if (removing != null) {
+            Dialogs.ConfirmDialog(
+                v0.d_2.O(R.string.button_remove_title, composer),
+                v0.d_2.P(R.string.button_remove_message, arrayOf(removing.name), composer),
+                v0.d_2.O(R.string.button_delete, composer),
+                C3.a_2<Any?> {
+                    store.update(ItemMapper(removing, 0) as (AppState) -> AppState)
+                    selected.value = null
+                    actions.ScreenActions.launch(flow, scope, sending as T.Y_2<Boolean>, context, store, message as T.Y_2<String?>)
+                },
+                C3.a_2<Any?> { selected.value = null }, composer, 0
+            )
+        }
+        composer.p(false)
         composer.s()?.d = C3.e_2<Any?, Any?, Any?> { c, _ ->
             content(store, flow, back, toAdapters, toAccount, c as T.p_2, changed or 1)
             o3.m_2.a

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pl.velvario.autoobd.AppDriver
+import pl.velvario.autoobd.UslugaStraznika
 
 /** J15: learning a key-fob button on the demo car, saving it and finding it pressed, from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +56,28 @@ class ButtonLearningTest {
         assertTrue(app.tap("Testuj przyciski").contains("Text: Naciśnij przycisk na pilocie…"))
         press(app, "Zamknij")
         waitFor(app, "Text: Ostatnio: Zamknięcie o ", 5)
+    }
+
+    @Test
+    fun removingASavedButtonAsksFirstAndTheCloudCopyLearnsOfIt() {
+        val app = AppDriver.start()
+        val store = UslugaStraznika.sharedState as SettingsStore
+        val button = ButtonConfig("remove-a", "Pilot A", ButtonAction.UZBROJ, "VIN1", 1, null, 0x2F0, listOf(1), listOf(1), System.currentTimeMillis(), false)
+        store.update { AppState.copy(it, null, null, null, null, null, null, null, null, false, it.buttons + button, 0L, 1535) }
+        app.tap("Przyciski pilota")
+        val sent = app.tap("Wyślij")
+        val held = Regex("Przycisków w chmurze: (\\d+)").find(sent)!!.groupValues[1].toInt()
+
+        var screen = app.tap("Usuń")
+        assertTrue(screen, screen.contains("Text: Usunąć przycisk?\nText: Przycisk „Pilot A” zniknie z zapisanych i z kopii w chmurze."))
+        screen = app.tap("Anuluj")
+        assertTrue(screen, screen.contains("Text: Zapisane przyciski (1)") && !screen.contains("Usunąć przycisk?"))
+        app.tap("Usuń")
+        screen = app.tap("Usuń")
+        assertTrue(screen, screen.contains("Text: Przycisków w chmurze: " + (held - 1)))
+        assertTrue(screen, !screen.contains("Pilot A"))
+        screen = app.restart().tap("Przyciski pilota")
+        assertTrue(screen, !screen.contains("Pilot A") && screen.contains("Text: Przycisków w chmurze: " + (held - 1)))
     }
 
     @Test

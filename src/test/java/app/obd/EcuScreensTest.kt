@@ -184,7 +184,7 @@ class EcuScreensTest {
         ObdScanner.snapshot!!.timeoutFactor = 11.4
         app.tap("Zapisz")
         app.tap("Potwierdź")
-        app.waitFor("Text: Za niskie napięcie (11.4 V). Podłącz ładowarkę i spróbuj ponownie.")
+        app.waitFor("Text: Za niskie napięcie (11,4 V). Podłącz ładowarkę i spróbuj ponownie.")
         assertEquals(1, copies().size)
     }
 }

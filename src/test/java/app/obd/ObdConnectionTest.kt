@@ -75,7 +75,7 @@ class ObdConnectionTest {
     /** What the hub shows of a connected OBDLink MX+ in front of the demo car. */
     private fun assertHubShowsTheAdapterAndTheCar(hub: String) {
         for (text in listOf("OBDLink (ScanTool.net)", "ELM327 v1.4b · STN2255 v5.6.19 · OBDLink MX+ r1.1", "STN (OBDLink)",
-                "12.6 V", "Połączono z pojazdem", "WVWZZZAUZHP000123", "Volkswagen", "2017", "ISO 15765-4 (CAN 11/500)")) {
+                "12,6 V", "Połączono z pojazdem", "WVWZZZAUZHP000123", "Volkswagen", "2017", "ISO 15765-4 (CAN 11/500)")) {
             assertTrue("$text in\n$hub", hub.lines().contains("Text: $text"))
         }
     }

@@ -23,6 +23,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import pl.velvario.autoobd.AppDriver;
@@ -100,6 +101,24 @@ public class SettingsTabTest {
         assertFalse(dark(again));
         again.tap("Język systemu");
         assertEquals("", locales(again));
+
+        // English: the phone applies the per-app locale and recreates the app, which speaks English then,
+        // its PID names and code meanings too.
+        again.tap("English");
+        assertEquals("en", locales(again));
+        RuntimeEnvironment.setQualifiers("en");
+        AppDriver english = again.restart();
+        String hub = english.screen();
+        for (String text : new String[]{"Button: Choose adapter", "Button: Live", "Button: Faults", "Button: Settings"}) {
+            assertTrue(text + " in\n" + hub, hub.contains(text));
+        }
+        english.tap("Choose adapter");
+        english.tap("Demo: OBDLink MX+");
+        english.tap("Live");
+        assertTrue(english.screen(), english.screen().contains("Text: Engine speed"));
+        english.tap("Faults");
+        String codes = english.tap("Read");
+        assertTrue(codes, codes.contains("Text: P0401\nText: EGR flow insufficient"));
     }
 
     @Test

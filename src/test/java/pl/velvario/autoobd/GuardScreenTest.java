@@ -171,12 +171,17 @@ public class GuardScreenTest {
         Intent start = shadowOf(app).getNextStartedService();
         assertEquals(UslugaStraznika.class.getName(), start.getComponent().getClassName());
         assertEquals(action, start.getAction());
-        ServiceController<UslugaStraznika> controller = Robolectric.buildService(UslugaStraznika.class, start);
-        services.add(controller);
-        UslugaStraznika service = controller.create().startCommand(0, 1).get();
+        UslugaStraznika service = run(services, start);
         AppDriver.settle(driver.activity);
         assertTrue(UslugaStraznika.armed.getValue());
         return service;
+    }
+
+    /** Runs the service with this intent, as the system does; tearDown destroys it. */
+    static UslugaStraznika run(List<ServiceController<UslugaStraznika>> services, Intent start) {
+        ServiceController<UslugaStraznika> controller = Robolectric.buildService(UslugaStraznika.class, start);
+        services.add(controller);
+        return controller.create().startCommand(0, 1).get();
     }
 
     /** Hands the stop intent the app sent to the service; the guard is off and the tab says so. */

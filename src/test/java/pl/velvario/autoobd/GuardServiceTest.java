@@ -41,7 +41,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -84,10 +83,7 @@ public class GuardServiceTest {
                 Arrays.asList("12.6V", "12.6V", "12.6V", "12.6V", "12.6V", "12.3V"), Arrays.asList("", "401 01 02 03")));
 
         driver.tap(app.getString(R.string.guard_action, "600100200"));
-        Intent start = shadowOf(app).getNextStartedService();
-        ServiceController<UslugaStraznika> controller = Robolectric.buildService(UslugaStraznika.class, start);
-        services.add(controller);
-        UslugaStraznika service = controller.create().startCommand(0, 1).get();
+        UslugaStraznika service = GuardScreenTest.run(services, shadowOf(app).getNextStartedService());
         waitFor(driver, () -> kinds().contains(EventKind.UZBROJONY));
 
         // The phone in the car moves.
@@ -107,7 +103,7 @@ public class GuardServiceTest {
         String shown = driver.screen();
         assertTrue(shown, shown.contains(app.getString(R.string.event_motion)));
         assertTrue(shown, shown.contains(app.getString(R.string.event_bus_wake) + " ("));
-        assertTrue(shown, shown.contains(app.getString(R.string.event_opening) + " (12.3 V)"));
+        assertTrue(shown, shown.contains(app.getString(R.string.event_opening) + " (12,3 V)"));
     }
 
     @Test
@@ -117,7 +113,7 @@ public class GuardServiceTest {
 
         waitFor(null, () -> events(store).size() > 1);
         assertEquals(Arrays.asList(EventKind.URUCHOMIENIE, EventKind.UZBROJONY), kinds());
-        assertEquals("13.8 V", events(store).get(0).note);
+        assertEquals("13,8 V", events(store).get(0).note);
     }
 
     @Test
@@ -126,9 +122,9 @@ public class GuardServiceTest {
 
         waitFor(null, () -> !UslugaStraznika.armed.getValue());
         assertEquals(Arrays.asList(EventKind.ROZBROJONY, EventKind.AKUMULATOR, EventKind.UZBROJONY), kinds());
-        assertEquals("11.5 V", events(store).get(1).note);
+        assertEquals("11,5 V", events(store).get(1).note);
         Notification alarm = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(62);
-        assertEquals(app.getString(R.string.event_battery_low) + " (11.5 V)", alarm.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(app.getString(R.string.event_battery_low) + " (11,5 V)", alarm.extras.getString(Notification.EXTRA_TEXT));
         assertTrue(shadowOf(services.get(0).get()).isForegroundStopped());
     }
 
@@ -137,9 +133,7 @@ public class GuardServiceTest {
         store.update(state -> AppState.copy(state, null, null, null, null, null, null, settings, null, false, null, 0L, 1983));
         UslugaStraznika.sharedState = store;
         ObdScanner.connection = new RouteInfo(car);
-        ServiceController<UslugaStraznika> controller = Robolectric.buildService(UslugaStraznika.class, new Intent(app, UslugaStraznika.class));
-        services.add(controller);
-        controller.create().startCommand(0, 1);
+        GuardScreenTest.run(services, new Intent(app, UslugaStraznika.class));
         return store;
     }
 
