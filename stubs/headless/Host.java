@@ -175,7 +175,11 @@ public final class Host {
      */
     public static boolean click(Activity a, String text) {
         // A shown dialog is modal: only what it holds takes taps.
-        Node root = dialog(tree(a));
+        Node root = tree(a);
+        Node shown = dialog(root);
+        if (shown != null) {
+            root = shown;
+        }
         Node n = find(root, text);
         if (n == null) {
             n = toggleBeside(root, text);
@@ -220,17 +224,18 @@ public final class Host {
         return null;
     }
 
+    /** The dialog shown in this tree, or null. */
     private static Node dialog(Node n) {
         if (n == null || "Dialog".equals(n.kind)) {
             return n;
         }
         for (Node c : n.children) {
             Node shown = dialog(c);
-            if (shown != null && "Dialog".equals(shown.kind)) {
+            if (shown != null) {
                 return shown;
             }
         }
-        return n;
+        return null;
     }
 
     /** The enabled switch or checkbox in the same row as a text that is exactly text (its label). */

@@ -76,8 +76,8 @@ object ConnectionDialog {
         )
         TopBars.BackTopBar(v0.d_2.O(R.string.buttons_title, composer), C3.a_2<Any?> { back.invoke() }, null, composer, 0)
         F3.a_2.f(null, null, null, false, null, null, null, true, list, composer, 0)
-        // A card's "Usuń" puts its button in selected: asked first, removing leaves the button's
-        // tombstone, which the account's copy is then sent, as after saving a button.
+        // A card's "Usuń" puts its button in selected: asked first, removing marks the button deleted
+        // and then sends the change to the account's copy, as saving a button does.
         val removing = selected.value as ButtonConfig?
         composer.S(-1202697898)
         if (removing != null) {
