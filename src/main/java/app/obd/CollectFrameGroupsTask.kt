@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.NoSuchElementException
+import kotlinx.coroutines.CancellationException
 
 private suspend fun collectFrameGroupsTask(
 	route: RouteInfo,
@@ -23,10 +24,14 @@ private suspend fun collectFrameGroupsTask(
 ) {
 	val stateAction = StateSetterAction(19, collectingState)
 	val updater = StateUpdater(filterState, resultState)
-	// Any failure of the retry yields null buckets, which leads to a null result rather than a
-	// thrown exception.
+	// Any failure of the retry other than cancellation yields null buckets, which leads to a null
+	// result rather than a thrown exception. Cancellation clears both states and is rethrown.
 	val buckets: MessageBuckets? = try {
 		RetryPolicy.retryWithBackoff(route, protocolId, protocolType, RetryPolicy.DELAYS_MS, stateAction, updater) as MessageBuckets?
+	} catch (e: CancellationException) {
+		collectingState.value = false
+		filterState.value = null
+		throw e
 	} catch (e: Throwable) {
 		null
 	}
