@@ -6,6 +6,7 @@
 package app.obd
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ErrorHandlingCall(
@@ -20,8 +21,11 @@ class ErrorHandlingCall(
   suspend fun invoke(scope: CoroutineScope) {
     try {
       delegate(DiagnosticClient(useCase))
+    } catch (e: CancellationException) {
+      loading.value = false
+      throw e
     } catch (e: Throwable) {
-      val msg = e.message
+      val msg = e.message ?: e.javaClass.simpleName
       errorMessage.value = msg
     }
     loading.value = false
