@@ -165,7 +165,7 @@ object ObdScanner {
             val response = runCatching {
                 val request = "01" + chunk.joinToString(separator = "") { String.format("%02X", it) }
                 r.query(request, 3000L)
-            }.getOrNull() ?: return@forEach
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return@forEach
             response.frames.forEach { frame ->
                 PidTable.parseFrame(frame.data).forEach { (pidId, data) ->
                     val pid = PidTable.findPid(pidId) ?: return@forEach
@@ -189,14 +189,14 @@ object ObdScanner {
             // A failed VIN query leaves vin null instead of aborting the rest of the method.
             connection.query("0902", 6000L)
                 .let { res -> VinDecoder.extractVin(res.frames, connection.config.isCan) }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         vin.value = vinValue
 
         // A failed PID scan publishes an empty set.
         val flags = runCatching {
             readSupportedPidFlags(connection)
-        }.getOrDefault(emptySet())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptySet())
         statusFlow.value = flags
 
         val vinKey = vinValue ?: "BEZ-VIN"
@@ -271,7 +271,7 @@ object ObdScanner {
         var dtcPen = parseDtcResponse(dieselMode, r.query("07", 5000L))
         var dtcPer: List<FaultCode> = runCatching {
             parseDtcResponse(dieselMode, r.query("0A", 5000L))
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 
         // PID 01: byte A holds MIL and DTC count, bytes B–D the monitor availability and completion bits.
         var statusStatus: ReadinessStatus? = null
