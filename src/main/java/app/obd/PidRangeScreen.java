@@ -211,7 +211,7 @@ public final class PidRangeScreen implements C3.f_2 {
                     composer.c0(stopAction);
                 }
                 composer.p(false);
-                Q.B1_2.m(stopAction, null, false, null, null, null, null, null, null, DialogLambdas.scanningButtonContent, composer, 805306374, 510);
+                Q.B1_2.m((C3.a_2) stopAction, null, false, null, null, null, null, null, null, DialogLambdas.scanningButtonContent, composer, 805306374, 510);
                 composer.p(false);
             } else {
                 composer.S(-756335937);
