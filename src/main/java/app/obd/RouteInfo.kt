@@ -12,8 +12,10 @@ package app.obd
 import android.content.Context
 import android.util.Log
 import java.util.Locale
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class RouteInfo(val link: SerialLink) {
     val transport: SerialLink get() = link
@@ -102,7 +104,11 @@ class RouteInfo(val link: SerialLink) {
                 link.sendCommand(if (adapterInfo?.family == AdapterFamily.STN) "STM" else "ATMA", onFrame)
             }
         } finally {
-            if (kbps != null) runCatching { send("ATSP" + Integer.toHexString(config.protocol.code.coerceAtLeast(0)).uppercase(Locale.ROOT), 2000L) }
+            // Also when the screen that monitors is left: the adapter keeps its filter otherwise.
+            withContext(NonCancellable) {
+                if (header != null) runCatching { send("ATCRA", 2000L) }
+                if (kbps != null) runCatching { send("ATSP" + Integer.toHexString(config.protocol.code.coerceAtLeast(0)).uppercase(Locale.ROOT), 2000L) }
+            }
         }
     }
 

@@ -94,6 +94,22 @@ class BusMonitorTest {
     }
 
     @Test
+    fun aMonitorFilteredToOneIdLeavesLaterRequestsTheirAnswers() {
+        val app = AppDriver.start()
+        app.connectDemo()
+        app.tap("Magistrala Podgląd ramek CAN")
+        app.type("Filtr ID (hex)", "401")
+        assertTrue(Host.click(app.activity, "Start"))
+        val only401 = waitUntil(app, "id 401 counted") { it.contains(Regex("""Text: 401 .* ×\d+ """)) }
+        assertTrue(only401, !only401.contains("Text: 299 "))
+        // Leaving the screen ends the monitor too.
+        app.tap("Wstecz")
+        app.tap("Błędy")
+        val codes = app.tap("Odczytaj")
+        assertTrue(codes, codes.contains("P0401"))
+    }
+
+    @Test
     fun aSpeedTheAdapterCannotTakeIsReported() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val route = RouteInfo(DemoLink(ObdSession(AdapterType.ELM327))).connect("demo")
