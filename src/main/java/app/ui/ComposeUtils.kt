@@ -1406,9 +1406,9 @@ abstract class ComposeUtils {
                     val message = stringResource(2131558652, composer)
                     val confirmText = stringResource(2131559010, composer)
                     composer.S(-284735131)
-                    // The reset action captures only m and the stored showResetConfirm, so only a
-                    // change in m forces a rebuild.
-                    val resetChanged = (dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.h(m) || composer.h(driver)
+                    // The reset action is rebuilt when m or the driver changes; the driver is
+                    // checked on every pass, as the write action above does.
+                    val resetChanged = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.h(m)) or composer.h(driver)
                     var actionHolder = composer.I()
                     if (resetChanged || actionHolder === empty) {
                         actionHolder = ResetAction(showResetConfirm, context, m, driver, null, detailed, readResult, status, coroutineScope, busy)
