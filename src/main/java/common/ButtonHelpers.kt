@@ -8,6 +8,7 @@ package common
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import app.obd.ActionRouter
 import app.obd.ButtonAction
 import pl.velvario.autoobd.R
@@ -24,6 +25,7 @@ object ButtonHelpers {
     )
 
     @JvmStatic
+    @Composable
     fun pressHint(changed: Int, composer: T.p_2) {
         Row {
             Button(onClick = { ActionRouter(0).a() }) { Text(v0.d_2.O(R.string.test_lock, composer)) }
