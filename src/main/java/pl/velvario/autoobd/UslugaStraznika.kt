@@ -437,11 +437,13 @@ class UslugaStraznika : Service() {
         // trigger; the guard stays running and returns to the arm phase.
         val entry = LogEntry(lastSeenMillis, EventKind.ROZBROJONY, button.name)
         state.update { it.withEvent(entry) }
-        runCatching {
-            toneGenerator?.stopTone()
-            toneGenerator?.release()
+        synchronized(this) {
+            runCatching {
+                toneGenerator?.stopTone()
+                toneGenerator?.release()
+            }
+            toneGenerator = null
         }
-        toneGenerator = null
         unregisterSensor()
     }
 
@@ -453,12 +455,17 @@ class UslugaStraznika : Service() {
 
         val settings = state.stateFlow.value.guard
         if (settings.siren) {
-            runCatching {
-                toneGenerator?.release()
-                // A new siren replaces any running one; the previous generator is released first
-                // so only one holds the alarm stream.
-                toneGenerator = ToneGenerator(AudioManager.STREAM_ALARM, 100).also {
-                    it.startTone(92, 30000)
+            synchronized(this) {
+                runCatching {
+                    toneGenerator?.release()
+                    toneGenerator = null
+                    // A new siren replaces any running one; the previous generator is released first
+                    // so only one holds the alarm stream.
+                    if (armed.value) {
+                        toneGenerator = ToneGenerator(AudioManager.STREAM_ALARM, 100).also {
+                            it.startTone(92, 30000)
+                        }
+                    }
                 }
             }
         }
@@ -554,11 +561,13 @@ class UslugaStraznika : Service() {
         armed.value = false
         statusText.value = ""
         workingFlag.value = false
-        runCatching {
-            toneGenerator?.stopTone()
-            toneGenerator?.release()
+        synchronized(this) {
+            runCatching {
+                toneGenerator?.stopTone()
+                toneGenerator?.release()
+            }
+            toneGenerator = null
         }
-        toneGenerator = null
         unregisterSensor()
         runCatching {
             wakeLock?.release()
