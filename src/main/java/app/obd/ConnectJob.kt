@@ -1,7 +1,7 @@
 /*
  * Runs one connection attempt on the IO dispatcher. It builds an ObdConnectionListener from the UI
  * states and the scan cache, then calls connectLinear or connectWithSettings on the connector,
- * depending on useLinear. Any thrown failure is caught and turned into a status message. An
+ * depending on useLinear. Any failure but cancellation is caught and turned into a status message. An
  * UnsupportedSpeedException gets a localized string naming its speed label; any other error gets
  * its own message.
  */
@@ -9,6 +9,7 @@ package app.obd
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,12 +39,13 @@ suspend fun CoroutineScope.connectJob(context: Context, useLinear: Boolean, stat
             )
         }
     }.onFailure { connectionError ->
+        if (connectionError is CancellationException) throw connectionError
         statusState.value =
             if (connectionError is UnsupportedSpeedException) {
                 context.getString(R.string.status_unsupported_can_speed, connectionError.predkosc.label)
             } else {
-                // The status becomes null when the exception carries no message.
-                connectionError.message
+                // An exception without a message is named by its class.
+                connectionError.message ?: connectionError.javaClass.simpleName
             }
     }
 }

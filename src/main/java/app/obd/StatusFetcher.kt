@@ -6,6 +6,7 @@ package app.obd
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import pl.velvario.autoobd.R
 
 internal class StatusFetcher(
@@ -16,12 +17,14 @@ internal class StatusFetcher(
     private val busyState: MutableState<Boolean>
 ) {
     suspend fun fetch() {
-        // Any Throwable is caught, and its message may be null.
+        // Any failure but cancellation is caught; one without a message is named by its class.
         messageState.value = try {
             // The text says how many buttons the cloud copy took, none when nothing changed.
             context.getString(R.string.app_added, PidLookup.countButtons(context, gateway, repository))
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
-            error.message
+            error.message ?: error.javaClass.simpleName
         }
         busyState.value = false
     }

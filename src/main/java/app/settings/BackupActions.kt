@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import app.obd.JsonUploadTask
 import app.obd.SettingsStore
 import app.obd.SnapshotJsonBuilder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -37,8 +38,10 @@ object BackupActions {
                     context.contentResolver.openOutputStream(uri)!!.use { it.write(json.toByteArray(Charsets.UTF_8)) }
                 }
                 context.getString(R.string.backup_saved)
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Throwable) {
-                error.message
+                error.message ?: error.javaClass.simpleName
             }
         }
     }
@@ -49,8 +52,10 @@ object BackupActions {
         scope.launch {
             try {
                 text.value = snapshot(store).toString(2)
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Throwable) {
-                message.value = error.message
+                message.value = error.message ?: error.javaClass.simpleName
             }
         }
     }
@@ -69,8 +74,10 @@ object BackupActions {
                 context.getString(R.string.backup_loaded, count)
             } catch (error: JSONException) {
                 context.getString(R.string.backup_invalid)
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Throwable) {
-                error.message
+                error.message ?: error.javaClass.simpleName
             }
         }
     }
