@@ -27,7 +27,7 @@ public final class AdapterInfoContent implements C3.f_2 {
                 // Rows are emitted unless the changed flags masked with 17 equal 16 and
                 // composer.z() is true; in that case only composer.N() runs.
                 if ((changed & 17) != 16 || !composer.z()) {
-                    String title = v0.d_2.O(2131558997, composer);
+                    String title = v0.d_2.O(R.string.model_label, composer);
                     AdapterInfo adapterInfo = this.state.adapterInfo;
                     String producer = adapterInfo.producer;
                     // Producer is dropped when L3.g.c0 reports true for it; version and station
@@ -53,14 +53,14 @@ public final class AdapterInfoContent implements C3.f_2 {
                         description = this.state.device.label;
                     }
                     UiComponents.labelValueRow(title, description, 0L, composer, 0, 4);
-                    String quietTitle = v0.d_2.O(2131558600, composer);
+                    String quietTitle = v0.d_2.O(R.string.adapter_quiet_listen, composer);
                     boolean quiet = adapterInfo.quiet;
                     // The quiet and speeds rows share the same pair of strings and differ only in
                     // which flag picks between them.
-                    UiComponents.labelValueRow(quietTitle, v0.d_2.O(quiet ? 2131558970 : 2131558799, composer), quiet ? UiComponents.colorSuccess : UiComponents.colorMuted, composer, 0, 0);
-                    String speedsTitle = v0.d_2.O(2131558668, composer);
+                    UiComponents.labelValueRow(quietTitle, v0.d_2.O(quiet ? R.string.yes : R.string.no, composer), quiet ? UiComponents.colorSuccess : UiComponents.colorMuted, composer, 0, 0);
+                    String speedsTitle = v0.d_2.O(R.string.adapter_other_can_speeds, composer);
                     boolean speeds = adapterInfo.speeds;
-                    UiComponents.labelValueRow(speedsTitle, v0.d_2.O(speeds ? 2131558970 : 2131558799, composer), speeds ? UiComponents.colorSuccess : UiComponents.colorMuted, composer, 0, 0);
+                    UiComponents.labelValueRow(speedsTitle, v0.d_2.O(speeds ? R.string.yes : R.string.no, composer), speeds ? UiComponents.colorSuccess : UiComponents.colorMuted, composer, 0, 0);
                     return o3.m_2.a;
                 }
                 composer.N();
@@ -73,7 +73,7 @@ public final class AdapterInfoContent implements C3.f_2 {
                 if ((itemChanged & 17) != 16 || !itemComposer.z()) {
                     // The header's content is a fresh AdapterInfoContent with index 0 over the
                     // same state, which renders the rows above.
-                    UiComponents.sectionHeader(v0.d_2.O(2131558427, itemComposer), null, b0.f_2.b(-145305873, new AdapterInfoContent(this.state, 0), itemComposer), itemComposer, 384);
+                    UiComponents.sectionHeader(v0.d_2.O(R.string.section_adapter, itemComposer), null, b0.f_2.b(-145305873, new AdapterInfoContent(this.state, 0), itemComposer), itemComposer, 384);
                     return o3.m_2.a;
                 }
                 itemComposer.N();

@@ -73,8 +73,8 @@ public final class AdapterSettingsScreen implements C3.f_2 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            UiComponents.coloredText(v0.d_2.O(2131558650, composer), UiComponents.colorMuted, composer, 48, 0);
-            String nameLabel = v0.d_2.O(2131558809, composer);
+            UiComponents.coloredText(v0.d_2.O(R.string.coding_caption, composer), UiComponents.colorMuted, composer, 48, 0);
+            String nameLabel = v0.d_2.O(R.string.coding_read_label, composer);
             T.Q0_2 typographyLocal = Q.B2_2.a;
             M0.I_2 bodyStyle = ((Q.A2_2) composer.k(typographyLocal)).i;
             Q.t2_2.b(nameLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
@@ -164,7 +164,7 @@ public final class AdapterSettingsScreen implements C3.f_2 {
             }
             composer.S(1547602600);
             if (result != null) {
-                String idsLabel = v0.d_2.O(2131559008, composer);
+                String idsLabel = v0.d_2.O(R.string.coding_current_ids, composer);
                 // The identifiers come from p3.k_2.z(result.data, 3), the same call that later
                 // gives currentIds, so the length check on the model compares against the list
                 // shown here.
@@ -177,7 +177,7 @@ public final class AdapterSettingsScreen implements C3.f_2 {
             DataPacket current = (DataPacket) resultState.getValue();
             R0.m_2 fontFamily = R0.q_2.c;
             if (current != null && current.valid) {
-                Q.t2_2.b(v0.d_2.O(2131559029, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Q.t2_2.b(v0.d_2.O(R.string.coding_new_value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Q.A2_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
                 T.Y_2 modelState = this.modelState;
                 String model = (String) modelState.getValue();
@@ -219,12 +219,12 @@ public final class AdapterSettingsScreen implements C3.f_2 {
                 // The warning appears only for a parsed entry of the wrong length, and it is
                 // formatted with the expected count taken from currentIds.size().
                 if (entered != null && entered.size() != currentIds.size()) {
-                    UiComponents.coloredText(v0.d_2.P(2131559050, new Object[]{currentIds.size()}, composer), alertColor, composer, 48, 0);
+                    UiComponents.coloredText(v0.d_2.P(R.string.coding_wrong_length, new Object[]{currentIds.size()}, composer), alertColor, composer, 48, 0);
                 }
             }
             composer.p(false);
             Q.B1_2.g(null, 0.0F, 0L, composer, 0);
-            Q.t2_2.b(v0.d_2.O(2131558692, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Q.t2_2.b(v0.d_2.O(R.string.coding_producer_heading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Q.A2_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
 
             // Row with the producer field and its write button
@@ -299,7 +299,7 @@ public final class AdapterSettingsScreen implements C3.f_2 {
             if (!L3.g.c0((String) producerState.getValue())) {
                 Set supportedCodes = DiagnosticClient.supportedCodes;
                 if (!BluetoothScreenHelper.isAllowedHexString((String) producerState.getValue()) && BluetoothScreenHelper.hexToByteList((String) producerState.getValue()) != null) {
-                    UiComponents.coloredText(v0.d_2.O(2131559002, composer), UiComponents.colorAlert, composer, 48, 0);
+                    UiComponents.coloredText(v0.d_2.O(R.string.coding_value_blocked, composer), UiComponents.colorAlert, composer, 48, 0);
                 }
             }
             composer.p(false);

@@ -51,7 +51,7 @@ public final class AlarmEventsLambda implements Function3 {
                     // and button each see the current value. The empty message and the button
                     // never appear together.
                     if (((AppState) mutableState.getValue()).events.isEmpty()) {
-                        UiComponents.coloredText(v0.d_2.O(2131558959, composer), 0L, composer, 0, 2);
+                        UiComponents.coloredText(v0.d_2.O(R.string.guard_events_none, composer), 0L, composer, 0, 2);
                     }
                     composer.p(false);
                     composer.S(827140518);
@@ -99,7 +99,7 @@ public final class AlarmEventsLambda implements Function3 {
                 } else {
                     // The nested kind 0 instance shares the same callbacks and state holder, so
                     // header and body always reflect the same events.
-                    UiComponents.sectionHeader(v0.d_2.O(2131558958, composer2), null, b0.f_2.b(2045529233, new AlarmEventsLambda(connectionCallbacks, mutableState, 0), composer2), composer2, 384);
+                    UiComponents.sectionHeader(v0.d_2.O(R.string.guard_events_title, composer2), null, b0.f_2.b(2045529233, new AlarmEventsLambda(connectionCallbacks, mutableState, 0), composer2), composer2, 384);
                 }
                 return unit;
         }

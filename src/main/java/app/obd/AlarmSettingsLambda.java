@@ -91,8 +91,8 @@ public final class AlarmSettingsLambda implements Function3 {
                         Q.B1_2.m(onClick, null, false, null, null, null, null, null, null, IconLambdas.applyButtonContent, composer, 805306368, 510);
                     }
                     composer.p(false);
-                    String sirenTitle = v0.d_2.O(2131558948, composer);
-                    String sirenSummary = v0.d_2.O(2131558949, composer);
+                    String sirenTitle = v0.d_2.O(R.string.guard_siren_title, composer);
+                    String sirenSummary = v0.d_2.O(R.string.guard_siren_summary, composer);
                     composer.S(827090686);
                     boolean changed3 = composer.f(onChange);
                     Object remembered3 = composer.I();
@@ -106,8 +106,8 @@ public final class AlarmSettingsLambda implements Function3 {
                     C3.c_2 onChange2 = (C3.c_2) remembered3;
                     composer.p(false);
                     UiComponents.switchRow(sirenTitle, sirenSummary, guardSettings.siren, onChange2, composer, 0);
-                    String busTitle = v0.d_2.O(2131558939, composer);
-                    String busSummary = v0.d_2.O(2131558940, composer);
+                    String busTitle = v0.d_2.O(R.string.guard_bus_title, composer);
+                    String busSummary = v0.d_2.O(R.string.guard_bus_summary, composer);
                     composer.S(827095874);
                     boolean changed4 = composer.f(onChange);
                     Object remembered4 = composer.I();
@@ -118,8 +118,8 @@ public final class AlarmSettingsLambda implements Function3 {
                     C3.c_2 onChange3 = (C3.c_2) remembered4;
                     composer.p(false);
                     UiComponents.switchRow(busTitle, busSummary, guardSettings.bus, onChange3, composer, 0);
-                    String voltageTitle = v0.d_2.O(2131558942, composer);
-                    String voltageSummary = v0.d_2.O(2131558943, composer);
+                    String voltageTitle = v0.d_2.O(R.string.guard_voltage_title, composer);
+                    String voltageSummary = v0.d_2.O(R.string.guard_voltage_summary, composer);
                     composer.S(827100992);
                     boolean changed5 = composer.f(onChange);
                     Object remembered5 = composer.I();
@@ -169,8 +169,8 @@ public final class AlarmSettingsLambda implements Function3 {
                         UiComponents.selectionList(thresholdLabels, i, onChange5, composer, 6);
                     }
                     composer.p(false);
-                    String motionTitle = v0.d_2.O(2131558946, composer);
-                    String motionSummary = v0.d_2.O(2131558947, composer);
+                    String motionTitle = v0.d_2.O(R.string.guard_motion_title, composer);
+                    String motionSummary = v0.d_2.O(R.string.guard_motion_summary, composer);
                     composer.S(827113596);
                     boolean changed7 = composer.f(onChange);
                     Object remembered7 = composer.I();
@@ -181,7 +181,7 @@ public final class AlarmSettingsLambda implements Function3 {
                     C3.c_2 onChange6 = (C3.c_2) remembered7;
                     composer.p(false);
                     UiComponents.switchRow(motionTitle, motionSummary, guardSettings.motion, onChange6, composer, 0);
-                    String delayTitle = v0.d_2.O(2131558944, composer);
+                    String delayTitle = v0.d_2.O(R.string.guard_arm_delay, composer);
                     M0.I_2 textStyle = ((Q.A2_2) composer.k(Q.B2_2.a)).m;
                     Q.t2_2.b(delayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                     List delayLabels = p3.l_2.n(new String[]{"0 s", "30 s", "60 s", "120 s"});
@@ -211,7 +211,7 @@ public final class AlarmSettingsLambda implements Function3 {
                 } else {
                     // The header body is a fresh kind 0 instance built from the same three fields,
                     // so header and content always read the same state.
-                    UiComponents.sectionHeader(v0.d_2.O(2131558953, composer2), null, b0.f_2.b(1064574419, new AlarmSettingsLambda(this.valueState, this.settings, this.onChange, 0), composer2), composer2, 384);
+                    UiComponents.sectionHeader(v0.d_2.O(R.string.guard_settings_title, composer2), null, b0.f_2.b(1064574419, new AlarmSettingsLambda(this.valueState, this.settings, this.onChange, 0), composer2), composer2, 384);
                 }
                 return Unit.INSTANCE;
         }

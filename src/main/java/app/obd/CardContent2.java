@@ -90,12 +90,12 @@ public final class CardContent2 implements C3.f_2 {
                     T.Q0_2 colors = Q.Z_2.a;
                     Q.t2_2.b(subtitle, null, ((Q.X_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 0, 0, 65530);
-                    UiComponents.labelValueRow(v0.d_2.O(2131558592, composer), entry.stara, 0L, composer, 0, 4);
-                    UiComponents.labelValueRow(v0.d_2.O(2131558671, composer), entry.nowa, 0L, composer, 0, 4);
+                    UiComponents.labelValueRow(v0.d_2.O(R.string.backup_old_value, composer), entry.stara, 0L, composer, 0, 4);
+                    UiComponents.labelValueRow(v0.d_2.O(R.string.backup_new_value, composer), entry.nowa, 0L, composer, 0, 4);
                     boolean restored = entry.przywrocona;
                     // Restored takes priority over saved, and saved over the third status
                     // resource.
-                    String status = v0.d_2.O(restored ? 2131558696 : entry.zapisano ? 2131558697 : 2131558695, composer);
+                    String status = v0.d_2.O(restored ? R.string.backup_status_restored : entry.zapisano ? R.string.backup_status_saved : R.string.backup_status_pending, composer);
                     M0.I_2 statusStyle = ((Q.A2_2) composer.k(typography)).l;
                     // Group markers opened by S are closed by p(false); they must stay paired or
                     // the composer's slot table gets out of step.
@@ -158,7 +158,7 @@ public final class CardContent2 implements C3.f_2 {
                             // Key "V" gets its label from a string resource and the unit "V";
                             // every other key is looked up in the PID table.
                             if (D3.j.a(key, "V")) {
-                                String string = ((Context) contextObj).getString(2131558777);
+                                String string = ((Context) contextObj).getString(R.string.battery_voltage);
                                 D3.j.d(string, "getString(...)");
                                 List points = ObdScanner.lock.seriesFor(key);
                                 chartSeries = new ChartSeries(string, "V", points);
@@ -190,7 +190,7 @@ public final class CardContent2 implements C3.f_2 {
                     }
                     List list = (List) remembered;
                     composer.p(false);
-                    String title = v0.d_2.O(2131559016, composer);
+                    String title = v0.d_2.O(R.string.chart, composer);
                     ArrayList targets = (ArrayList) targetObj;
                     d0.p_2 sourceState = (d0.p_2) sourceObj;
                     boolean flag = this.enabled;

@@ -118,9 +118,9 @@ fun SignalCard(definition: ProtocolDriver, application: Boolean, composer: T.p_2
             value10 = wrapperC
         }
         val scope = (value10 as T.x_2).k
-        val string: String = v0.d_2.O(2131558626, composer)
-        val string2: String = v0.d_2.O(2131558627, composer)
-        val string3: String = v0.d_2.O(2131558628, composer)
+        val string: String = v0.d_2.O(R.string.did_custom_range, composer)
+        val string2: String = v0.d_2.O(R.string.did_range_from, composer)
+        val string3: String = v0.d_2.O(R.string.did_range_to, composer)
         // The picker's first entry is the custom hex range, then the presets (PidRangeScreen).
         val custom: Boolean = selectedRange.h() == 0
         // Modules using one-byte local identifiers always get 0–255, ignoring both the preset and
@@ -139,7 +139,7 @@ fun SignalCard(definition: ProtocolDriver, application: Boolean, composer: T.p_2
             list[selectedRange.h() - 1].let { Pair(it.k as Int, it.l as Int) }
         }
         UiComponents.sectionHeader(
-            v0.d_2.O(2131558629, composer), null,
+            v0.d_2.O(R.string.did_signals_title, composer), null,
             b0.f_2.b(
                 345230519,
                 PidRangeScreen(
@@ -252,7 +252,7 @@ fun SeriesChart(serie: List<ChartSeries>, windowMs: Long, modifier: f0.o_2?, com
         }
         composer.p(false)
         // Integer division shows whole seconds: a 90 500 ms window reads as 90.
-        UiComponents.coloredText(v0.d_2.P(2131559018, arrayOf<Any>((windowMs / 1000).toInt()), composer), 0L, composer, 0, 2)
+        UiComponents.coloredText(v0.d_2.P(R.string.chart_window_seconds, arrayOf<Any>((windowMs / 1000).toInt()), composer), 0L, composer, 0, 2)
         composer.p(true)
         usedModifier = base
     }

@@ -134,7 +134,7 @@ public final class ComposeLambdas implements f_2 {
                     // Keep the trailing three ints in step if any placeholder is replaced, as case
                     // 28 shows.
                     Q.t2_2.b(
-                            v0.d_2.O(2131558833, composer),
+                            v0.d_2.O(R.string.connect, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -150,7 +150,7 @@ public final class ComposeLambdas implements f_2 {
                     composer.N();
                 } else {
                     Q.t2_2.b(
-                            v0.d_2.O(2131559014, composer),
+                            v0.d_2.O(R.string.pick_adapter, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -169,7 +169,7 @@ public final class ComposeLambdas implements f_2 {
                     // real UiComponents colour use flags 48 and a trailing 0. Change all three
                     // together when switching between the forms.
                     UiComponents.coloredText(
-                            v0.d_2.O(2131558431, composer),
+                            v0.d_2.O(R.string.adapter_pick_hint, composer),
                             0L, composer, 0, 2);
                 }
                 return unit;
@@ -186,7 +186,7 @@ public final class ComposeLambdas implements f_2 {
                     // trailing value 0. Cases 11, 14 and 17 follow the same pattern with
                     // colorMuted.
                     UiComponents.coloredText(
-                            v0.d_2.O(2131558584, composer),
+                            v0.d_2.O(R.string.no_connection_alert, composer),
                             UiComponents.colorAlert, composer, 48, 0);
                 }
                 return unit;
@@ -202,7 +202,7 @@ public final class ComposeLambdas implements f_2 {
                     // A label-only Button body, like cases 0, 24, 25 and 26; they differ only in
                     // the id given to v0.d_2.O.
                     Q.t2_2.b(
-                            v0.d_2.O(2131559048, composer),
+                            v0.d_2.O(R.string.allow, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -218,7 +218,7 @@ public final class ComposeLambdas implements f_2 {
                     // Same form as cases 2, 10, 13 and 18: a coloredText call with the 0L
                     // placeholder colour and only the id changed.
                     UiComponents.coloredText(
-                            v0.d_2.O(2131558974, composer),
+                            v0.d_2.O(R.string.expert_mode_note, composer),
                             0L, composer, 0, 2);
                 }
                 return unit;
@@ -238,7 +238,7 @@ public final class ComposeLambdas implements f_2 {
                     Q.w0_2.a(F3.a_2.X(), null, null, 0L, composer, 48, 12);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(6));
                     Q.t2_2.b(
-                            v0.d_2.O(2131558859, composer),
+                            v0.d_2.O(R.string.buttons_learn, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -252,7 +252,7 @@ public final class ComposeLambdas implements f_2 {
                     composer.N();
                 } else {
                     Q.t2_2.b(
-                            v0.d_2.O(2131559014, composer),
+                            v0.d_2.O(R.string.pick_adapter, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -310,7 +310,7 @@ public final class ComposeLambdas implements f_2 {
                     Q.w0_2.a(parent, null, null, 0L, composer, 48, 12);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(6));
                     Q.t2_2.b(
-                            v0.d_2.O(2131559023, composer),
+                            v0.d_2.O(R.string.send, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -328,7 +328,7 @@ public final class ComposeLambdas implements f_2 {
                     Q.w0_2.a(F3.a_2.R(), null, null, 0L, composer, 48, 12);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(6));
                     Q.t2_2.b(
-                            v0.d_2.O(2131558975, composer),
+                            v0.d_2.O(R.string.bus_test, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -344,7 +344,7 @@ public final class ComposeLambdas implements f_2 {
                     // Another placeholder-colour coloredText item, differing from case 5 only in
                     // its id.
                     UiComponents.coloredText(
-                            v0.d_2.O(2131558973, composer),
+                            v0.d_2.O(R.string.demo_data_note, composer),
                             0L, composer, 0, 2);
                 }
                 return unit;
@@ -360,7 +360,7 @@ public final class ComposeLambdas implements f_2 {
                     // Muted variant: colorMuted with flags 48 and a trailing 0, the same form as
                     // cases 14 and 17.
                     UiComponents.coloredText(
-                            v0.d_2.O(2131558585, composer),
+                            v0.d_2.O(R.string.no_params_hint, composer),
                             UiComponents.colorMuted, composer, 48, 0);
                 }
                 return unit;
@@ -388,7 +388,7 @@ public final class ComposeLambdas implements f_2 {
                     composer.N();
                 } else {
                     UiComponents.coloredText(
-                            v0.d_2.O(2131558926, composer),
+                            v0.d_2.O(R.string.ecu_list_intro, composer),
                             0L, composer, 0, 2);
                 }
                 return unit;
@@ -403,7 +403,7 @@ public final class ComposeLambdas implements f_2 {
                 } else {
                     // Uses the same colorMuted form as case 11 with a different id.
                     UiComponents.coloredText(
-                            v0.d_2.O(2131558929, composer),
+                            v0.d_2.O(R.string.ecu_scan_time_hint, composer),
                             UiComponents.colorMuted, composer, 48, 0);
                 }
                 return unit;
@@ -421,7 +421,7 @@ public final class ComposeLambdas implements f_2 {
                     Q.w0_2.a(d4.l_2.y(), null, null, 0L, composer, 48, 12);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(6));
                     Q.t2_2.b(
-                            v0.d_2.O(2131558844, composer),
+                            v0.d_2.O(R.string.stop_scan, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -439,7 +439,7 @@ public final class ComposeLambdas implements f_2 {
                     Q.w0_2.a(Z2.g.E(), null, null, 0L, composer, 48, 12);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(6));
                     Q.t2_2.b(
-                            v0.d_2.O(2131558965, composer),
+                            v0.d_2.O(R.string.scan_ecus, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -453,7 +453,7 @@ public final class ComposeLambdas implements f_2 {
                     composer.N();
                 } else {
                     UiComponents.coloredText(
-                            v0.d_2.O(2131558967, composer),
+                            v0.d_2.O(R.string.bus_traffic_notice, composer),
                             UiComponents.colorMuted, composer, 48, 0);
                 }
                 return unit;
@@ -467,7 +467,7 @@ public final class ComposeLambdas implements f_2 {
                     composer.N();
                 } else {
                     UiComponents.coloredText(
-                            v0.d_2.O(2131558928, composer),
+                            v0.d_2.O(R.string.ecu_none_found, composer),
                             0L, composer, 0, 2);
                 }
                 return unit;
@@ -483,7 +483,7 @@ public final class ComposeLambdas implements f_2 {
                     // Unlike the other item bodies, this one calls UiComponents.iconText, passing
                     // a null second argument and flags 48.
                     UiComponents.iconText(
-                            v0.d_2.O(2131558625, composer),
+                            v0.d_2.O(R.string.live_refresh_note, composer),
                             null, composer, 48);
                 }
                 return unit;
@@ -499,7 +499,7 @@ public final class ComposeLambdas implements f_2 {
                     // Cases 20, 21 and 23 are label-only OutlinedButton bodies like cases 1 and 7,
                     // each with its own id.
                     Q.t2_2.b(
-                            v0.d_2.O(2131558812, composer),
+                            v0.d_2.O(R.string.refresh, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -513,7 +513,7 @@ public final class ComposeLambdas implements f_2 {
                     composer.N();
                 } else {
                     Q.t2_2.b(
-                            v0.d_2.O(2131558811, composer),
+                            v0.d_2.O(R.string.read_again, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -529,7 +529,7 @@ public final class ComposeLambdas implements f_2 {
                     // TextButton bodies such as this one, case 27, case 28 and the default check
                     // the receiver under the "$this$TextButton" label.
                     Q.t2_2.b(
-                            v0.d_2.O(2131558913, composer),
+                            v0.d_2.O(R.string.confirm, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -543,7 +543,7 @@ public final class ComposeLambdas implements f_2 {
                     composer.N();
                 } else {
                     Q.t2_2.b(
-                            v0.d_2.O(2131559011, composer),
+                            v0.d_2.O(R.string.ecu_clear_codes, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -557,7 +557,7 @@ public final class ComposeLambdas implements f_2 {
                     composer.N();
                 } else {
                     Q.t2_2.b(
-                            v0.d_2.O(2131558810, composer),
+                            v0.d_2.O(R.string.read, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -571,7 +571,7 @@ public final class ComposeLambdas implements f_2 {
                     composer.N();
                 } else {
                     Q.t2_2.b(
-                            v0.d_2.O(2131559036, composer),
+                            v0.d_2.O(R.string.save, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -587,7 +587,7 @@ public final class ComposeLambdas implements f_2 {
                     // Shares its id with case 8, which adds an icon and a c_2.l(6) element before
                     // the same label.
                     Q.t2_2.b(
-                            v0.d_2.O(2131559023, composer),
+                            v0.d_2.O(R.string.send, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -601,7 +601,7 @@ public final class ComposeLambdas implements f_2 {
                     composer.N();
                 } else {
                     Q.t2_2.b(
-                            v0.d_2.O(2131559021, composer),
+                            v0.d_2.O(R.string.close, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -619,7 +619,7 @@ public final class ComposeLambdas implements f_2 {
                     // 131066, which is 4 less than 131070 and so clears bit 2, the bit matching
                     // that third slot. Change these numbers together with the argument.
                     Q.t2_2.b(
-                            v0.d_2.O(2131559035, composer),
+                            v0.d_2.O(R.string.forget_adapter, composer),
                             null, UiComponents.colorAlert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return unit;
@@ -635,7 +635,7 @@ public final class ComposeLambdas implements f_2 {
                     composer.N();
                 } else {
                     Q.t2_2.b(
-                            v0.d_2.O(2131558568, composer),
+                            v0.d_2.O(R.string.cancel, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

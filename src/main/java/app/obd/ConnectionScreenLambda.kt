@@ -129,7 +129,7 @@ class ConnectionScreenLambda(
     Row(verticalAlignment = Alignment.CenterVertically) {
       val checked = vinState.value as Boolean
       Checkbox(checked = checked, onCheckedChange = { vinState.value = it })
-      Text(stringResource(2131558776), modifier = Modifier.weight(1f))
+      Text(stringResource(R.string.bus_log_record), modifier = Modifier.weight(1f))
       // The share button appears only while this Boolean state is false and the list is non-empty;
       // here the list must be non-null.
       if (!(connectionState.value as Boolean)) {

@@ -71,7 +71,7 @@ public final class ConsentListBuilder implements C3.c_2 {
         if (errorResult2 != null) {
             A.i_2.v0(lazyListScope, new b0.a_2(-2000591223, new VehicleInfoContent(errorResult2, 1), true));
             // One list item per code group, each with its title resource
-            for (Object item : p3.l_2.n(new o3.f_2[]{new o3.f_2(2131558582, errorResult2.saved), new o3.f_2(2131558578, errorResult2.pending), new o3.f_2(2131558579, errorResult2.permanent)})) {
+            for (Object item : p3.l_2.n(new o3.f_2[]{new o3.f_2(R.string.codes_stored, errorResult2.saved), new o3.f_2(R.string.codes_pending, errorResult2.pending), new o3.f_2(R.string.codes_permanent, errorResult2.permanent)})) {
                 // pair.k is the title resource and pair.l the code list. All three groups always
                 // appear in the order stored, pending, permanent, even when a list is empty.
                 o3.f_2 pair = (o3.f_2) item;

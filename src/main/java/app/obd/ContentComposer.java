@@ -43,7 +43,7 @@ public final class ContentComposer implements C3.e_2 {
                     composer.N();
                 } else {
                     s0.e_2 visibilityIcon = ComposeUtils.getVisibilityIcon();
-                    String description = ComposeUtils.stringResource(2131559016, composer);
+                    String description = ComposeUtils.stringResource(R.string.chart, composer);
                     String item = (String) obj3;
                     long tint;
                     // A selected item gets field a of the Q.X_2 read through composer.k(Q.Z_2.a),
@@ -112,7 +112,7 @@ public final class ContentComposer implements C3.e_2 {
                         c4.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.S(D0.j.d, composer, materializedModifier);
-                    Q.t2_2.b(ComposeUtils.stringResource(2131558543, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Q.t2_2.b(ComposeUtils.stringResource(R.string.wifi_adapter_heading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     T.Y_2 inputState = (T.Y_2) obj4;
                     String str = (String) inputState.getValue();
@@ -127,7 +127,7 @@ public final class ContentComposer implements C3.e_2 {
                     }
                     C3.c_2 onValueChange = (C3.c_2) rememberedValue;
                     composer.p(false);
-                    SettingsScreen.labeledInput(str, onValueChange, ComposeUtils.stringResource(2131558449, composer), composer, 48);
+                    SettingsScreen.labeledInput(str, onValueChange, ComposeUtils.stringResource(R.string.wifi_address_label, composer), composer, 48);
                     // p2 is a second T.Y_2 holding a String. Null shows nothing, and any other
                     // text is drawn after the input using field w of the Q.X_2.
                     String str2 = (String) ((T.Y_2) obj3).getValue();

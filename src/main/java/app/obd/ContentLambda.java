@@ -64,7 +64,7 @@ public final class ContentLambda implements C3.f_2 {
                   } else {
                       // The current size of the items list is the single format argument for the
                       // string resource, so the label follows the state on each run.
-                      Q.t2_2.b(v0.d_2.P(2131559037, new Object[]{((AppState) holder.getValue()).copies.size()}, composer), null, 0L, 0L,
+                      Q.t2_2.b(v0.d_2.P(R.string.saved_count, new Object[]{((AppState) holder.getValue()).copies.size()}, composer), null, 0L, 0L,
                               null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                   }
                   return unit;
@@ -80,7 +80,7 @@ public final class ContentLambda implements C3.f_2 {
                   } else {
                       // The Boolean picks one of two string resources, and both receive the
                       // known-adapter catalog size as their format argument.
-                      Q.t2_2.b(v0.d_2.P(((Boolean) holder.getValue()).booleanValue() ? 2131559054 : 2131558827,
+                      Q.t2_2.b(v0.d_2.P(((Boolean) holder.getValue()).booleanValue() ? R.string.known_adapters_hide : R.string.known_adapters_show,
                               new Object[]{AdapterCatalog.adapters.size()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                               false, 0, 0, null, null, composer, 0, 0, 131070);
                   }
@@ -203,7 +203,7 @@ public final class ContentLambda implements C3.f_2 {
                       }
                       Q.w0_2.a(cableIcon, null, null, ((Q.X_2) composer.k(Q.Z_2.a)).a, composer, 48, 4);
                       z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(10));
-                      String title = v0.d_2.O(2131558669, composer);
+                      String title = v0.d_2.O(R.string.how_to_connect_title, composer);
                       // Only the title gets a modifier from rowScope.a; the icons pass null.
                       f0.o_2 weightedModifier = rowScope.a(modifierCompanion, true);
                       T.Q0_2 typographyLocal = Q.B2_2.a;
@@ -263,7 +263,7 @@ public final class ContentLambda implements C3.f_2 {
                       // The holder is read a second time, and the extra text appears only while it
                       // is true.
                       if ((Boolean) holder.getValue()) {
-                          Q.t2_2.b(v0.d_2.O(2131558670, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                          Q.t2_2.b(v0.d_2.O(R.string.how_to_connect_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                   false, 0, 0, null, ((Q.A2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                       }
                       composer.p(false);
@@ -292,14 +292,14 @@ public final class ContentLambda implements C3.f_2 {
                               // single composer.p(false) after the if. A new branch needs its own
                               // S call to keep that pairing.
                               composer.S(-334766963);
-                              value = v0.d_2.O(2131558910, composer);
+                              value = v0.d_2.O(R.string.history_codes_cleared, composer);
                           } else {
                               composer.S(-1787775353);
                               value = p3.k_2.H(entry.codes, ", ", null, null, null, 62);
                               // An empty string from p3.k_2.H is replaced by another string
                               // resource, so the row never shows a blank value.
                               if (value.length() == 0) {
-                                  value = v0.d_2.O(2131558583, composer);
+                                  value = v0.d_2.O(R.string.no_codes, composer);
                               }
                           }
                           composer.p(false);
@@ -320,7 +320,7 @@ public final class ContentLambda implements C3.f_2 {
                       // Wraps a section, titled by a string resource, around a kind 3
                       // ContentLambda that shares this holder. For that reason the holder given to
                       // kind 4 must also carry an AppState.
-                      UiComponents.sectionHeader(v0.d_2.O(2131558660, composer), null, b0.f_2.b(-1802589589, new ContentLambda(3, holder), composer), composer, 384);
+                      UiComponents.sectionHeader(v0.d_2.O(R.string.history_title, composer), null, b0.f_2.b(-1802589589, new ContentLambda(3, holder), composer), composer, 384);
                   }
                   return unit;
               }
@@ -342,7 +342,7 @@ public final class ContentLambda implements C3.f_2 {
                           // Formats to one decimal with the default locale, so 11.84 becomes 11.8
                           // with that locale's decimal separator.
                           String formatted = String.format("%.1f", Arrays.copyOf(formatArgs, 1));
-                          String label = v0.d_2.O(2131558777, composer);
+                          String label = v0.d_2.O(R.string.battery_voltage, composer);
                           FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                           // Values below 12 V are highlighted
                           if (doubleValue < 12.0) {
@@ -365,7 +365,7 @@ public final class ContentLambda implements C3.f_2 {
                   if ((changed & 0x11) == 16 && composer.z()) {
                       composer.N();
                   } else {
-                      UiComponents.coloredText(v0.d_2.O(2131558651, composer), 0L, composer, 0, 2);
+                      UiComponents.coloredText(v0.d_2.O(R.string.did_editor_warning, composer), 0L, composer, 0, 2);
                       composer.S(-1635580102);
                       // The click action is created only when composer.I() returns the T.l_2.a
                       // sentinel. In that case a FlagSetterAction over this holder is built and
@@ -421,7 +421,7 @@ public final class ContentLambda implements C3.f_2 {
                           }
                       }
                       Q.w0_2.a(playIcon, null, null, 0L, composer, 48, 12);
-                      Q.t2_2.b(v0.d_2.O(((Boolean) holder.getValue()).booleanValue() ? 2131558930 : 2131558919, composer), null,
+                      Q.t2_2.b(v0.d_2.O(((Boolean) holder.getValue()).booleanValue() ? R.string.stop : R.string.start, composer), null,
                               0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                               131070);
                   }
@@ -446,7 +446,7 @@ public final class ContentLambda implements C3.f_2 {
                           // here. int addition wraps silently if the counts grow very large.
                           totalCount += ((MotorwayInfo) iterator.next()).count;
                       }
-                      Q.t2_2.b(v0.d_2.P(2131558766, new Object[]{itemCount, totalCount}, composer), null, 0L, 0L, null, null, null,
+                      Q.t2_2.b(v0.d_2.P(R.string.parts_count, new Object[]{itemCount, totalCount}, composer), null, 0L, 0L, null, null, null,
                               0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(Q.B2_2.a)).m, composer, 0, 0, 65534);
                   }
                   return unit;

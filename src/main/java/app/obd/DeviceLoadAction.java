@@ -43,7 +43,7 @@ public final class DeviceLoadAction implements ValueProvider {
         // both are reset on every click, even when the launch call fails.
         this.selectedName.setValue(null);
         this.errorText.setValue("");
-        String status = this.context.getString(2131558852, new Object[]{hubDevice.name});
+        String status = this.context.getString(R.string.button_saving, new Object[]{hubDevice.name});
         this.statusText.setValue(status);
         actions.ScreenActions.launch(this.scheduler, this.resultSink, (T.Y_2) this.busy, this.context, m, (T.Y_2) this.statusText);
         return Unit.INSTANCE;

@@ -141,7 +141,7 @@ public final class DeviceSectionContent implements Lambda3 {
                     // closed even when the list has rows, so the group structure stays the same in
                     // both cases.
                     if (arrayList.isEmpty()) {
-                        UiComponents.coloredText(ComposeUtils.stringResource(2131558860, composerVar), 0L, composerVar, 0, 2);
+                        UiComponents.coloredText(ComposeUtils.stringResource(R.string.buttons_none, composerVar), 0L, composerVar, 0, 2);
                     }
                     composerVar.endGroup(false);
                     composerVar.startReplaceGroup(-781173537);
@@ -268,7 +268,7 @@ public final class DeviceSectionContent implements Lambda3 {
                         // device's vin, and the vin is its format argument; with no selection
                         // nothing is shown.
                         if (((String) selected.getValue()) != null && !Intrinsics.areEqual(hubDevice.vin, (String) selected.getValue())) {
-                            UiComponents.coloredText(ComposeUtils.stringResourceFormatted(2131558845, new Object[]{hubDevice.vin}, composerVar), UiComponents.colorMuted, composerVar, 48, 0);
+                            UiComponents.coloredText(ComposeUtils.stringResourceFormatted(R.string.button_other_car, new Object[]{hubDevice.vin}, composerVar), UiComponents.colorMuted, composerVar, 48, 0);
                         }
                         composerVar.endGroup(false);
                         // Closes the inner column node; the endGroup(true) after the card closes
@@ -332,10 +332,10 @@ public final class DeviceSectionContent implements Lambda3 {
                                 args[1] = time;
                                 // The formatted message receives the pair's first value and then
                                 // the time, in that order.
-                                status = ComposeUtils.stringResourceFormatted(2131558851, args, composerVar);
+                                status = ComposeUtils.stringResourceFormatted(R.string.button_test_last, args, composerVar);
                             } else {
                                 composerVar.startReplaceGroup(-781113362);
-                                status = ComposeUtils.stringResource(2131558849, composerVar);
+                                status = ComposeUtils.stringResource(R.string.button_test_waiting, composerVar);
                             }
                             composerVar.endGroup(false);
                             TextStyle valueStyle = ((TextStyleHolder) composerVar.consume(TextStyleKey.INSTANCE)).valueStyle;
@@ -401,7 +401,7 @@ public final class DeviceSectionContent implements Lambda3 {
                     // for three devices. The body is a new kind-0 instance over the same list and
                     // states, wrapped with a fixed key so it keeps its identity across
                     // recompositions.
-                    UiComponents.sectionHeader(ComposeUtils.stringResource(2131558864, composerVar2) + " (" + this.devices.size() + ")", null, ComposableLambdaFactory.create(-793836877, new DeviceSectionContent(this.devices, this.busSettings, this.selectedName, this.expandedState, this.loading, this.showLog, this.logTime, 0), composerVar2), composerVar2, 384);
+                    UiComponents.sectionHeader(ComposeUtils.stringResource(R.string.buttons_saved, composerVar2) + " (" + this.devices.size() + ")", null, ComposableLambdaFactory.create(-793836877, new DeviceSectionContent(this.devices, this.busSettings, this.selectedName, this.expandedState, this.loading, this.showLog, this.logTime, 0), composerVar2), composerVar2, 384);
                 }
                 return unit;
             }

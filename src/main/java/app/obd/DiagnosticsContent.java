@@ -146,7 +146,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                                 // Selects the title resource from the mapped index: 1, 2 and 3
                                 // each select their own id, and any other value, including -1,
                                 // selects the innermost id of the chain.
-                                String title = v0.d_2.O(stepIndex != 1 ? stepIndex != 2 ? stepIndex != 3 ? 2131558783 : 2131558790 : 2131558791 : 2131558787, composer);
+                                String title = v0.d_2.O(stepIndex != 1 ? stepIndex != 2 ? stepIndex != 3 ? R.string.learn_step_ready : R.string.learn_step_confirm : R.string.learn_step_press : R.string.learn_step_listen, composer);
                                 T.Q0_2 typography = Q.B2_2.a;
                                 M0.I_2 titleStyle = ((Q.A2_2) composer.k(typography)).g;
                                 R0.k_2 bold = R0.k_2.p;
@@ -161,7 +161,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                                 // Rounds the timer value up to whole thousands before formatting:
                                 // 1500 gives 2, 1000 gives 1, 1 gives 1 and 0 gives 0, so a
                                 // partial remainder still counts as one.
-                                Q.t2_2.b(v0.d_2.P(2131558795, new Object[]{(int) ((this.timer.h() + 999) / 1000)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(typography)).j_2, composer, 0, 0, 65534);
+                                Q.t2_2.b(v0.d_2.P(R.string.learn_seconds_left, new Object[]{(int) ((this.timer.h() + 999) / 1000)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(typography)).j_2, composer, 0, 0, 65534);
                                 Q.w1_2.c(0.0F, 0, 6, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.a);
                                 composer.S(-781053294);
                                 // The press hint needs both the session flag and one of the two
@@ -208,7 +208,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                                     b0.a_2 vinPlaceholder = ComposableLambdas.vinPlaceholder;
                                     T.P0_2 vinInput = vinState;
                                     Q.m1_2.a(vin, onVinChange, fillMaxWidth, false, false, null, vinLabel, vinPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
-                                    Q.t2_2.b(v0.d_2.O(2131558604, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(Q.B2_2.a)).m, composer, 0, 0, 65534);
+                                    Q.t2_2.b(v0.d_2.O(R.string.button_action_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(Q.B2_2.a)).m, composer, 0, 0, 65534);
                                     composer.S(-780977545);
                                     // Labels are built in ButtonAction order, so a picker
                                     // position matches the ordinal that is read below as the
@@ -259,7 +259,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                                     // with one or none, standardState keeps its current value,
                                     // which is still used for the readiness check.
                                     if (busCount > 1) {
-                                        Q.t2_2.b(v0.d_2.O(2131558765, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(Q.B2_2.a)).m, composer, 0, 0, 65534);
+                                        Q.t2_2.b(v0.d_2.O(R.string.label_bus, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(Q.B2_2.a)).m, composer, 0, 0, 65534);
                                         composer.S(-780964960);
                                         int labelCount = p3.m_2.s(adapterInfo);
                                         ArrayList localArrayList3 = new ArrayList<>(labelCount);
@@ -360,10 +360,10 @@ public final class DiagnosticsContent implements C3.f_2 {
                                     // The error note shows only when readiness failed; the note
                                     // that follows is always shown.
                                     if (!selectedProtocol2) {
-                                        UiComponents.coloredText(v0.d_2.O(2131558788, composer), UiComponents.colorAlert, composer, 48, 0);
+                                        UiComponents.coloredText(v0.d_2.O(R.string.learn_bus_error, composer), UiComponents.colorAlert, composer, 48, 0);
                                     }
                                     composer.p(false);
-                                    UiComponents.coloredText(v0.d_2.O(2131558785, composer), 0L, composer, 0, 2);
+                                    UiComponents.coloredText(v0.d_2.O(R.string.learn_note, composer), 0L, composer, 0, 2);
                                     composer.S(-780951474);
                                     // StartRunAction is rebuilt when composer.f reports the
                                     // bitrate or composer.h reports colors as changed; the holders
@@ -394,7 +394,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                                     // is still drawn.
                                     if (list2.isEmpty()) {
                                         composer.S(-781040907);
-                                        UiComponents.coloredText(v0.d_2.O(2131558789, composer), UiComponents.colorAlert, composer, 48, 0);
+                                        UiComponents.coloredText(v0.d_2.O(R.string.learn_nothing_found, composer), UiComponents.colorAlert, composer, 48, 0);
                                         composer.p(false);
                                     } else {
                                         composer.S(1557658762);
@@ -402,7 +402,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                                         // for list2, combining its duration, samples and markers
                                         // with the current form values in a ButtonConfig.
                                         Candidate latest = (Candidate) p3.k_2.C(list2);
-                                        String heading = v0.d_2.O(2131558794, composer);
+                                        String heading = v0.d_2.O(R.string.learn_found, composer);
                                         M0.I_2 headingStyle = ((Q.A2_2) composer.k(Q.B2_2.a)).h;
                                         Q.t2_2.b(heading, null, UiComponents.colorSuccess, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 384, 0, 65530);
                                         String vin2 = L3.g.p0((String) vinState.getValue()).toString();
@@ -425,20 +425,20 @@ public final class DiagnosticsContent implements C3.f_2 {
                                         List samples = latest.mask;
                                         List markers = latest.value;
                                         ButtonConfig report = new ButtonConfig(vin2, sortOrder2, brand3, protocolCode, protocol, duration, samples, markers);
-                                        UiComponents.labelValueRow(v0.d_2.O(2131558786, composer), report.formatId(), 0L, composer, 0, 4);
-                                        UiComponents.labelValueRow(v0.d_2.O(2131558792, composer), String.valueOf(latest.hits), 0L, composer, 0, 4);
+                                        UiComponents.labelValueRow(v0.d_2.O(R.string.learn_frame_label, composer), report.formatId(), 0L, composer, 0, 4);
+                                        UiComponents.labelValueRow(v0.d_2.O(R.string.learn_hits_label, composer), String.valueOf(latest.hits), 0L, composer, 0, 4);
                                         composer.S(-781016249);
                                         // The warning note depends only on the summarised entry,
                                         // not on the others in list2.
                                         if (latest.isMaskZero()) {
-                                            UiComponents.coloredText(v0.d_2.O(2131558793, composer), 0L, composer, 0, 2);
+                                            UiComponents.coloredText(v0.d_2.O(R.string.learn_uncertain, composer), 0L, composer, 0, 2);
                                         }
                                         composer.p(false);
                                         composer.S(-781012953);
                                         // With more than one entry, a note gives the count of the
                                         // others; for example, 3 entries give 2.
                                         if (list2.size() > 1) {
-                                            UiComponents.coloredText(v0.d_2.P(2131558784, new Object[]{list2.size() - 1}, composer), 0L, composer, 0, 2);
+                                            UiComponents.coloredText(v0.d_2.P(R.string.learn_other_count, new Object[]{list2.size() - 1}, composer), 0L, composer, 0, 2);
                                         }
                                         composer.p(false);
                                         composer.S(-781009202);
@@ -476,7 +476,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                             // Without a session, only the prompt and a connect button appear, and
                             // the button calls onAction directly.
                             composer.S(1556079095);
-                            UiComponents.coloredText(v0.d_2.O(2131558857, composer), 0L, composer, 0, 2);
+                            UiComponents.coloredText(v0.d_2.O(R.string.prompt_connect_first, composer), 0L, composer, 0, 2);
                             b0.a_2 connectLabel = ComposableLambdas.connectLabel;
                             Q.B1_2.i(this.onAction, null, false, null, null, null, null, null, null, connectLabel, composer, 805306368, 510);
                             composer.p(false);
@@ -496,7 +496,7 @@ public final class DiagnosticsContent implements C3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        String title = v0.d_2.O(2131558782, composer);
+                        String title = v0.d_2.O(R.string.learn_title, composer);
                         UiComponents.sectionHeader(title, null,
                                 b0.f_2.b(1844022162,
                                 new DiagnosticsContent(this.session, this.onAction, this.navigator, this.context, this.settings, this.colors, this.isLoading, this.mode, this.timer, this.items, this.vinState, this.sortOrder, this.brandState, this.resultState, this.filterState, this.selectionState, this.standardState, this.detailsState, this.hasErrors, 0), composer),

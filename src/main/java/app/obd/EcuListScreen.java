@@ -78,8 +78,8 @@ public final class EcuListScreen implements C3.f_2 {
                 c4.b_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
-            Q.t2_2.b(v0.d_2.O(2131558835, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(Q.B2_2.a)).i, composer, 0, 0, 65534);
-            List options = n4.u0_2.h(v0.d_2.O(2131558836, composer));
+            Q.t2_2.b(v0.d_2.O(R.string.module_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(Q.B2_2.a)).i, composer, 0, 0, 65534);
+            List options = n4.u0_2.h(v0.d_2.O(R.string.module_whole_bus, composer));
             p3.d_2 moduleEntries = new w3.a_2(CanBitrate.values());
             ArrayList labels = new ArrayList<>(p3.m_2.s(moduleEntries));
             // Labels are collected in enum order, so a label's position among the labels matches
@@ -112,7 +112,7 @@ public final class EcuListScreen implements C3.f_2 {
             ConnectedState connection = model;
             // The hint appears only when a module is chosen while there is no connection.
             if (selectedNow != null && connection == null) {
-                UiComponents.coloredText(v0.d_2.O(2131558763, composer), ((Q.X_2) composer.k(Q.Z_2.a)).s, composer, 48, 0);
+                UiComponents.coloredText(v0.d_2.O(R.string.module_needs_connection, composer), ((Q.X_2) composer.k(Q.Z_2.a)).s, composer, 48, 0);
             }
             composer.p(false);
             T.P0_2 scanHolder = this.scanState;
@@ -128,7 +128,7 @@ public final class EcuListScreen implements C3.f_2 {
                 // The module named is the one at index progress.k, or at index 0 when progress is
                 // null; if p3.k_2.E yields null, the label argument becomes an empty string.
                 CanBitrate current = (CanBitrate) p3.k_2.E(progress != null ? ((Number) progress.k).intValue() : 0, entries);
-                String text = v0.d_2.P(2131558885, new Object[]{current != null ? current.getLabel() : ""}, composer);
+                String text = v0.d_2.P(R.string.scan_checking_module, new Object[]{current != null ? current.getLabel() : ""}, composer);
                 o3.f_2 progressNow = ((ScanState) scanHolder.getValue()).postep;
                 // The fraction is progress.k divided by entries.c(): with k = 3 and c() = 12 the
                 // bar gets 0.25, and a null progress passes null instead of a fraction.

@@ -20,7 +20,7 @@ public final class FieldLabelContent implements C3.e_2 {
             composer.N();
         } else {
             boolean text = (Boolean) this.modeState.getValue();
-            String shown = this.kind == 0 ? v0.d_2.O(text ? 2131558990 : 2131558988, composer) : (text ? "ABC" : "02 10 03");
+            String shown = this.kind == 0 ? v0.d_2.O(text ? R.string.mode_text : R.string.mode_hex, composer) : (text ? "ABC" : "02 10 03");
             Q.t2_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return o3.m_2.a;

@@ -50,7 +50,7 @@ public final class FrameProcessor implements C3.c_2 {
         String line = (String) obj;
         // A full buffer only sets a status message; the line is still parsed afterwards.
         if (L3.g.U(line, "BUFFER FULL")) {
-            String string = this.$contextForBuffer.getString(2131558591);
+            String string = this.$contextForBuffer.getString(R.string.adapter_buffer_full);
             this.$statusText.setValue(string);
         }
         o3.f_2 pairParseLJHeader;

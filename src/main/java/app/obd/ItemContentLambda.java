@@ -123,10 +123,10 @@ public final class ItemContentLambda implements C3.f_2 {
                     // Both strings are looked up by id on each run. The title takes style `j_2`
                     // from the typography, while the subtitle takes style `l` plus colour `s` from
                     // `Q.Z_2.a`.
-                    String stringResource = v0.d_2.O(2131558881, composer);
+                    String stringResource = v0.d_2.O(R.string.scan_extended, composer);
                     T.Q0_2 typography = Q.B2_2.a;
                     Q.t2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(typography)).j_2, composer, 0, 0, 65534);
-                    String subtitle = v0.d_2.O(2131558882, composer);
+                    String subtitle = v0.d_2.O(R.string.scan_extended_hint, composer);
                     M0.I_2 subtitleStyle = ((Q.A2_2) composer.k(typography)).l;
                     Q.t2_2.b(subtitle, null, ((Q.X_2) composer.k(Q.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     // Closes the column and then the row, the reverse of their opening order;
@@ -205,10 +205,10 @@ public final class ItemContentLambda implements C3.f_2 {
                         c4.b_2.o(columnHash, composer, columnHash, setHash);
                     }
                     T.d_2.S(setModifier, composer, columnModifier);
-                    String stringResource2 = v0.d_2.O(2131558881, composer);
+                    String stringResource2 = v0.d_2.O(R.string.scan_extended, composer);
                     T.Q0_2 typography = Q.B2_2.a;
                     Q.t2_2.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(typography)).j_2, composer, 0, 0, 65534);
-                    String subtitle = v0.d_2.O(2131558882, composer);
+                    String subtitle = v0.d_2.O(R.string.scan_extended_hint, composer);
                     M0.I_2 subtitleStyle = ((Q.A2_2) composer.k(typography)).l;
                     Q.t2_2.b(subtitle, null, ((Q.X_2) composer.k(Q.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     // These two closing calls must stay paired with the two node openings above.
@@ -231,19 +231,19 @@ public final class ItemContentLambda implements C3.f_2 {
                     Object connection = this.primaryState.getValue();
                     int ordinal = connection instanceof ConnectedState ? 2 : connection instanceof ConnectingState ? 1 : 0;
                     int labelRes;
-                    // Ordinal 0 maps to 2131558552 and ordinal 1 to 2131558554. Ordinal 2 depends
-                    // on `secondaryState`, e.g. true gives 2131558539 and false gives 2131558549.
+                    // Ordinal 0 maps to R.string.status_idle and ordinal 1 to 2131558554. Ordinal 2 depends
+                    // on `secondaryState`, e.g. true gives R.string.status_repeat and false gives 2131558549.
                     if (ordinal == 0) {
-                        labelRes = 2131558552;
+                        labelRes = R.string.status_idle;
                     } else if (ordinal != 1) {
                         if (ordinal != 2) {
                             // Any ordinal above 2 throws `B1.o_2`, so a new `ConnectionState`
                             // constant needs its own case here.
                             throw new B1.o_2();
                         }
-                        labelRes = ((Boolean) this.secondaryState.getValue()).booleanValue() ? 2131558539 : 2131558549;
+                        labelRes = ((Boolean) this.secondaryState.getValue()).booleanValue() ? R.string.status_repeat : R.string.status_start_again;
                     } else {
-                        labelRes = 2131558554;
+                        labelRes = R.string.status_running;
                     }
                     // Unlike the item rows, no style is passed, so the text keeps the default for
                     // that argument.

@@ -97,7 +97,7 @@ public final class PidRangeScreen implements C3.f_2 {
             boolean kwp = connection.kwpFlag;
             // The heading resource is picked by kwpFlag, and kwp is reused below to choose the PID
             // width.
-            UiComponents.coloredText(v0.d_2.O(kwp ? 2131558630 : 2131558631, composer), 0L, composer, 0, 2);
+            UiComponents.coloredText(v0.d_2.O(kwp ? R.string.did_range_kwp : R.string.did_range_pick, composer), 0L, composer, 0, 2);
             composer.S(-756366580);
             z.j0_2 rowScope = z.j0_2.a;
             f0.f_2 alignment = f0.b_2.t;
@@ -116,7 +116,7 @@ public final class PidRangeScreen implements C3.f_2 {
                 }
                 // The resource string comes first, so option 0 is that entry and option i stands
                 // for pidRanges entry i-1.
-                List options = p3.k_2.M(v0.d_2.O(2131559012, composer), rangeLabels);
+                List options = p3.k_2.M(v0.d_2.O(R.string.did_range_custom_option, composer), rangeLabels);
                 T.c0_2 lazyListState = this.lazyListState;
                 int selectedOption = lazyListState.h();
                 composer.S(-756363000);
@@ -196,7 +196,7 @@ public final class PidRangeScreen implements C3.f_2 {
                 progressArgs[0] = ((o3.f_2) rangeState.getValue()).k;
                 progressArgs[1] = ((o3.f_2) rangeState.getValue()).l;
                 // The progress string takes k and l of rangeState as its two arguments.
-                String progressText = v0.d_2.P(2131558966, progressArgs, composer);
+                String progressText = v0.d_2.P(R.string.did_scan_progress, progressArgs, composer);
                 Object total = ((o3.f_2) rangeState.getValue()).l;
                 // A total at or below zero yields null, so no fraction is passed; otherwise the
                 // fraction is k divided by l, e.g. k=30 and l=120 gives 0.25.
@@ -247,7 +247,7 @@ public final class PidRangeScreen implements C3.f_2 {
             // The count line appears only for a non-empty rangeList and takes its size as the
             // argument.
             if (!rangeList.isEmpty()) {
-                UiComponents.coloredText(v0.d_2.P(2131558632, new Object[]{Integer.valueOf(rangeList.size())}, composer), 0L, composer, 0, 2);
+                UiComponents.coloredText(v0.d_2.P(R.string.did_found_count, new Object[]{Integer.valueOf(rangeList.size())}, composer), 0L, composer, 0, 2);
             }
             composer.p(false);
             composer.S(-756307888);
@@ -405,7 +405,7 @@ public final class PidRangeScreen implements C3.f_2 {
                 // The series list is drawn against ObdScanner.lock.chartRange, followed by a fixed
                 // note string.
                 ChartComponents.SeriesChart((List) series, ObdScanner.lock.windowMs, null, composer, 0);
-                UiComponents.coloredText(v0.d_2.O(2131559017, composer), 0L, composer, 0, 2);
+                UiComponents.coloredText(v0.d_2.O(R.string.did_chart_note, composer), 0L, composer, 0, 2);
             }
         } else {
             // Reached only when the masked flags equal 16 and composer.z() is true.

@@ -60,7 +60,7 @@ public final class ScanResultsSection implements C3.f_2 {
                     // non-empty.
                     Set traffic = ((ScanState) state.getValue()).ruch;
                     if (traffic != null && !((Collection) traffic).isEmpty()) {
-                        UiComponents.coloredText(v0.d_2.O(2131558967, composer), UiComponents.colorAlert, composer, 48, 0);
+                        UiComponents.coloredText(v0.d_2.O(R.string.bus_traffic_notice, composer), UiComponents.colorAlert, composer, 48, 0);
                     }
                     composer.p(false);
                     List list = results;
@@ -68,7 +68,7 @@ public final class ScanResultsSection implements C3.f_2 {
                     // all left out.
                     if (list.isEmpty()) {
                         composer.S(-1612114623);
-                        UiComponents.coloredText(v0.d_2.O(2131558928, composer), 0L, composer, 0, 2);
+                        UiComponents.coloredText(v0.d_2.O(R.string.ecu_none_found, composer), 0L, composer, 0, 2);
                         composer.p(false);
                     } else {
                         composer.S(1564153472);
@@ -106,7 +106,7 @@ public final class ScanResultsSection implements C3.f_2 {
                                 }
                             }
                         }
-                        Q.t2_2.b(v0.d_2.P(2131558927, new Object[]{total, udsTotal, kwpCount}, composer), null, 0L, 0L,
+                        Q.t2_2.b(v0.d_2.P(R.string.ecu_summary, new Object[]{total, udsTotal, kwpCount}, composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Q.A2_2) composer.k(Q.B2_2.a)).m, composer, 0, 0, 65534);
                         // Each ECU becomes a row node. Its measure policy, locals, key hash and
@@ -159,7 +159,7 @@ public final class ScanResultsSection implements C3.f_2 {
                                 }
                                 composer.S(17923006);
                                 if (name == null) {
-                                    name = v0.d_2.O(2131558925, composer);
+                                    name = v0.d_2.O(R.string.ecu_unknown, composer);
                                 }
                                 composer.p(false);
                             }
@@ -203,7 +203,7 @@ public final class ScanResultsSection implements C3.f_2 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    UiComponents.sectionHeader(v0.d_2.O(2131558644, composer), null,
+                    UiComponents.sectionHeader(v0.d_2.O(R.string.tile_controllers, composer), null,
                             b0.f_2.b(2031821066, new ScanResultsSection(results, onAction, state, 0), composer),
                             composer, 384);
                 }

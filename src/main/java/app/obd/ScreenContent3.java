@@ -66,7 +66,7 @@ public final class ScreenContent3 implements C3.f_2 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    UiComponents.coloredText(v0.d_2.O(2131558981, composer), 0L, composer, 0, 2);
+                    UiComponents.coloredText(v0.d_2.O(R.string.send_frame_info, composer), 0L, composer, 0, 2);
                     ConnectedState sectionInfo = this.sectionInfo;
                     if (sectionInfo != null) {
                         composer.S(743293405);
@@ -90,11 +90,11 @@ public final class ScreenContent3 implements C3.f_2 {
                         b0.a_2 idLabel = ScreenLambdas.idFieldLabel;
                         String[] modeNames = new String[2];
                         Q.m1_2.a(frameId, onIdChange, fillMaxWidth, false, false, null, idLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                        String dataLabel = v0.d_2.O(2131558987, composer);
+                        String dataLabel = v0.d_2.O(R.string.label_data, composer);
                         M0.I_2 labelStyle = ((Q.A2_2) composer.k(Q.B2_2.a)).m;
                         Q.t2_2.b(dataLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
-                        modeNames[0] = v0.d_2.O(2131558990, composer);
-                        modeNames[1] = v0.d_2.O(2131558988, composer);
+                        modeNames[0] = v0.d_2.O(R.string.mode_text, composer);
+                        modeNames[1] = v0.d_2.O(R.string.mode_hex, composer);
                         List modeOptions = p3.l_2.n(modeNames);
                         T.Y_2 modeState = this.modeState;
                         // Selector index: k4.b_2.c(modeState) returning true selects element 0,
@@ -154,7 +154,7 @@ public final class ScreenContent3 implements C3.f_2 {
                         // heading nor the selector is emitted and busType keeps whatever value it
                         // already holds.
                         if (buses.size() > 1) {
-                            Q.t2_2.b(v0.d_2.O(2131558765, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(Q.B2_2.a)).m, composer, 0, 0, 65534);
+                            Q.t2_2.b(v0.d_2.O(R.string.label_bus, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(Q.B2_2.a)).m, composer, 0, 0, 65534);
                             composer.S(-1638550993);
                             // Names are produced in the same order as buses, so a selector index
                             // maps straight back to a bus through SelectItemAction.
@@ -225,7 +225,7 @@ public final class ScreenContent3 implements C3.f_2 {
                         C3.c_2 onCheckedChange = (C3.c_2) checkedChangeHandler;
                         composer.p(false);
                         Q.N.a(checked, onCheckedChange, null, false, null, null, composer, 48, 60);
-                        String optionLabel = v0.d_2.O(2131558834, composer);
+                        String optionLabel = v0.d_2.O(R.string.option_listen_only, composer);
                         M0.I_2 optionStyle = ((Q.A2_2) composer.k(Q.B2_2.a)).k;
                         Q.t2_2.b(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, composer, 0, 0, 65534);
                         composer.p(true);
@@ -262,13 +262,13 @@ public final class ScreenContent3 implements C3.f_2 {
                         composer.p(false);
                         // This closing note is drawn on every composition of the form, after the
                         // optional status.
-                        UiComponents.coloredText(v0.d_2.O(2131558982, composer), UiComponents.colorMuted, composer, 48, 0);
+                        UiComponents.coloredText(v0.d_2.O(R.string.send_frame_note, composer), UiComponents.colorMuted, composer, 48, 0);
                         composer.p(false);
                     } else {
                         // Without sectionInfo the form is replaced by a prompt and a button wired
                         // directly to onConnect.
                         composer.S(743017381);
-                        UiComponents.coloredText(v0.d_2.O(2131558857, composer), 0L, composer, 0, 2);
+                        UiComponents.coloredText(v0.d_2.O(R.string.prompt_connect_first, composer), 0L, composer, 0, 2);
                         b0.a_2 connectContent = ScreenLambdas.connectButtonContent;
                         Q.B1_2.i(this.onConnect, null, false, null, null, null, null, null, null, connectContent, composer, 805306368, 510);
                         composer.p(false);
@@ -284,7 +284,7 @@ public final class ScreenContent3 implements C3.f_2 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    String title = v0.d_2.O(2131558980, composer);
+                    String title = v0.d_2.O(R.string.section_send_frame, composer);
                     R3.d_2 scope = this.scope;
                     T.Y_2 optionChecked = this.optionChecked;
                     // The inner ScreenContent3 repeats every field of this one with variant 0, so

@@ -62,7 +62,7 @@ public final class ScreenContent5 implements C3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    Q.t2_2.b(v0.d_2.P(2131559013, new Object[]{((ArrayList) this.content).size()}, composer), null, 0L, 0L, null,
+                    Q.t2_2.b(v0.d_2.P(R.string.chart_selected, new Object[]{((ArrayList) this.content).size()}, composer), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return o3.m_2.a;

@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements C3.f_2 {
                 } else {
                     // The format argument is the result of L3.g.i0 applied to the AdapterOption
                     // name and the fixed suffix " (pokaz)".
-                    Q.t2_2.b(v0.d_2.P(2131558825, new Object[]{L3.g.i0(((AdapterOption) value).name, " (pokaz)")}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.t2_2.b(v0.d_2.P(R.string.demo_variant, new Object[]{L3.g.i0(((AdapterOption) value).name, " (pokaz)")}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements C3.f_2 {
                         c4.b_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.d_2.S(D0.j.d, composer, materialized);
-                    String title = v0.d_2.O(2131558917, composer);
+                    String title = v0.d_2.O(R.string.paired_devices, composer);
                     f0.o_2 weighted = rowScope.a(modifier, true);
                     T.Q0_2 typography = Q.B2_2.a;
                     Q.t2_2.b(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(typography)).h, composer, 0, 0, 65532);
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements C3.f_2 {
                     // false; the S and p(false) calls around it run either way, so they stay
                     // matched.
                     if (!((BluetoothAdapter) value).isEnabled()) {
-                        Q.t2_2.b(v0.d_2.O(2131558590, composer), null, UiComponents.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(typography)).l, composer, 384, 0, 65530);
+                        Q.t2_2.b(v0.d_2.O(R.string.bluetooth_off_warning, composer), null, UiComponents.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composer.k(typography)).l, composer, 384, 0, 65530);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements C3.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    Q.t2_2.b(v0.d_2.P(2131558832, new Object[]{((SavedAdapter) value).label}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.t2_2.b(v0.d_2.P(R.string.connect_to, new Object[]{((SavedAdapter) value).label}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements C3.f_2 {
                         name = identifiers.get(61847) != null ? EcuIdentifiers.formatValue((List) identifiers.get(61847)) : null;
                         composer.S(-1177912295);
                         if (name == null) {
-                            name = v0.d_2.O(2131558925, composer);
+                            name = v0.d_2.O(R.string.ecu_unknown, composer);
                         }
                         composer.p(false);
                     }
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements C3.f_2 {
                 } else {
                     // The hint text is the resource format filled with the captured CanBitrate's
                     // label.
-                    UiComponents.coloredText(v0.d_2.P(2131558838, new Object[]{((CanBitrate) value).getLabel()}, composer), 0L, composer, 0, 2);
+                    UiComponents.coloredText(v0.d_2.P(R.string.module_listen, new Object[]{((CanBitrate) value).getLabel()}, composer), 0L, composer, 0, 2);
                 }
                 return unit;
             }
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements C3.f_2 {
                 } else {
                     // The format argument is the captured list's size, so a list of 3 items shows
                     // 3.
-                    Q.t2_2.b(v0.d_2.P(2131558996, new Object[]{Integer.valueOf(((List) value).size())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.t2_2.b(v0.d_2.P(R.string.show_all, new Object[]{Integer.valueOf(((List) value).size())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements C3.f_2 {
                     // resource string.
                     Q.w0_2.a(k4.b_2.D(), null, null, 0L, composer, 48, 12);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(6));
-                    Q.t2_2.b(v0.d_2.P(2131558955, new Object[]{((GuardSettings) value).phone}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.t2_2.b(v0.d_2.P(R.string.guard_action, new Object[]{((GuardSettings) value).phone}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

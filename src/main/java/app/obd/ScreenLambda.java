@@ -47,7 +47,7 @@ public final class ScreenLambda implements C3.f_2 {
                }
                T.d_2.S(D0.j.d, composer, materialized);
                z.j0_2 rowScope = z.j0_2.a;
-               Q.t2_2.b(v0.d_2.O(2131559007, composer), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
+               Q.t2_2.b(v0.d_2.O(R.string.nearby_devices, composer), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                        0, false, 0, 0, null, ((Q.A2_2) composer.k(Q.B2_2.a)).h, composer, 0, 0, 65532);
                T.P0_2 busy = (T.Y_2) this.state;
                if ((Boolean) busy.getValue()) {

@@ -73,7 +73,7 @@ public final class SectionContent2 implements Function3 {
                     if (list != null) {
                         if (list.isEmpty()) {
                             composer.S(-315529132);
-                            UiComponents.coloredText(ComposeUtils.stringResource(2131558583, composer), UiComponents.colorSuccess, composer, 48, 0);
+                            UiComponents.coloredText(ComposeUtils.stringResource(R.string.no_codes, composer), UiComponents.colorSuccess, composer, 48, 0);
                         } else {
                             composer.S(-1191409629);
                             Iterator it = list.iterator();
@@ -170,7 +170,7 @@ public final class SectionContent2 implements Function3 {
                 if ((changed2 & 0x11) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    String title = ComposeUtils.stringResource(2131558580, composer2);
+                    String title = ComposeUtils.stringResource(R.string.ecu_codes_title, composer2);
                     // The header body is a new SectionContent2 with index 0 that shares every
                     // state object, so the header and its content read the same codes and busy
                     // flag.

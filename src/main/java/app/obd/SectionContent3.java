@@ -38,7 +38,7 @@ public final class SectionContent3 implements C3.f_2 {
                 // true; in that case N() runs instead. For example, a mask of 16 with z() true
                 // draws nothing new, and a mask of 0 always draws.
                 if ((iIntValue & 17) != 16 || !composeComposer.z()) {
-                    string = ComposeUtils.stringResource(2131558977, composeComposer);
+                    string = ComposeUtils.stringResource(R.string.bt_permission_text, composeComposer);
                     UiComponents.coloredText(string, 0L, composeComposer, 0, 2);
                     content = ButtonTextStyles.secondaryStyle;
                     Q.B1_2.i(action, null, false, null, null, null, null, null, null, content, composeComposer, 805306368, 510);
@@ -51,7 +51,7 @@ public final class SectionContent3 implements C3.f_2 {
                 T.p_2 composeComposer2 = (T.p_2) obj2;
                 D3.j.e(composeScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composeComposer2.z()) {
-                    string = ComposeUtils.stringResource(2131558978, composeComposer2);
+                    string = ComposeUtils.stringResource(R.string.bt_permission_title, composeComposer2);
                     // The nested body is a new instance of kind 0 that holds the same action, so
                     // the button inside the header fires the same callback as this object.
                     content = b0.f_2.b(1518150768, new SectionContent3(action, 0), composeComposer2);
@@ -65,7 +65,7 @@ public final class SectionContent3 implements C3.f_2 {
                 T.p_2 composeComposer3 = (T.p_2) obj2;
                 D3.j.e(columnScope2, "$this$Sekcja");
                 if ((iIntValue & 17) != 16 || !composeComposer3.z()) {
-                    string = ComposeUtils.stringResource(2131558984, composeComposer3);
+                    string = ComposeUtils.stringResource(R.string.bt_off_text, composeComposer3);
                     UiComponents.coloredText(string, 0L, composeComposer3, 0, 2);
                     content = ButtonTextStyles.disabledStyle;
                     Q.B1_2.i(action, null, false, null, null, null, null, null, null, content, composeComposer3, 805306368, 510);
@@ -78,7 +78,7 @@ public final class SectionContent3 implements C3.f_2 {
                 T.p_2 composeComposer4 = (T.p_2) obj2;
                 D3.j.e(composeScope2, "$this$item");
                 if ((iIntValue & 17) != 16 || !composeComposer4.z()) {
-                    string = ComposeUtils.stringResource(2131558983, composeComposer4);
+                    string = ComposeUtils.stringResource(R.string.bt_title, composeComposer4);
                     // As in kind 1, but the nested body is kind 2, which draws the button in the
                     // disabled style.
                     content = b0.f_2.b(-974680658, new SectionContent3(action, 2), composeComposer4);

@@ -196,7 +196,7 @@ public final class SectionContent4 implements C3.e_2 {
                         composer.p(false);
                         // Three arguments fill the formatted resource in order: the name, the text
                         // from H or "" when there are no parts, and the state string.
-                        Q.t2_2.b(ComposeUtils.stringResourceFormatted(2131559033,
+                        Q.t2_2.b(ComposeUtils.stringResourceFormatted(R.string.command_result,
                                 new Object[]{name, partsText == null ? "" : partsText, (String) ((T.Y_2) state).getValue()}, composer), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.S(-1095084867);
@@ -245,7 +245,7 @@ public final class SectionContent4 implements C3.e_2 {
                         C3.c_2 onCheckedChange = (C3.c_2) cachedChange;
                         composer.p(false);
                         Q.N.a(checked, onCheckedChange, null, false, null, null, composer, 48, 60);
-                        Q.t2_2.b(ComposeUtils.stringResource(2131558891, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Q.t2_2.b(ComposeUtils.stringResource(R.string.show_as_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         // The first p(true) closes the row and the second closes the column,
                         // matching the two W() calls in reverse order.

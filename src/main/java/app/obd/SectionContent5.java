@@ -255,15 +255,15 @@ public final class SectionContent5 implements C3.f_2 {
                         // Main screen: five SettingsItem entries, each made of a route key, the
                         // String that O returns for an id, and an icon.
                         composeComposer.S(-1847315234);
-                        String homeDisplay = v0.d_2.O(2131558643, composeComposer);
+                        String homeDisplay = v0.d_2.O(R.string.tab_home, composeComposer);
                         SettingsItem homeItem = new SettingsItem("start", homeDisplay, Z2.g.B());
-                        String liveDisplay = v0.d_2.O(2131558648, composeComposer);
+                        String liveDisplay = v0.d_2.O(R.string.tab_live, composeComposer);
                         SettingsItem liveItem = new SettingsItem("zywo", liveDisplay, X2.a_2.A());
-                        String errorsDisplay = v0.d_2.O(2131558638, composeComposer);
+                        String errorsDisplay = v0.d_2.O(R.string.tab_errors, composeComposer);
                         SettingsItem errorsItem = new SettingsItem("bledy", errorsDisplay, k4.b_2.C());
-                        String guardianDisplay = v0.d_2.O(2131558645, composeComposer);
+                        String guardianDisplay = v0.d_2.O(R.string.tab_guard, composeComposer);
                         SettingsItem guardianItem = new SettingsItem("straznik", guardianDisplay, k4.b_2.D());
-                        String settingsDisplay = v0.d_2.O(2131558647, composeComposer);
+                        String settingsDisplay = v0.d_2.O(R.string.tab_settings, composeComposer);
                         s0.e_2 settingsIcon = d4.d_2.g_2;
                         // The settings icon is built only while d4.d_2.g_2 is null and is then
                         // stored there, so later passes reuse it and skip the path commands.
@@ -401,22 +401,22 @@ public final class SectionContent5 implements C3.f_2 {
                         switch (tab) {
                             case "zywo":
                                 composeComposer.S(-2137781280);
-                                sectionTitle = v0.d_2.O(2131558995, composeComposer);
+                                sectionTitle = v0.d_2.O(R.string.title_live, composeComposer);
                                 composeComposer.p(false);
                                 break;
                             case "bledy":
                                 composeComposer.S(-2137779743);
-                                sectionTitle = v0.d_2.O(2131558994, composeComposer);
+                                sectionTitle = v0.d_2.O(R.string.title_errors, composeComposer);
                                 composeComposer.p(false);
                                 break;
                             case "ustawienia":
                                 composeComposer.S(-2137775802);
-                                sectionTitle = v0.d_2.O(2131558647, composeComposer);
+                                sectionTitle = v0.d_2.O(R.string.tab_settings, composeComposer);
                                 composeComposer.p(false);
                                 break;
                             case "straznik":
                                 composeComposer.S(-2137778081);
-                                sectionTitle = v0.d_2.O(2131558952, composeComposer);
+                                sectionTitle = v0.d_2.O(R.string.title_guard, composeComposer);
                                 composeComposer.p(false);
                                 break;
                             default:
@@ -575,7 +575,7 @@ public final class SectionContent5 implements C3.f_2 {
                 composeComposer.S(531687598);
                 // Saved layout: a heading in the j_2 style taken from Q.B2_2.a, then a column of
                 // buttons with spacing 8.
-                Q.t2_2.b(v0.d_2.O(2131558800, composeComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Q.t2_2.b(v0.d_2.O(R.string.adapter_saved_heading, composeComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Q.A2_2) composeComposer.k(Q.B2_2.a)).j_2, composeComposer, 0, 0, 65534);
                 z.h0_2 columnMeasurePolicy = z.g0_2.b(z.m_2.g(8), startAlignment, composeComposer, 6);
                 int i2 = composeComposer.P;
@@ -616,7 +616,7 @@ public final class SectionContent5 implements C3.f_2 {
                 int code = ((ConnectingState) adapterState).code;
                 // The error code picks one of four text ids. Codes 0, 1 and 2 each have their own,
                 // and any other value, negative or larger, uses the last one.
-                UiComponents.iconText(v0.d_2.O(code != 0 ? code != 1 ? code != 2 ? 2131558703 : 2131558702 : 2131558701 : 2131558700, composeComposer),
+                UiComponents.iconText(v0.d_2.O(code != 0 ? code != 1 ? code != 2 ? R.string.connect_stage_protocol : R.string.connect_stage_identify : R.string.connect_stage_reset : R.string.connect_stage_link, composeComposer),
                         null, composeComposer, 48);
                 composeComposer.p(false);
             } else if (adapterState instanceof ConnectedState) {
@@ -706,10 +706,10 @@ public final class SectionContent5 implements C3.f_2 {
                 composeComposer.S(-814099079);
                 // The producer row is left out when L3.g.c0 returns true for the producer string.
                 if (!L3.g.c0(adapterInfo.producer)) {
-                    UiComponents.labelValueRow(v0.d_2.O(2131558840, composeComposer), adapterInfo.producer, 0L, composeComposer, 0, 4);
+                    UiComponents.labelValueRow(v0.d_2.O(R.string.producer_label, composeComposer), adapterInfo.producer, 0L, composeComposer, 0, 4);
                 }
                 composeComposer.p(false);
-                String modelLabel = v0.d_2.O(2131558997, composeComposer);
+                String modelLabel = v0.d_2.O(R.string.model_label, composeComposer);
                 String version = adapterInfo.version;
                 // An empty version, station or model becomes null rather than an empty string.
                 // Example: version 1.5 yields the part ELM327 v1.5, while an empty version yields
@@ -724,7 +724,7 @@ public final class SectionContent5 implements C3.f_2 {
                 String str = p3.k_2.H(p3.j.u(new String[]{versionText, stationText, model.length() > 0 ? model : null}), " \u00b7 ", null, null,
                         null, 62);
                 UiComponents.labelValueRow(modelLabel, str.length() == 0 ? "\u2014" : str, 0L, composeComposer, 0, 4);
-                String chipsLabel = v0.d_2.O(2131558890, composeComposer);
+                String chipsLabel = v0.d_2.O(R.string.chip_label, composeComposer);
                 AdapterFamily family = adapterInfo.family;
                 int familyText;
                 // The family text is picked by ordinal, and an ordinal outside 0 to 5 throws
@@ -732,22 +732,22 @@ public final class SectionContent5 implements C3.f_2 {
                 // every other family.
                 switch (family.ordinal()) {
                     case 0:
-                        familyText = 2131558876;
+                        familyText = R.string.chip_elm_original;
                         break;
                     case 1:
-                        familyText = 2131558874;
+                        familyText = R.string.chip_elm_clone;
                         break;
                     case 2:
-                        familyText = 2131558877;
+                        familyText = R.string.chip_stn;
                         break;
                     case 3:
-                        familyText = 2131558878;
+                        familyText = R.string.chip_vgate;
                         break;
                     case 4:
-                        familyText = 2131558873;
+                        familyText = R.string.chip_velvario;
                         break;
                     case 5:
-                        familyText = 2131558875;
+                        familyText = R.string.chip_unknown;
                         break;
                     default:
                         throw new B1.o_2();
@@ -764,7 +764,7 @@ public final class SectionContent5 implements C3.f_2 {
                 if (voltage != null) {
                     Object[] objArrCopyOf = new Object[1];
                     double dDoubleValue = voltage.doubleValue();
-                    String voltageLabel = v0.d_2.O(2131558778, composeComposer);
+                    String voltageLabel = v0.d_2.O(R.string.battery_label, composeComposer);
                     objArrCopyOf[0] = dDoubleValue;
                     // The voltage is formatted with one decimal in the default locale. Example:
                     // 12.46 shows as 12.5 V in m0.u_2.g, while 11.9 shows as 11.9 V in colorAlert
@@ -779,12 +779,12 @@ public final class SectionContent5 implements C3.f_2 {
                 ProfileAdapter profileAdapter = AdapterCatalog.findAdapter(p3.k_2.H(p3.l_2.n(new String[]{adapterInfo.btName, model, adapterInfo.description}), " ", null, null, null, 62));
                 composeComposer.S(-814062615);
                 if (profileAdapter != null) {
-                    UiComponents.labelValueRow(v0.d_2.O(2131558773, composeComposer), profileAdapter.name, 0L, composeComposer, 0, 4);
+                    UiComponents.labelValueRow(v0.d_2.O(R.string.adapter_recognized_as, composeComposer), profileAdapter.name, 0L, composeComposer, 0, 4);
                     boolean polishLocale = UiComponents.isPolishLocale(composeComposer);
                     UiComponents.coloredText(profileAdapter.extra.pick(polishLocale), 0L, composeComposer, 0, 2);
                 }
                 composeComposer.p(false);
-                String driversLabel = v0.d_2.O(2131558667, composeComposer);
+                String driversLabel = v0.d_2.O(R.string.adapter_buses_label, composeComposer);
                 // Each bus type from p3.k_2.z over AdapterBuses.supportedBuses(adapterInfo) becomes text
                 // through BusLabels.busLabel. The list's initial capacity comes from p3.m_2.s, and an empty joined
                 // result shows an em dash.
@@ -799,12 +799,12 @@ public final class SectionContent5 implements C3.f_2 {
                 // ELM_KLON adds a note in colorMuted, and a connected adapter adds a line in the
                 // color a read from Q.Z_2.a.
                 if (family == AdapterFamily.ELM_KLON) {
-                    UiComponents.coloredText(v0.d_2.O(2131558689, composeComposer), UiComponents.colorMuted, composeComposer, 48, 0);
+                    UiComponents.coloredText(v0.d_2.O(R.string.adapter_clone_note, composeComposer), UiComponents.colorMuted, composeComposer, 48, 0);
                 }
                 composeComposer.p(false);
                 composeComposer.S(-814050788);
                 if (details.connected) {
-                    UiComponents.coloredText(v0.d_2.O(2131558829, composeComposer), ((Q.X_2) composeComposer.k(Q.Z_2.a)).a, composeComposer, 0, 0);
+                    UiComponents.coloredText(v0.d_2.O(R.string.adapter_connected, composeComposer), ((Q.X_2) composeComposer.k(Q.Z_2.a)).a, composeComposer, 0, 0);
                 }
                 composeComposer.p(false);
                 // The closing column holds two buttons: model, styled with bodyStyle through
@@ -846,7 +846,7 @@ public final class SectionContent5 implements C3.f_2 {
                 // of buttons.
                 Q.t2_2.b(((FailedState) adapterState).message, null, UiComponents.colorAlert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composeComposer, 384, 0, 131066);
-                UiComponents.coloredText(v0.d_2.O(2131558577, composeComposer), 0L, composeComposer, 0, 2);
+                UiComponents.coloredText(v0.d_2.O(R.string.adapter_error_hint, composeComposer), 0L, composeComposer, 0, 2);
                 z.h0_2 columnMeasurePolicy4 = z.g0_2.b(z.m_2.g(8), startAlignment, composeComposer, 6);
                 int i9 = composeComposer.P;
                 T.i0_2 localMap4 = composeComposer.m();

@@ -65,7 +65,7 @@ public final class SectionContent6 implements C3.f_2 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    String title = v0.d_2.O(2131558771, composer);
+                    String title = v0.d_2.O(R.string.vehicle_bus_title, composer);
                     C3.c_2 callback = this.onSelect;
                     T.Y_2 state = this.deviceState;
                     // The nested instance must use kind 0; any other kind would render this

@@ -33,7 +33,7 @@ public final class SectionContentLambda implements C3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    UiComponents.coloredText(v0.d_2.O(2131558658, composer), 0L, composer, 0, 2);
+                    UiComponents.coloredText(v0.d_2.O(R.string.readiness_intro, composer), 0L, composer, 0, 2);
                     // One status row per readiness test
                     for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) this.model.tests) {
                         LocalizedText label = (LocalizedText) pair.getFirst();
@@ -41,9 +41,9 @@ public final class SectionContentLambda implements C3.f_2 {
                         String text = label.pick(this.showDetails);
                         Boolean yes = Boolean.TRUE;
                         // The comparison is against `Boolean.TRUE`, so null and false both get
-                        // 2131558802 with `colorMuted`; only a true result gets 2131558659 with
+                        // R.string.readiness_not_ready with `colorMuted`; only a true result gets R.string.readiness_ready with
                         // `colorSuccess`.
-                        UiComponents.labelValueRow(text, v0.d_2.O(D3.j.a(passed, yes) ? 2131558659 : 2131558802, composer), D3.j.a(passed, yes) ? UiComponents.colorSuccess : UiComponents.colorMuted, composer, 0, 0);
+                        UiComponents.labelValueRow(text, v0.d_2.O(D3.j.a(passed, yes) ? R.string.readiness_ready : R.string.readiness_not_ready, composer), D3.j.a(passed, yes) ? UiComponents.colorSuccess : UiComponents.colorMuted, composer, 0, 0);
                     }
                 }
                 return o3.m_2.a;
@@ -58,7 +58,7 @@ public final class SectionContentLambda implements C3.f_2 {
                 } else {
                     // The child lambda is rebuilt on every run from the current model and flag, so
                     // the section content always matches this instance's fields.
-                    UiComponents.sectionHeader(v0.d_2.O(2131558657, composeComposer), null, b0.f_2.b(1085912035, new SectionContentLambda(this.model, this.showDetails, 0), composeComposer), composeComposer, 384);
+                    UiComponents.sectionHeader(v0.d_2.O(R.string.readiness_title, composeComposer), null, b0.f_2.b(1085912035, new SectionContentLambda(this.model, this.showDetails, 0), composeComposer), composeComposer, 384);
                 }
                 return o3.m_2.a;
             }

@@ -61,8 +61,8 @@ public final class SectionLambda implements C3.f_2 {
                     } else {
                         // Shows a title, then a row with the number of configs as a decimal
                         // string; three configs show "3".
-                        UiComponents.coloredText(ComposeUtils.stringResource(2131558862, composer), 0L, composer, 0, 2);
-                        String countLabel = ComposeUtils.stringResource(2131558864, composer);
+                        UiComponents.coloredText(ComposeUtils.stringResource(R.string.buttons_guard_intro, composer), 0L, composer, 0, 2);
+                        String countLabel = ComposeUtils.stringResource(R.string.buttons_saved, composer);
                         ArrayList configs = (ArrayList) busTypes;
                         UiComponents.labelValueRow(countLabel, String.valueOf(configs.size()), 0L, composer, 0, 4);
                         composer.S(827048658);
@@ -77,7 +77,7 @@ public final class SectionLambda implements C3.f_2 {
                                 if (action != disarm && action != ButtonAction.PRZELACZ) {
                                     continue;
                                 }
-                                UiComponents.coloredText(ComposeUtils.stringResource(2131558861, composer), 0L, composer, 0, 2);
+                                UiComponents.coloredText(ComposeUtils.stringResource(R.string.buttons_disarm_set, composer), 0L, composer, 0, 2);
                                 break;
                             }
                         }
@@ -86,7 +86,7 @@ public final class SectionLambda implements C3.f_2 {
                         // primary button.
                         if ((Boolean) this.selectedBus.getValue()) {
                             composer.S(827052403);
-                            UiComponents.coloredText(ComposeUtils.stringResource(2131558934, composer), UiComponents.colorSuccess, composer, 48, 0);
+                            UiComponents.coloredText(ComposeUtils.stringResource(R.string.guard_buttons_active, composer), UiComponents.colorSuccess, composer, 48, 0);
                             composer.p(false);
                         } else {
                             buttonBlock: {
@@ -145,7 +145,7 @@ public final class SectionLambda implements C3.f_2 {
                         // Builds a new variant-0 instance on each pass from the same fields. It is
                         // handed to UiComponents.section through b0.f_2.b with a fixed key, so its
                         // content runs inside the section.
-                        String sectionTitle = ComposeUtils.stringResource(2131558853, composer);
+                        String sectionTitle = ComposeUtils.stringResource(R.string.buttons_title, composer);
                         ArrayList configs = (ArrayList) busTypes;
                         T.Y_2 systemUnlocked = this.systemUnlocked;
                         T.Y_2 wifiState = this.wifiState;
@@ -184,7 +184,7 @@ public final class SectionLambda implements C3.f_2 {
                             c4.b_2.o(columnKey, composer, columnKey, setKeyHash);
                         }
                         T.d_2.S(D0.j.d, composer, columnModifier);
-                        Q.t2_2.b(ComposeUtils.stringResource(2131558765, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Q.t2_2.b(ComposeUtils.stringResource(R.string.label_bus, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((Q.A2_2) composer.k(Q.B2_2.a)).i, composer, 0, 0, 65534);
                         composer.S(-562850084);
                         q3.b_2 entries;

@@ -59,14 +59,14 @@ public final class StateContentLambda implements C3.f_2, C3.e_2 {
                 }
                 composer.p(false);
                 Q.m1_2.a((String) address.getValue(), onChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
-                        b0.f_2.b(-1470332020, new StateContentLambda(v0.d_2.O(2131558449, composer), null, 4), composer),
+                        b0.f_2.b(-1470332020, new StateContentLambda(v0.d_2.O(R.string.wifi_address_label, composer), null, 4), composer),
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257464);
                 Q.B1_2.b(new WifiStatusAction(onSelect, address, 0), null, false, null, null, null, null, null, null,
-                        b0.f_2.b(-1470332021, new StateContentLambda(v0.d_2.O(2131558833, composer), null, 4), composer), composer, 805306368, 510);
+                        b0.f_2.b(-1470332021, new StateContentLambda(v0.d_2.O(R.string.connect, composer), null, 4), composer), composer, 805306368, 510);
                 return o3.m_2.a;
             }
             case 3: {
-                UiComponents.sectionHeader(v0.d_2.O(2131558543, composer), null,
+                UiComponents.sectionHeader(v0.d_2.O(R.string.wifi_adapter_heading, composer), null,
                         b0.f_2.b(-1470332022, new StateContentLambda(this.first, this.second, 2), composer), composer, 384);
                 return o3.m_2.a;
             }

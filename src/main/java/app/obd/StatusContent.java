@@ -44,7 +44,7 @@ public final class StatusContent implements Function3 {
             composer.p(false);
         } else {
             composer.S(-1799710930);
-            UiComponents.sectionHeader(ComposeUtils.stringResource(2131558649, composer), null, b0.f_2.b(-641311825, new ContentLambda(6, (T.Y_2) this.dialogState), composer), composer, 384);
+            UiComponents.sectionHeader(ComposeUtils.stringResource(R.string.did_editor_title, composer), null, b0.f_2.b(-641311825, new ContentLambda(6, (T.Y_2) this.dialogState), composer), composer, 384);
             composer.p(false);
         }
         return Unit.INSTANCE;

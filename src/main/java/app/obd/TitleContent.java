@@ -41,7 +41,7 @@ public final class TitleContent implements C3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     // The text resource is chosen by the state's Boolean value, which picks one of
                     // two strings.
-                    Q.t2_2.b(ComposeUtils.stringResource(((Boolean) state.getValue()) ? 2131558990 : 2131558988, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Q.t2_2.b(ComposeUtils.stringResource(((Boolean) state.getValue()) ? R.string.mode_text : R.string.mode_hex, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -49,7 +49,7 @@ public final class TitleContent implements C3.e_2 {
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
-                    Q.t2_2.b(ComposeUtils.stringResource(((Boolean) state.getValue()) ? 2131558991 : 2131558989, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Q.t2_2.b(ComposeUtils.stringResource(((Boolean) state.getValue()) ? R.string.hint_text_data : R.string.hint_hex_data, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.N();
                 }
@@ -58,7 +58,7 @@ public final class TitleContent implements C3.e_2 {
                 T.p_2 composer3 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
                     // The recording flag chooses between the stop and the record texts.
-                    Q.t2_2.b(ComposeUtils.stringResource(((Boolean) state.getValue()) ? 2131559039 : 2131558775, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Q.t2_2.b(ComposeUtils.stringResource(((Boolean) state.getValue()) ? R.string.record_stop : R.string.record_csv, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.N();
                 }
@@ -161,12 +161,12 @@ public final class TitleContent implements C3.e_2 {
                             if (ordinal != 2) {
                                 throw new B1.o_2();
                             }
-                            textId = 2131558558;
+                            textId = R.string.status_done;
                         } else {
-                            textId = 2131558554;
+                            textId = R.string.status_running;
                         }
                     } else {
-                        textId = 2131558552;
+                        textId = R.string.status_idle;
                     }
                     Q.t2_2.b(ComposeUtils.stringResource(textId, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {

@@ -28,20 +28,20 @@ public final class VehicleInfoContent implements C3.f_2 {
                     composer.N();
                 } else {
                     ErrorResult errorResult = this.vehicle;
-                    String milTitle = v0.d_2.O(2131558694, composer);
+                    String milTitle = v0.d_2.O(R.string.mil_label, composer);
                     ReadinessStatus readinessStatus = errorResult.readiness;
                     // The first string and the alert colour appear only when readiness exists and
                     // its mil flag is set; a null readiness gives the second string in the success
                     // colour.
-                    UiComponents.labelValueRow(milTitle, v0.d_2.O((readinessStatus != null && readinessStatus.mil) ? 2131559027 : 2131559049, composer), (readinessStatus != null && readinessStatus.mil) ? UiComponents.colorAlert : UiComponents.colorSuccess, composer, 0, 0);
+                    UiComponents.labelValueRow(milTitle, v0.d_2.O((readinessStatus != null && readinessStatus.mil) ? R.string.mil_on : R.string.mil_off, composer), (readinessStatus != null && readinessStatus.mil) ? UiComponents.colorAlert : UiComponents.colorSuccess, composer, 0, 0);
                     composer.S(-334845720);
                     // The diesel row is left out when readiness is null.
                     if (readinessStatus != null) {
-                        UiComponents.labelValueRow(v0.d_2.O(2131558909, composer), v0.d_2.O(readinessStatus.diesel ? 2131558635 : 2131558572, composer), 0L, composer, 0, 4);
+                        UiComponents.labelValueRow(v0.d_2.O(R.string.engine_type_label, composer), v0.d_2.O(readinessStatus.diesel ? R.string.engine_diesel : R.string.engine_petrol, composer), 0L, composer, 0, 4);
                     }
                     composer.p(false);
                     // The time row formats errorResult.time with UiComponents.formatDateTime.
-                    UiComponents.labelValueRow(v0.d_2.O(2131558813, composer), UiComponents.formatDateTime(errorResult.time), 0L, composer, 0, 4);
+                    UiComponents.labelValueRow(v0.d_2.O(R.string.read_time_label, composer), UiComponents.formatDateTime(errorResult.time), 0L, composer, 0, 4);
                 }
                 return o3.m_2.a;
             default:
@@ -54,7 +54,7 @@ public final class VehicleInfoContent implements C3.f_2 {
                 } else {
                     // The header's content is a fresh VehicleInfoContent with index 0 over the
                     // same result.
-                    UiComponents.sectionHeader(v0.d_2.O(2131558918, itemComposer), null, b0.f_2.b(2045323145, new VehicleInfoContent(this.vehicle, 0), itemComposer), itemComposer, 384);
+                    UiComponents.sectionHeader(v0.d_2.O(R.string.read_result_title, itemComposer), null, b0.f_2.b(2045323145, new VehicleInfoContent(this.vehicle, 0), itemComposer), itemComposer, 384);
                 }
                 return o3.m_2.a;
         }

@@ -40,7 +40,7 @@ public final class VehicleInfoLambda implements Function3 {
                     composer.S(-1612230727);
                     // A null VIN state falls back to a resource string, so the VIN row is always
                     // drawn.
-                    String vin = str == null ? v0.d_2.O(2131558589, composer) : str;
+                    String vin = str == null ? v0.d_2.O(R.string.vin_missing, composer) : str;
                     composer.p(false);
                     UiComponents.labelValueRow("VIN", vin, 0L, composer, 6, 4);
                     CarEntry vehicleInfo = this.vehicle;
@@ -49,7 +49,7 @@ public final class VehicleInfoLambda implements Function3 {
                     // The make row is omitted when either the vehicle or its make is null. The S
                     // call before this test stays paired with the p(false) after it.
                     if (make != null) {
-                        UiComponents.labelValueRow(v0.d_2.O(2131558772, composer), make, 0L, composer, 0, 4);
+                        UiComponents.labelValueRow(v0.d_2.O(R.string.make_label, composer), make, 0L, composer, 0, 4);
                     }
                     composer.p(false);
                     if (vehicleInfo != null) {
@@ -60,15 +60,15 @@ public final class VehicleInfoLambda implements Function3 {
                         int year = number.intValue();
                         // The year goes through String.valueOf, so it is shown as plain digits
                         // with no grouping or locale formatting.
-                        UiComponents.labelValueRow(v0.d_2.O(2131558879, composer), String.valueOf(year), 0L, composer, 0, 4);
+                        UiComponents.labelValueRow(v0.d_2.O(R.string.year_label, composer), String.valueOf(year), 0L, composer, 0, 4);
                     }
                     composer.p(false);
-                    String protocolTitle = v0.d_2.O(2131558841, composer);
+                    String protocolTitle = v0.d_2.O(R.string.protocol_label, composer);
                     composer.S(-1612221266);
                     ConnectedState actionHandler = this.settings;
                     // Protocol.NONE shows a fallback resource string instead of its own label.
                     // Every other protocol shows its label field.
-                    String protocolName = actionHandler.getProtocol() == Protocol.NONE ? v0.d_2.O(2131558842, composer) : actionHandler.getProtocol().label;
+                    String protocolName = actionHandler.getProtocol() == Protocol.NONE ? v0.d_2.O(R.string.protocol_none, composer) : actionHandler.getProtocol().label;
                     composer.p(false);
                     UiComponents.labelValueRow(protocolTitle, protocolName, 0L, composer, 0, 4);
                 }
@@ -83,7 +83,7 @@ public final class VehicleInfoLambda implements Function3 {
                 } else {
                     // The nested kind 0 instance gets the same three fields, so header and body
                     // show the same data.
-                    UiComponents.sectionHeader(v0.d_2.O(2131558570, composer2), null, b0.f_2.b(1149112974, new VehicleInfoLambda(this.vehicle, this.settings, this.valueState, 0), composer2), composer2, 384);
+                    UiComponents.sectionHeader(v0.d_2.O(R.string.section_vehicle, composer2), null, b0.f_2.b(1149112974, new VehicleInfoLambda(this.vehicle, this.settings, this.valueState, 0), composer2), composer2, 384);
                 }
                 return Unit.INSTANCE;
         }

@@ -198,7 +198,7 @@ public final class VoltageScreenLambda implements C3.f_2 {
                     T.d_2.S(D0.j.d, composeComposer, materializedModifier2);
                     // The status text's resource id depends on the Boolean state. It is drawn with
                     // font weight R0.k_2.p over typography field g.
-                    String statusText = v0.d_2.O(((Boolean) listStateHolder.getValue()).booleanValue() ? 2131558956 : 2131558957, composeComposer);
+                    String statusText = v0.d_2.O(((Boolean) listStateHolder.getValue()).booleanValue() ? R.string.guard_on : R.string.guard_off, composeComposer);
                     T.Q0_2 typographyKey = Q.B2_2.a;
                     M0.I_2 titleStyle = ((Q.A2_2) composeComposer.k(typographyKey)).g;
                     R0.k_2 fontWeight = R0.k_2.p;
@@ -216,7 +216,7 @@ public final class VoltageScreenLambda implements C3.f_2 {
                     Number number = (Double) ((T.Y_2) stateC).getValue();
                     composeComposer.S(-1746381163);
                     if (number != null) {
-                        Q.t2_2.b(c4.b_2.k(v0.d_2.O(2131558778, composeComposer), String.format(": %.1f V", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composeComposer.k(typographyKey)).l, composeComposer, 0, 0, 65534);
+                        Q.t2_2.b(c4.b_2.k(v0.d_2.O(R.string.battery_label, composeComposer), String.format(": %.1f V", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q.A2_2) composeComposer.k(typographyKey)).l, composeComposer, 0, 0, 65534);
                     }
                     composeComposer.p(false);
                     // These two p(true) calls close the text column and then the outer container,
@@ -288,7 +288,7 @@ public final class VoltageScreenLambda implements C3.f_2 {
                     // so the row reads the same states as its header. The casts require that this
                     // object came from the nine-argument constructor with T.Y_2 states and
                     // GuardSettings.
-                    UiComponents.sectionHeader(v0.d_2.O(2131558952, composeComposer2), null, b0.f_2.b(1711553547, new VoltageScreenLambda((Context) captured, jsonDecoder, (C3.a_2) innerLambda, (T.Y_2) stateA, (T.Y_2) stateB, (T.Y_2) stateC, (T.Y_2) stateD, (GuardSettings) stateE, 0), composeComposer2), composeComposer2, 384);
+                    UiComponents.sectionHeader(v0.d_2.O(R.string.title_guard, composeComposer2), null, b0.f_2.b(1711553547, new VoltageScreenLambda((Context) captured, jsonDecoder, (C3.a_2) innerLambda, (T.Y_2) stateA, (T.Y_2) stateB, (T.Y_2) stateC, (T.Y_2) stateD, (GuardSettings) stateE, 0), composeComposer2), composeComposer2, 384);
                 }
                 return unit;
             default:

@@ -111,6 +111,7 @@ import m0.u_2
 import p3.s_2
 
 import z.c0_2
+import pl.velvario.autoobd.R
 
 /**
  * Abstract holder whose one instance method, enqueue, works only when the runtime object is also a
@@ -649,13 +650,13 @@ abstract class ComposeUtils {
             val adapter = ObdScanner.connection
             val voltage: Double? = if (adapter == null) null else adapter.readVoltage()
             if (voltage != null && voltage < 12.0) {
-                return context.getString(2131559024, String.format("%.1f", voltage))
+                return context.getString(R.string.write_low_voltage, String.format("%.1f", voltage))
             }
             // A failed first read returns before any backup record is dispatched or any write is
             // tried.
             val before = client.readData(driver, did)
             if (!before.valid) {
-                val prefix = context.getString(2131559028)
+                val prefix = context.getString(R.string.write_read_failed)
                 var reason = ""
                 val code = before.code
                 // The failure reason is the NegativeResponseCodes description of errorCode if one
@@ -697,7 +698,7 @@ abstract class ComposeUtils {
             m.update(UiActionHandler(record, 6) as (AppState) -> AppState)
             val written = client.writeData(driver, did, data)
             if (!written.valid) {
-                val prefix = context.getString(2131559031)
+                val prefix = context.getString(R.string.write_failed)
                 val code = written.code
                 // Uses the same reason order as the read failure above: decoded code, then
                 // errorMessage, then empty.
@@ -714,7 +715,7 @@ abstract class ComposeUtils {
             // applied becomes true once the write call reports success, whether or not
             // verification matched; only the returned message differs between the two cases.
             m.update(UiActionHandler(BackupRecord.`copy$default`(record, true, false, 0x400), 6) as (AppState) -> AppState)
-            return context.getString(if (verified) 2131559032 else 2131559030)
+            return context.getString(if (verified) R.string.write_ok else R.string.write_unverified)
         }
 
         /**
@@ -738,8 +739,8 @@ abstract class ComposeUtils {
             if ((dirty and 3) == 2 && composer.z()) {
                 composer.N()
             } else {
-                val title = stringResource(2131558586, composer)
-                val message = stringResource(2131558587, composer)
+                val title = stringResource(R.string.not_connected_title, composer)
+                val message = stringResource(R.string.not_connected_message, composer)
                 // This icon is stored in X2.a_2.n rather than in a companion field, and it is
                 // built only while that field is null.
                 var icon = X2.a_2.n
@@ -784,7 +785,7 @@ abstract class ComposeUtils {
                 // fifth-parameter slot, matching onPolacz's fifth position in Dialogs.InfoScreen.
                 // For example, flags 4 become 0x4000.
                 Dialogs.InfoScreen(
-                    title, message, icon, stringResource(2131559014, composer), onPolacz, null, composer,
+                    title, message, icon, stringResource(R.string.pick_adapter, composer), onPolacz, null, composer,
                     (dirty shl 12) and 0xe000, 32
                 )
             }
@@ -891,9 +892,9 @@ abstract class ComposeUtils {
                 // The dialog is composed only while showConfirm is true; its title, message and
                 // button text come from fixed string resources.
                 if (showConfirm.value) {
-                    val title = stringResource(2131558915, composer)
-                    val message = stringResource(2131558914, composer)
-                    val confirmText = stringResource(2131558913, composer)
+                    val title = stringResource(R.string.confirm_title, composer)
+                    val message = stringResource(R.string.clear_codes_message, composer)
+                    val confirmText = stringResource(R.string.confirm, composer)
                     composer.S(-91131351)
                     // The confirm action captures the scope, the context and m, so it is rebuilt
                     // when any of those checks reports true. The other captured holders are stored
@@ -1003,7 +1004,7 @@ abstract class ComposeUtils {
                 T.d_2.S(D0.j.d, composer, modifier)
                 // onWstecz is the second parameter both here and in BackTopBar, so its flags pass
                 // through unchanged as dirty and 0x70.
-                TopBars.BackTopBar(stringResource(2131558639, composer), onWstecz, null, composer, dirty and 0x70)
+                TopBars.BackTopBar(stringResource(R.string.tile_backups, composer), onWstecz, null, composer, dirty and 0x70)
                 val padding = 16f
                 val contentPadding = c0_2(padding, padding, padding, padding)
                 val arrangement = z.m_2.g(10f)
@@ -1024,11 +1025,11 @@ abstract class ComposeUtils {
                 composer.p(true)
                 val record = selectedRecord.value
                 if (record != null) {
-                    val title = stringResource(2131558867, composer)
+                    val title = stringResource(R.string.restore_title, composer)
                     // record.oldData is the single format argument, so the dialog message shows
                     // the stored old value text.
-                    val message = stringResourceFormatted(2131558866, arrayOf<Any?>(record.stara), composer)
-                    val confirmText = stringResource(2131558865, composer)
+                    val message = stringResourceFormatted(R.string.restore_message, arrayOf<Any?>(record.stara), composer)
+                    val confirmText = stringResource(R.string.restore_confirm, composer)
                     composer.S(-328101499)
                     // The restore action captures record itself, so a different selected record
                     // rebuilds it through composer.f(record).
@@ -1371,9 +1372,9 @@ abstract class ComposeUtils {
                 composer.p(true)
                 composer.S(-284754723)
                 if (showWriteConfirm.value) {
-                    val dialogTitle = stringResource(2131558915, composer)
-                    val message = stringResource(2131558916, composer)
-                    val confirmText = stringResource(2131558913, composer)
+                    val dialogTitle = stringResource(R.string.confirm_title, composer)
+                    val message = stringResource(R.string.did_write_message, composer)
+                    val confirmText = stringResource(R.string.confirm, composer)
                     composer.S(-284749329)
                     // The write action is rebuilt when the scope, driver, context or detailed
                     // changes. driver here is the resolved instance, so a new matching entry in
@@ -1402,9 +1403,9 @@ abstract class ComposeUtils {
                 // Both dialogs are composed on the same pass if both flags are true, and each has
                 // its own stored dismiss action.
                 if (showResetConfirm.value) {
-                    val dialogTitle = stringResource(2131559011, composer)
-                    val message = stringResource(2131558652, composer)
-                    val confirmText = stringResource(2131559010, composer)
+                    val dialogTitle = stringResource(R.string.ecu_clear_codes, composer)
+                    val message = stringResource(R.string.ecu_clear_codes_message, composer)
+                    val confirmText = stringResource(R.string.ecu_clear_codes_confirm, composer)
                     composer.S(-284735131)
                     // The reset action is rebuilt when m or the driver changes; the driver is
                     // checked on every pass, as the write action above does.
@@ -1523,7 +1524,7 @@ abstract class ComposeUtils {
                 }
                 T.d_2.S(D0.j.d, composer, modifier)
                 composer.S(719837279)
-                TopBars.BackTopBar(stringResource(2131558644, composer), onWstecz, null, composer, dirty and 0x70)
+                TopBars.BackTopBar(stringResource(R.string.tile_controllers, composer), onWstecz, null, composer, dirty and 0x70)
                 composer.S(-1362253720)
                 if (connection.value !is Connected) {
                     // onPolacz's flags sit in the third slot (mask 0x380); shifting right by 6
@@ -1674,7 +1675,7 @@ abstract class ComposeUtils {
                 // DidWriteConfirmButton both receive that null.
                 val did: Int? = if (didText != null) L3.n_2.Q(didText, 16) else null
                 UiComponents.sectionHeader(
-                    stringResource(2131558649, composer), null,
+                    stringResource(R.string.did_editor_title, composer), null,
                     b0.f_2.b(
                         1169463317,
                         DidEditorContent(
@@ -1885,7 +1886,7 @@ abstract class ComposeUtils {
         ): String {
             val voltage = client.route.readVoltage()
             if (voltage != null && voltage < 12.0) {
-                return context.getString(2131559024, String.format("%.1f", voltage))
+                return context.getString(R.string.write_low_voltage, String.format("%.1f", voltage))
             }
             val target = driver ?: ProtocolDriver(record.zad, record.odp, record.sterownik, p3.t_2.k, false)
             val old = record.stara.split(" ").filter { it.isNotEmpty() }.map { it.toInt(16) }
@@ -1893,11 +1894,11 @@ abstract class ComposeUtils {
             if (!written.valid) {
                 val code = written.code
                 val reason = (if (code == null) null else NegativeResponseCodes.describeNegativeResponse(code.toInt(), detailed)) ?: written.text ?: ""
-                return c4.b_2.l(context.getString(2131559031), " ", reason)
+                return c4.b_2.l(context.getString(R.string.write_failed), " ", reason)
             }
             val after = client.readData(target, did)
             m.update(UiActionHandler(BackupRecord.`copy$default`(record, false, true, 0x200), 6) as (AppState) -> AppState)
-            return context.getString(if (after.valid && p3.k_2.z(after.data, 3) == old) 2131559032 else 2131559030)
+            return context.getString(if (after.valid && p3.k_2.z(after.data, 3) == old) R.string.write_ok else R.string.write_unverified)
         }
 
         /**

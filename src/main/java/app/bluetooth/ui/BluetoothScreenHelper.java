@@ -114,6 +114,7 @@ import z.c0_2;
 import z.g0_2;
 import z.j0_2;
 import z.w_2;
+import pl.velvario.autoobd.R;
 
 /**
  * Abstract only so that buildClient can be overridden; every other member is static and can be
@@ -313,7 +314,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
     public static final void setViewOwnerTag(View view, S1.g owner) {
         // Stores the owner under a fixed resource id. Any code that reads it back must use the
         // same id.
-        view.setTag(2131230923, owner);
+        view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
     /**
@@ -607,7 +608,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
 
             // onBackBits passes onBack's own dirty slot along, because onBack is the second
             // argument here as well.
-            TopBars.BackTopBar(v0.d_2.O(2131559014, composer), onBack, null, composer, onBackBits);
+            TopBars.BackTopBar(v0.d_2.O(R.string.pick_adapter, composer), onBack, null, composer, onBackBits);
             float padding = 16;
             c0_2 contentPadding = new c0_2(padding, padding, padding, padding);
             z.j spacing = z.m_2.g(10);
@@ -748,19 +749,19 @@ public abstract class BluetoothScreenHelper implements u1.j {
 
                 CarEntry profile = currentSettings.findCar(currentVin == null ? "BEZ-VIN" : currentVin);
 
-                UiComponents.sectionHeader(v0.d_2.O(2131558570, composer), null, b0.f_2.b(-490961229, new Y0_2(profile, onIdz, vin, connectionState, 0), composer), composer, 384);
+                UiComponents.sectionHeader(v0.d_2.O(R.string.section_vehicle, composer), null, b0.f_2.b(-490961229, new Y0_2(profile, onIdz, vin, connectionState, 0), composer), composer, 384);
             }
             composer.p(false);
 
             // Each tile pairs an icon and two string resources (title, subtitle) with the
             // destination key that a click passes on.
-            o3.f_2 liveTile = new o3.f_2(new o3.k_2(X2.a_2.A(), 2131558648, 2131558680), "zywo");
-            o3.f_2 errorsTile = new o3.f_2(new o3.k_2(k4.b_2.C(), 2131558638, 2131558673), "bledy");
-            o3.f_2 controllersTile = new o3.f_2(new o3.k_2(k4.b_2.A(), 2131558644, 2131558677), "sterowniki");
-            o3.f_2 busTile = new o3.f_2(new o3.k_2(F3.a_2.R(), 2131558640, 2131558675), "magistrala");
-            o3.f_2 guardTile = new o3.f_2(new o3.k_2(k4.b_2.D(), 2131558645, 2131558678), "straznik");
-            o3.f_2 backupsTile = new o3.f_2(new o3.k_2(v0.d_2.F(), 2131558639, 2131558674), "kopie");
-            o3.f_2 buttonsTile = new o3.f_2(new o3.k_2(F3.a_2.X(), 2131558641, 2131558676), "przyciski");
+            o3.f_2 liveTile = new o3.f_2(new o3.k_2(X2.a_2.A(), R.string.tab_live, R.string.tile_live_sub), "zywo");
+            o3.f_2 errorsTile = new o3.f_2(new o3.k_2(k4.b_2.C(), R.string.tab_errors, R.string.tile_errors_sub), "bledy");
+            o3.f_2 controllersTile = new o3.f_2(new o3.k_2(k4.b_2.A(), R.string.tile_controllers, R.string.tile_controllers_sub), "sterowniki");
+            o3.f_2 busTile = new o3.f_2(new o3.k_2(F3.a_2.R(), R.string.tile_bus, R.string.tile_bus_sub), "magistrala");
+            o3.f_2 guardTile = new o3.f_2(new o3.k_2(k4.b_2.D(), R.string.tab_guard, R.string.tile_guard_sub), "straznik");
+            o3.f_2 backupsTile = new o3.f_2(new o3.k_2(v0.d_2.F(), R.string.tile_backups, R.string.tile_backups_sub), "kopie");
+            o3.f_2 buttonsTile = new o3.f_2(new o3.k_2(F3.a_2.X(), R.string.tile_buttons, R.string.tile_buttons_sub), "przyciski");
 
             s0.e_2 scienceIcon = X2.a_2.r;
             // The science icon is built on first use and stored in X2.a_2.r, so later compositions
@@ -797,7 +798,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
                 X2.a_2.r = scienceIcon;
             }
 
-            o3.f_2 testTile = new o3.f_2(new o3.k_2(scienceIcon, 2131558646, 2131558679), "test");
+            o3.f_2 testTile = new o3.f_2(new o3.k_2(scienceIcon, R.string.tile_test, R.string.tile_test_sub), "test");
 
             // Eight tiles, split two per row below, give four full rows. An odd count would leave
             // a last row holding one tile.
@@ -888,7 +889,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
             }
             composer.p(false);
 
-            UiComponents.coloredText(v0.d_2.O(2131558920, composer), 0L, composer, 0, 2);
+            UiComponents.coloredText(v0.d_2.O(R.string.connect_note, composer), 0L, composer, 0, 2);
             composer.p(true);
         }
         m0_2 scope = composer.s();
@@ -924,7 +925,7 @@ public abstract class BluetoothScreenHelper implements u1.j {
         if ((dirty & 0x2493) == 9362 && composer.z()) {
             composer.N();
         } else {
-            UiComponents.sectionHeader(v0.d_2.O(2131558427, composer), null,
+            UiComponents.sectionHeader(v0.d_2.O(R.string.section_adapter, composer), null,
                     b0.f_2.b(380168478, new SectionContent5(st, adapterConfig, onPolacz, onWybierz, onRozlacz, 1), composer), composer, 384);
         }
         m0_2 scope = composer.s();
