@@ -1,6 +1,6 @@
 /*
  * Handles each received line during a capture. RetryPolicy.nextDelay, given cutoff and entries,
- * returns a pair whose first element is a MessageType, or null. A null result stops the listener
+ * returns a pair whose first element is a TestStep, or null. A null result stops the listener
  * by returning false. Otherwise a parsed frame is stored under that type in the shared buckets,
  * the pair is passed to reporter at most once per 200 ms, and fallback decides whether to
  * continue.

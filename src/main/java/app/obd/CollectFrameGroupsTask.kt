@@ -56,7 +56,7 @@ private suspend fun collectFrameGroupsTask(
 				}
 				grouped.add(map)
 			}
-			// Kinds are taken by position, 0 to 3, so reordering BucketKind changes which group
+			// Kinds are taken by position, 0 to 3, so reordering TestStep changes which group
 			// each variable holds.
 			val idleById = grouped.get(0)
 			val activeById = grouped.get(1)

@@ -3,8 +3,8 @@
  * section: the status text, the submission time, and then either a send button or a sending
  * notice. Any other kind draws the section header and passes in a new instance of this class with
  * kind 0 and the same fields. The state holders are read on every invocation, so the output
- * follows their current values. The send action is built once and reused until settings,
- * consentManager, context or consentForm changes.
+ * follows their current values. The send action is built once and reused until client,
+ * scope, context or store changes.
  */
 package app.obd;
 
@@ -20,34 +20,34 @@ public final class ConsentSectionContent implements C3.f_2 {
      */
     public final int kind;
     public final C3.a_2 onAction;
-    public final i2.g settings;
-    public final R3.d_2 consentManager;
+    public final i2.g client;
+    public final R3.d_2 scope;
     public final Context context;
-    public final SettingsStore consentForm;
+    public final SettingsStore store;
     /**
      * Read as a ConsentStatus; null means no status yet, and then only the unknown text and a
      * check button are drawn.
      */
     public final T.Y_2 statusState;
     /**
-     * Read as an AppState; only its consentSubmittedAt is used here.
+     * Read as an AppState; only its buttonSyncTime, the time of the last send, is used here.
      */
-    public final T.Y_2 creditState;
+    public final T.Y_2 appState;
     /**
      * Boolean; while true, the send button is replaced by a sending notice.
      */
     public final T.Y_2 isBusy;
     public final T.Y_2 errorState;
 
-    public ConsentSectionContent(C3.a_2 valueProvider, i2.g settingsHolder, R3.d_2 consentManager, Context context, SettingsStore settingsStore, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, int i) {
+    public ConsentSectionContent(C3.a_2 valueProvider, i2.g client, R3.d_2 scope, Context context, SettingsStore settingsStore, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, int i) {
         this.kind = i;
         this.onAction = valueProvider;
-        this.settings = settingsHolder;
-        this.consentManager = consentManager;
+        this.client = client;
+        this.scope = scope;
         this.context = context;
-        this.consentForm = settingsStore;
+        this.store = settingsStore;
         this.statusState = mutableState;
-        this.creditState = mutableState2;
+        this.appState = mutableState2;
         this.isBusy = mutableState3;
         this.errorState = mutableState4;
     }
@@ -79,10 +79,10 @@ public final class ConsentSectionContent implements C3.f_2 {
                         // Shows the message carried by the current status next to its label.
                         UiComponents.labelValueRow(v0.d_2.O(R.string.consent_label_status, composeComposer), ((ConsentStatus) consentStatus).message, 0L, composeComposer, 0, 4);
                         composeComposer.S(-780905142);
-                        T.Y_2 mutableState = this.creditState;
+                        T.Y_2 mutableState = this.appState;
                         // The submission time is only shown once it has been set
                         if (((AppState) mutableState.getValue()).buttonSyncTime > 0L) {
-                            // A consentSubmittedAt of 0 hides this row; any positive value is
+                            // A buttonSyncTime of 0 hides this row; any positive value is
                             // formatted through UiComponents.formatDateTime.
                             UiComponents.labelValueRow(v0.d_2.O(R.string.consent_label_submitted, composeComposer), UiComponents.formatDateTime(((AppState) mutableState.getValue()).buttonSyncTime), 0L, composeComposer, 0, 4);
                         }
@@ -93,20 +93,20 @@ public final class ConsentSectionContent implements C3.f_2 {
                             composeComposer.S(-780897709);
                             // Uses the non-short-circuit | so that h is called on all four objects
                             // on every pass, even after one already reports a change.
-                            boolean zChanged = composeComposer.h(this.settings) | composeComposer.h(this.consentManager) | composeComposer.h(this.context) | composeComposer.h(this.consentForm);
+                            boolean zChanged = composeComposer.h(this.client) | composeComposer.h(this.scope) | composeComposer.h(this.context) | composeComposer.h(this.store);
                             Object objRememberedValue = composeComposer.I();
                             // Builds a new action when any input changed or when the remembered
                             // value is T.l_2.a; otherwise the stored action is cast back and
                             // reused.
                             if (zChanged || objRememberedValue == T.l_2.a) {
-                                i2.g settingsHolder = this.settings;
-                                R3.d_2 consentManager = this.consentManager;
+                                i2.g client = this.client;
+                                R3.d_2 scope = this.scope;
                                 Context context = this.context;
-                                SettingsStore settingsStore = this.consentForm;
+                                SettingsStore settingsStore = this.store;
                                 T.Y_2 mutableState2 = this.isBusy;
                                 // The action receives the same busy and error holders that this
                                 // content reads.
-                                valueProvider = new ShareActionFunction(settingsHolder, consentManager, mutableState2, context, settingsStore, this.errorState);
+                                valueProvider = new ShareActionFunction(client, scope, mutableState2, context, settingsStore, this.errorState);
                                 composeComposer.c0(valueProvider);
                             } else {
                                 valueProvider = (C3.a_2) objRememberedValue;
@@ -133,7 +133,7 @@ public final class ConsentSectionContent implements C3.f_2 {
                 } else {
                     // The header's content is a fresh kind 0 instance with every field passed
                     // along unchanged, so header and body share the same state holders.
-                    UiComponents.sectionHeader(v0.d_2.O(R.string.consent_title, composeComposer2), null, b0.f_2.b(186913905, new ConsentSectionContent(this.onAction, this.settings, this.consentManager, this.context, this.consentForm, this.statusState, this.creditState, this.isBusy, this.errorState, 0), composeComposer2), composeComposer2, 384);
+                    UiComponents.sectionHeader(v0.d_2.O(R.string.consent_title, composeComposer2), null, b0.f_2.b(186913905, new ConsentSectionContent(this.onAction, this.client, this.scope, this.context, this.store, this.statusState, this.appState, this.isBusy, this.errorState, 0), composeComposer2), composeComposer2, 384);
                 }
                 return o3.m_2.a;
         }

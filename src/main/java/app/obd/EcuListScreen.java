@@ -97,7 +97,7 @@ public final class EcuListScreen implements C3.f_2 {
             Object remembered = composer.I();
             T.S_2 empty = T.l_2.a;
             T.Y_2 loadingState = this.loading;
-            // The SelectionCallback is built only when composer.I() returns the T.l_2.a value and
+            // The SetValueFunction is built only when composer.I() returns the T.l_2.a value and
             // is then passed to composer.c0; later calls reuse what composer.I() returns, so the
             // callback keeps the loading holder it first captured.
             if (remembered == empty) {

@@ -1,8 +1,8 @@
 /*
  * State transform that applies an imported AppState to the current one. When replaceExisting is
  * false it merges cars, copies, history and buttons, and for each it keeps only the imported
- * entries whose key (vin for cars, uuid for buttons, id for the others) matches no current entry,
- * then combines them with the current list. The merged history is then sorted with SortComparator(5). When
+ * entries whose key (vin for cars, uuid for buttons, the reading time for history, id for copies)
+ * matches no current entry, then combines them with the current list. The merged history is then sorted with SortComparator(5). When
  * replaceExisting is true, cars, copies and history come straight from the import, while guard and
  * buttons are taken from it only if the source JSON has the "str" or "pp" key.
  */
@@ -90,8 +90,8 @@ public final class FilterUpdateState implements C3.c_2 {
             loop0:
             for (Object candidate : imported.history) {
                 HistoryEntry entry = (HistoryEntry) candidate;
-                // History uses the same scan but compares ids with a direct inequality test
-                // instead of D3.j.a.
+                // History uses the same scan keyed on the reading time, compared with a direct
+                // inequality test instead of D3.j.a.
                 if (!current.history.isEmpty()) {
                     Iterator iterator = current.history.iterator();
                     do {

@@ -15,7 +15,7 @@ import java.util.Set;
 public final class MessageBuckets {
 
     /**
-     * One list per MessageType ordinal, sized from MessageType.ALL.c(); the length is fixed at
+     * One list per TestStep ordinal, sized from TestStep.values(); the length is fixed at
      * construction, so an ordinal at or beyond it throws.
      */
     public final ArrayList[] buckets;
