@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pl.velvario.autoobd.AppDriver
 
-/** J14: the bus monitor ("Magistrala") on the demo car, from the start. */
+/** The bus monitor ("Magistrala") on the demo car, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class BusMonitorTest {
     private fun <V> state(value: V): T.Y_2<V> = T.d_2.K(value, T.S_2.p) as T.Y_2<V>

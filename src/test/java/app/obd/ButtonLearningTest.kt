@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import pl.velvario.autoobd.AppDriver
 import pl.velvario.autoobd.UslugaStraznika
 
-/** J15: learning a key-fob button on the demo car, saving it and finding it pressed, from the start. */
+/** Learning a key-fob button on the demo car, saving it and finding it pressed, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class ButtonLearningTest {
     @After

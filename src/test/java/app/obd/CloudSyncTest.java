@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import pl.velvario.autoobd.AppDriver;
 import pl.velvario.autoobd.UslugaStraznika;
 
-/** J16: sending the learned buttons to the account's cloud copy from the buttons screen, and merging changes back. */
+/** Sending the learned buttons to the account's cloud copy from the buttons screen, and merging changes back. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudSyncTest {
     private static ButtonConfig button(String uuid, String name, long changedAt) {

@@ -1,7 +1,7 @@
 /*
  * The ECU jobs as a user runs them, from MainActivity connected to the demo car: the whole-car scan
- * and the ECU list (J9, J10), an ECU's detail (J11), a DID write in expert mode with its backup
- * (J12) and restoring that backup (J13).
+ * and the ECU list, an ECU's detail, a DID write in expert mode with its backup
+ * and restoring that backup.
  */
 package app.obd
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The rules under live data, recording and trouble codes (J4, J5, J6, J7); the tabs are in LiveScreensTest. */
+/** The rules under live data, recording and trouble codes; the tabs are in LiveScreensTest. */
 @RunWith(RobolectricTestRunner::class)
 class LiveDataTest {
     @After

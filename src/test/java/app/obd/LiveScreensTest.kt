@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.util.ReflectionHelpers
 import pl.velvario.autoobd.AppDriver
 
-/** The live-data and trouble-code tabs, driven from MainActivity with the demo car (J4-J8). */
+/** The live-data and trouble-code tabs, driven from MainActivity with the demo car. */
 @RunWith(RobolectricTestRunner::class)
 class LiveScreensTest {
     @After

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import pl.velvario.autoobd.AppDriver;
 import pl.velvario.autoobd.UslugaStraznika;
 
-/** J24 (the state in files/autoobd.json), J22 (the app-data backup) and J23 (sharing its text), from the start. */
+/** The state in files/autoobd.json, the app-data backup and sharing its text, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     private static final Uri FILE = Uri.parse("content://kopie/kopia.json");

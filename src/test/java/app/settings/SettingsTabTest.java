@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import pl.velvario.autoobd.AppDriver;
 import pl.velvario.autoobd.UslugaStraznika;
 
-/** J21: the settings tab, from the start: its options change the app and outlive a restart. */
+/** The settings tab, from the start: its options change the app and outlive a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     @After

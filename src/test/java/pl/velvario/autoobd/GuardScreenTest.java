@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J17-J19 from the start, connected to the demo car: arming and stopping, the settings form, the event log. */
+/** The guard tab from the start, connected to the demo car: arming and stopping, the settings form, the event log. */
 @RunWith(RobolectricTestRunner.class)
 public class GuardScreenTest {
     private Application app;

@@ -47,7 +47,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToneGenerator;
 
-/** J17: the guard's alarms, armed from the tab, and the voltage rules they rest on. */
+/** The guard's alarms, armed from the tab, and the voltage rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class GuardServiceTest {
     private Application app;

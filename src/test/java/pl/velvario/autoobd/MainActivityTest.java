@@ -1,7 +1,7 @@
 /*
  * SHELL jobs from the start: the shell's five tabs, the eight home tiles, the tabs and the
- * vehicle card each open their page (J1); the test page, whose remote buttons press the demo car's
- * lock and unlock buttons and whose links open the bus monitor and button learning (J20).
+ * vehicle card each open their page; the test page, whose remote buttons press the demo car's
+ * lock and unlock buttons and whose links open the bus monitor and button learning.
  */
 package pl.velvario.autoobd;
 
