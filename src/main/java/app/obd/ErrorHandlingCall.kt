@@ -22,12 +22,12 @@ class ErrorHandlingCall(
     try {
       delegate(DiagnosticClient(useCase))
     } catch (e: CancellationException) {
-      loading.value = false
       throw e
     } catch (e: Throwable) {
       val msg = e.message ?: e.javaClass.simpleName
       errorMessage.value = msg
+    } finally {
+      loading.value = false
     }
-    loading.value = false
   }
 }

@@ -437,14 +437,17 @@ class UslugaStraznika : Service() {
         // trigger; the guard stays running and returns to the arm phase.
         val entry = LogEntry(lastSeenMillis, EventKind.ROZBROJONY, button.name)
         state.update { it.withEvent(entry) }
-        synchronized(this) {
-            runCatching {
-                toneGenerator?.stopTone()
-                toneGenerator?.release()
-            }
-            toneGenerator = null
-        }
+        silenceSiren()
         unregisterSensor()
+    }
+
+    // Under the lock that recordEvent starts a siren with, so none is left sounding after this.
+    private fun silenceSiren() = synchronized(this) {
+        runCatching {
+            toneGenerator?.stopTone()
+            toneGenerator?.release()
+        }
+        toneGenerator = null
     }
 
     fun recordEvent(state: SettingsStore, kind: EventKind, details: String) {
@@ -561,13 +564,7 @@ class UslugaStraznika : Service() {
         armed.value = false
         statusText.value = ""
         workingFlag.value = false
-        synchronized(this) {
-            runCatching {
-                toneGenerator?.stopTone()
-                toneGenerator?.release()
-            }
-            toneGenerator = null
-        }
+        silenceSiren()
         unregisterSensor()
         runCatching {
             wakeLock?.release()
